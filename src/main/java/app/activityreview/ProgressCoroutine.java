@@ -1,0 +1,48 @@
+package app.activityreview;
+
+import androidx.compose.runtime.MutableState;
+
+import app.tracker.TimerComposables;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sets $currentItem to the pair's second value as a fraction of $itemCount.
+ */
+public final class ProgressCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState $currentItem;
+    public final long $itemCount;
+    public final Pair $items;
+
+    public ProgressCoroutine(long j, Pair pair, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$itemCount = j;
+        this.$items = pair;
+        this.$currentItem = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProgressCoroutine(this.$itemCount, this.$items, this.$currentItem, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        TimerComposables.throwOnFailure(obj);
+        long j = this.$itemCount;
+        // Progress stays at zero when there is no total
+        this.$currentItem.setValue(Float.valueOf(j > 0 ? (float) ((Number) this.$items.getSecond()).longValue() / j : 0.0f));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import n.s0_2;
+
+/**
+ * Enter transition for the statistics route: 700 ms animation built with s0_2.d.
+ */
+public final class WorkStatisticEnterTransition extends l6.j_2 implements k6.c_2 {
+    public static final WorkStatisticEnterTransition INSTANCE = new WorkStatisticEnterTransition();
+
+    public WorkStatisticEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object T(Object $this$composable) {
+        g5.l_2.I((n.x_2) $this$composable, "$this$composable");
+        return s0_2.d(e1.c_2.d2(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.stopwatch.session
+
+import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService
+
+internal suspend fun StopwatchService.FetchElapsedTimeCoroutine() {
+    // The stored id is the one later ended, so it must come from this call.
+    sessionId = sessionRepository.startSession(elapsedTime)
+}

@@ -1,0 +1,9 @@
+package app.stopwatch.session
+
+import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService
+
+internal suspend fun StopwatchService.StopStopwatchCoroutine(onComplete: () -> Unit) {
+    // The session is ended before onComplete runs, so the callback sees it closed.
+    sessionRepository.endSession(sessionId)
+    onComplete()
+}

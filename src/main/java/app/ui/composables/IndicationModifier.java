@@ -1,0 +1,35 @@
+package app.ui.composables;
+
+/**
+ * A single-element modifier that delegates drawing to `indication`. `foldIn` applies `operation`
+ * exactly once, with this modifier as the element.
+ */
+public final class IndicationModifier implements draw.DrawingModifier {
+    public final IndicationDrawer indication;
+
+    public IndicationModifier(IndicationDrawer indicationInstance) {
+        checks.Checks.checkParameterNotNull(indicationInstance, "indicationInstance");
+        this.indication = indicationInstance;
+    }
+
+    @Override
+    public final void draw(nodes.ContentScope additionalInfoMapper) {
+        checks.Checks.checkParameterNotNull(additionalInfoMapper, "<this>");
+        this.indication.drawIndication(additionalInfoMapper);
+    }
+
+    @Override
+    public final Object foldIn(Object initial, functions.TwoArgFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean all(functions.OneArgFunction predicate) {
+        return modifier.ModifierHelpers.all(this, predicate);
+    }
+
+    @Override
+    public final modifier.UiModifier then(modifier.UiModifier other) {
+        return androidx.activity.f_2.q(this, other);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.composables
+
+import androidx.activity.f_2
+import geometry.PackedOffset
+import gestures.PageLoader
+import input.trackGestures
+import pointer.LaunchScope
+import pointer.PageItem
+import pointer.PendingAnchor
+
+class PageSyncLaunchContinuation(
+    val cache: BackDispatcherFactory,
+) {
+    // Waits for the first press, then keeps the tracked pointer and its position up to date
+    // until no pointer is pressed any more.
+    suspend operator fun invoke(scope: LaunchScope) {
+        scope.trackGestures { flowScope ->
+            val page = PageLoader.load(flowScope, 2) as PageItem
+            cache.pending = PendingAnchor(page.id)
+            cache.offset = PackedOffset(page.position)
+
+            // Each pass handles one set of pointer changes.
+            var next = f_2.u(flowScope)
+            while (true) {
+                val items = next.changes
+                val synced = items.filter { it.pressed }
+                // Prefer the pointer already being tracked; else the first pressed one
+                val anchor = cache.pending
+                val pick = synced.firstOrNull { item ->
+                        anchor is PendingAnchor && item.id == anchor.value
+                    }
+                    ?: synced.firstOrNull()
+                // When nothing is pressed, `pick` is null and the last tracked position stays.
+                pick?.let {
+                    cache.pending = PendingAnchor(it.id)
+                    cache.offset = PackedOffset(it.position)
+                }
+                // The loop ends after the first change set with no pressed pointer.
+                if (synced.isEmpty()) break
+                next = f_2.u(flowScope)
+            }
+
+            // Clears the tracked pointer once all are released; `offset` keeps its last value.
+            cache.pending = null
+        }
+    }
+}

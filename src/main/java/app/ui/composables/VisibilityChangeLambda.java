@@ -1,0 +1,62 @@
+package app.ui.composables;
+
+public final class VisibilityChangeLambda extends lambda.LambdaBase implements functions.OneArgFunction {
+    public final runtime.MutableValue activeHandle;
+    public final coroutines.Scope scope;
+    public final gestures.PinHandle manager;
+    public final bringintoview.ViewRequester dismissState;
+    public final interaction.InteractionSink handler;
+    public final runtime.MutableValue onHandle;
+    public final runtime.MutableValue isVisible;
+
+    public VisibilityChangeLambda(gestures.PinHandle manager, coroutines.Scope scope, runtime.MutableValue isVisible,
+            runtime.MutableValue activeHandle, runtime.MutableValue onHandle,
+            interaction.InteractionSink handler, bringintoview.ViewRequester dismissState) {
+        super(1);
+        this.manager = manager;
+        this.scope = scope;
+        this.isVisible = isVisible;
+        this.activeHandle = activeHandle;
+        this.onHandle = onHandle;
+        this.handler = handler;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object status) {
+        focusmanager.FocusStatus it = (focusmanager.FocusStatus) status;
+        checks.Checks.checkParameterNotNull(it, "it");
+        Boolean focused = ((focusmanager.FocusStatusImpl) it).isFocused();
+        runtime.MutableValue isVisible = this.isVisible;
+        // The focus status is written first, and visibility is then read back from that state.
+        isVisible.setValue(focused);
+        boolean visible = FocusableSupport.isFocused(isVisible);
+        interaction.InteractionSink handler = this.handler;
+        runtime.MutableValue onHandle = this.onHandle;
+        runtime.MutableValue activeHandle = this.activeHandle;
+        functions.TwoArgFunction anim;
+        if (visible) {
+            gestures.PinHandle elevation = this.manager;
+            if (elevation != null) {
+                // The pinned handle is stored so that a later focus loss unpins this handle, even
+                // if `manager` has changed. With no manager, null is stored.
+                elevation.pin();
+            } else {
+                elevation = null;
+            }
+            activeHandle.setValue(elevation);
+            anim = new FocusGainedTask(onHandle, handler, this.dismissState, null);
+        } else {
+            // Only the handle stored on focus gain is unpinned. With nothing stored, only the
+            // reset runs.
+            gestures.PinHandle elevation = (gestures.PinHandle) activeHandle.getValue();
+            if (elevation != null) {
+                elevation.unpin();
+            }
+            activeHandle.setValue(null);
+            anim = new FocusLostTask(handler, onHandle, null);
+        }
+        textfield.Helpers.launch(this.scope, null, 0, anim, 3);
+        return base.UnitValue.INSTANCE;
+    }
+}

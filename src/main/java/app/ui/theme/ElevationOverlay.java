@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/**
+ * Marker type for elevation overlays; it declares no members.
+ */
+public interface ElevationOverlay {
+}
