@@ -11,7 +11,7 @@ import com.beldator.worktracker.tracker_feature.presentation.activity_review.Act
 
 import e1.AnimationSpecs;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j1.e0;
 

@@ -13,7 +13,7 @@ import app.ui.calendar.CalendarGridContent;
 import app.ui.dimens.Dimensions;
 import mainscreen.ui.ComposeNavigation;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

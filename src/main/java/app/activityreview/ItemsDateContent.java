@@ -6,7 +6,7 @@ import app.activityreview.stats.ReviewReloadAction;
 
 import com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import com.beldator.worktracker.tracker_feature.presentation.activity_review.Act
 
 import g0.e1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import n.g0_2;
 

@@ -18,7 +18,7 @@ import e3.y_2
 import app.ui2.c1_2
 import app.ui2.o0_2
 import app.ui2.p0_2
-import `j$`.time.LocalTime
+import java.time.LocalTime
 import kotlin.jvm.internal.Lambda
 import l1.i1_2
 import o.n0_2

@@ -10,9 +10,9 @@ import mainscreen.ui.l_2;
 
 import g6.h_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import a6.k_2;
 
 import com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import l6.j_2;
 

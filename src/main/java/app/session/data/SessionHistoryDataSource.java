@@ -6,10 +6,10 @@ import domain.SessionHistorySource;
 
 import mainscreen.ui.l_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.chrono.ChronoLocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.chrono.ChronoLocalDate;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
 import g0.c1_2;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import k6.c_2;
 import p5.s_2;
 import t.i0_2;

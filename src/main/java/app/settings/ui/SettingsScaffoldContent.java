@@ -3,7 +3,7 @@ package app.settings.ui;
 import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
 import g0.c1_2;
 import g0.x_2;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import k6.f_2;
 import p5.s_2;
 import r0.m_2;

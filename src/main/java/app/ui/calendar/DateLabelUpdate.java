@@ -4,7 +4,7 @@ import a6.Unit;
 import e6.Continuation;
 import g0.c1_2;
 import g6.SuspendLambda;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import k6.Function2;
 import app.tracker.b1_2;
 

@@ -8,7 +8,7 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.c1_2;
 import g0.t2_2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import k6.Function1;
 import k6.Function3;
 import l6.Lambda;

@@ -1,6 +1,6 @@
 package app.ui.calendar;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package app.ui.calendar;
 
-import j$.time.LocalDate;
-import j$.time.chrono.ChronoLocalDate;
+import java.time.LocalDate;
+import java.time.chrono.ChronoLocalDate;
 import k6.Function1;
 import l6.Lambda;
 import o.b2_2;

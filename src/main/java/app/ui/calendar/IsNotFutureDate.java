@@ -1,6 +1,6 @@
 package app.ui.calendar;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import k6.Function1;
 import l6.Lambda;
 

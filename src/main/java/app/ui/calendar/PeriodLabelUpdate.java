@@ -6,8 +6,8 @@ import app.activityreview.stats.ReviewPeriod;
 import e6.Continuation;
 import g0.c1_2;
 import g6.SuspendLambda;
-import j$.time.LocalDate;
-import j$.time.Month;
+import java.time.LocalDate;
+import java.time.Month;
 import k6.Function2;
 import app.tracker.b1_2;
 

@@ -2,7 +2,7 @@ package app.ui.calendar;
 
 import a6.Unit;
 import app.activityreview.stats.ReviewPeriod;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import k6.Function0;
 import k6.Function1;
 import l6.Lambda;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.tracker.TimerComposables;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,8 +3,8 @@ package app.ui.calendar;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -42,7 +42,7 @@ import helpers.ComposeHelpers;
 
 import interaction.InteractionSource;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Locale;
 import java.util.Map;

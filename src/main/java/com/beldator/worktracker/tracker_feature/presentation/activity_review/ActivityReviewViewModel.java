@@ -6,7 +6,7 @@ import b6.r_2;
 
 import g0.f1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.activityreview.stats.LoadState;
 import app.activityreview.stats.ReviewPeriod;

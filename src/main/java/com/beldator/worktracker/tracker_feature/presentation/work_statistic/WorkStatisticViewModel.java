@@ -6,7 +6,7 @@ import b6.q_2;
 
 import g0.f1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import loader.StatisticLoader;
 
