@@ -9,7 +9,7 @@ import java.util.List;
  * checkNotNullParameter, H = checkNotNullExpressionValue, G0 = throwUninitializedPropertyAccessException)
  * and CollectionsKt's listOf (n0 one element, o0 an array).
  */
-public final class l_2 {
+public class l_2 {
     public static boolean A(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

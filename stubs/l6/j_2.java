@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function4;
  * invoke of its arity (n, T, N, M, H of k6.*) or Kotlin's invoke; each reaches the other, so a
  * lambda can be called under both names.
  */
-public abstract class j_2 extends kotlin.jvm.internal.Lambda implements Function0, Function1, Function2, Function3,
-        Function4 {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>,
+        Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public j_2(int arity) {
         super(arity);
     }
