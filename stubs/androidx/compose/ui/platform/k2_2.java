@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for androidx.compose.ui.platform.ViewConfiguration under its R8 name. */
+public final class k2_2 {
+}

@@ -1,0 +1,8 @@
+package g0;
+
+/** Stand-in: another name of the ComposerImpl (g0.x_2); compositions create this class. */
+public class ComposerImpl extends x_2 {
+    public ComposerImpl(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,34 @@
+package g0;
+
+import androidx.compose.runtime.Group;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name: d is the block that
+ * composes the restart group again (updateScope).
+ */
+public final class p1_2 {
+    public Object d;
+    public final Group group;
+    private final androidx.compose.runtime.Composition composition;
+    public boolean pending;
+    public boolean dead;
+
+    public p1_2(Group group, androidx.compose.runtime.Composition composition) {
+        this.group = group;
+        this.composition = composition;
+    }
+
+    /** Recomposes this group, or the nearest enclosing one that can restart. */
+    public void recompose() {
+        if (dead) {
+            return;
+        }
+        for (Group g = group; g != null; g = g.parent) {
+            if (g.scope != null && g.scope.d != null && !g.scope.dead) {
+                composition.recompose(g.scope);
+                return;
+            }
+        }
+        composition.composeAll();
+    }
+}

@@ -1,0 +1,12 @@
+package g0;
+
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name: b = provides. */
+public class t2_2 extends androidx.compose.runtime.CompositionLocal {
+    public t2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final n1_2 b(Object value) {
+        return new n1_2(this, value);
+    }
+}

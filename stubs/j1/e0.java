@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name; nothing is measured. */
+public interface e0 {
+}

@@ -1,0 +1,63 @@
+package v6;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for R8-merged statics of the Compose runtime and its neighbours. */
+public class y_2 {
+    /** mutableStateOf */
+    public static g0.f1_2 k1(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** rememberComposableLambda: one lambda object per call site, its block renewed each time. */
+    public static n0.c_2 p0(g0.i_2 composer, int key, Object block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object lambda = c.rememberedValue();
+        if (lambda == ComposerImpl.Empty) {
+            lambda = new n0.c_2(key, true, block);
+            c.updateRememberedValue(lambda);
+        } else {
+            ((n0.c_2) lambda).update(block);
+        }
+        c.endReplaceableGroup();
+        return (n0.c_2) lambda;
+    }
+
+    /** composableLambdaInstance */
+    public static n0.c_2 q0(Object block, boolean tracked, int key) {
+        return new n0.c_2(key, tracked, block);
+    }
+
+    /** updateChangedFlags */
+    public static int X1(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: writes a value into the current node through its setter. */
+    public static void P1(g0.i_2 composer, Object value, Object setter) {
+        ComposerImpl.call(setter, ((ComposerImpl) composer).currentNode(), value);
+    }
+
+    /** invalidApplier */
+    public static void e1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** CompositionLocalProvider */
+    public static void i(g0.n1_2[] values, Object content, g0.i_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Map<CompositionLocal, Object> provided = new HashMap<>();
+        for (g0.n1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        c.startProviders(provided);
+        ComposerImpl.call(content, composer, changed >> 3 & 14);
+        c.endProviders();
+    }
+}
