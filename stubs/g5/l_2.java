@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for R8-merged statics: kotlin.jvm.internal.Intrinsics (A = areEqual, I =
+ * Stand-in for R8-merged statics: material Button (d) and Surface (s, t), kotlin.jvm.internal.Intrinsics (A = areEqual, I =
  * checkNotNullParameter, H = checkNotNullExpressionValue, G0 = throwUninitializedPropertyAccessException)
  * and CollectionsKt's listOf (n0 one element, o0 an array).
  */
@@ -36,5 +36,35 @@ public class l_2 {
 
     public static List o0(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** Button: a clickable node with its content (a RowScope lambda). */
+    public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            g0.i_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Click(on, onClick, null)),
+                () -> androidx.compose.runtime.ComposerImpl.call(content, app.ui.s0_2.a, composer, 0));
+    }
+
+    /** Surface */
+    public static void s(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object content, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Background(color)),
+                () -> androidx.compose.runtime.ComposerImpl.call(content, composer, 0));
+    }
+
+    /** Surface(onClick): a clickable Surface. */
+    public static void t(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, Object border, float elevation, Object interactionSource, Object content,
+            g0.i_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.Modifier m = androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Background(color));
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(m,
+                new androidx.compose.ui.Elements.Click(on, onClick, null)),
+                () -> androidx.compose.runtime.ComposerImpl.call(content, composer, 0));
     }
 }

@@ -60,4 +60,31 @@ public class y_2 {
         ComposerImpl.call(content, composer, changed >> 3 & 14);
         c.endProviders();
     }
+
+    /** padding(PaddingValues) */
+    public static r0.m_2 s1(androidx.compose.ui.Modifier modifier, s.j0_2 padding) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size(padding.toString()));
+    }
+
+    /** padding(all) */
+    public static r0.m_2 t1(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size("padding " + all));
+    }
+
+    /** padding(horizontal, vertical), with the default mask */
+    public static r0.m_2 v1(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.ui.Elements.add(modifier,
+                new androidx.compose.ui.Elements.Size("padding " + horizontal + " " + vertical));
+    }
+
+    /** LazyListScope.item { Spacer(height) } */
+    public static void R1(androidx.compose.foundation.lazy.LazyListScope scope, float height) {
+        scope.item(null, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, s.v0_2.j(r0.i_2.l, height), null);
+                return a6.k_2.a;
+            }
+        });
+    }
 }

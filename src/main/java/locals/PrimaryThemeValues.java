@@ -1,0 +1,5 @@
+package locals;
+
+/** The app's primary theme values. */
+public final class PrimaryThemeValues {
+}

@@ -1,0 +1,5 @@
+package locals;
+
+/** The app's secondary theme values. */
+public final class SecondaryThemeValues {
+}

@@ -1,0 +1,5 @@
+package locals;
+
+/** The app's tertiary theme values. */
+public final class TertiaryThemeValues {
+}

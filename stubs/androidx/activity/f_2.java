@@ -1,0 +1,12 @@
+package androidx.activity;
+
+/** Stand-in for R8 outlines of composer calls: I = four ends (end(isNode) each). */
+public class f_2 {
+    public static void I(g0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.r(first);
+        c.r(second);
+        c.r(third);
+        c.r(fourth);
+    }
+}
