@@ -2,6 +2,8 @@ package app.session.data;
 
 import android.database.Cursor;
 
+import com.beldator.worktracker.tracker_feature.domain.util.ActivityOrder;
+
 import db.ActivityDao;
 
 import domain.ActivityDataSource;
@@ -11,23 +13,28 @@ import mainscreen.ui.l_2;
 import h3.b0_2;
 import h3.z_2;
 
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+import model.Activity;
 import model.ActivityEntity;
 
 import v6.y_2;
 
-public final class ActivityLocalDataSource implements ActivityDataSource {
-    public final ActivityDao activityDao;
+public class ActivityLocalDataSource implements ActivityDataSource {
+    public final ActivityDao dao;
 
     public ActivityLocalDataSource(ActivityDao activityDao) {
         l_2.I(activityDao, "activityDao");
-        this.activityDao = activityDao;
+        this.dao = activityDao;
     }
 
     /**
      * Returns null when no row matches the id.
      */
-    public final ActivityEntity getActivity(long activityId) {
-        ActivityDao dao = activityDao;
+    public final ActivityEntity getActivityById(long activityId) {
+        ActivityDao dao = this.dao;
         b0_2 query = b0_2.f(1, "SELECT * FROM activities WHERE activity_id=?");
         query.z(activityId, 1);
         z_2 database = (z_2) dao.database;
@@ -59,6 +66,18 @@ public final class ActivityLocalDataSource implements ActivityDataSource {
             query.g();
         }
         return activity;
+    }
+
+    public final ArrayList getActivities(ActivityOrder order) {
+        return dao.getActivities(new l3.a_2("SELECT * FROM activities ORDER BY " + order.getId() + " " + order.getOrderType().getId()));
+    }
+
+    // Adds the activity, or replaces the stored one with the same id.
+    public final Object insertActivity(Activity activity, Continuation continuation) {
+        return g5.b0_2.i0((z_2) dao.database, () -> {
+            dao.upsert(activity);
+            return a6.k_2.a;
+        }, continuation);
     }
 
 }

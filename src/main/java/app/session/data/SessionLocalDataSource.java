@@ -14,23 +14,32 @@ import mainscreen.ui.l_2;
 import h3.b0_2;
 import h3.z_2;
 
+import kotlin.coroutines.Continuation;
+
 import model.SessionEntity;
 
 import v6.y_2;
 
-public final class SessionLocalDataSource implements SessionDataSource {
-    public final SessionDao sessionDao;
+public class SessionLocalDataSource implements SessionDataSource {
+    public final SessionDao dao;
 
     public SessionLocalDataSource(SessionDao sessionDao) {
         l_2.I(sessionDao, "sessionDao");
-        this.sessionDao = sessionDao;
+        this.dao = sessionDao;
+    }
+
+    /**
+     * Adds a running session (end 0) of the activity, started now, and gives back its id.
+     */
+    public final Object startSession(long activityId, Continuation continuation) {
+        return g5.b0_2.i0((z_2) dao.database, new DaoCallable(dao, 0, new SessionEntity(0L, activityId, System.currentTimeMillis(), 0L)), continuation);
     }
 
     /**
      * Reads the session, then writes a copy whose end timestamp is now.
      */
-    public final Object endSession(long sessionId, e6.d_2 continuation) {
-        SessionDao dao = sessionDao;
+    public final Object endSession(long sessionId, Continuation continuation) {
+        SessionDao dao = this.dao;
         b0_2 query = b0_2.f(1, "SELECT * FROM sessions WHERE session_id=?");
         query.z(sessionId, 1);
         ((z_2) dao.database).b();
@@ -59,7 +68,7 @@ public final class SessionLocalDataSource implements SessionDataSource {
         long currentTimeMillis = System.currentTimeMillis();
         // Id, activity and start are kept; only the end becomes the current wall-clock time in
         // milliseconds.
-        SessionEntity updatedSession = new SessionEntity(endedSession.sessionId, endedSession.activityId, endedSession.startTimestamp, currentTimeMillis);
+        SessionEntity updatedSession = new SessionEntity(endedSession.sessionId, endedSession.activityId, endedSession.startTime, currentTimeMillis);
         Object result = g5.b0_2.i0((z_2) dao.database, new DaoCallable(dao, 1, updatedSession), continuation);
         // When the write suspends, the suspension marker goes back to the caller, which resumes
         // later.

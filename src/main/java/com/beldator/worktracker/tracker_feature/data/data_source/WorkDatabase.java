@@ -12,4 +12,12 @@ public abstract class WorkDatabase extends RoomDatabase {
     public abstract WorkDao getWorkDao();
 
     public abstract SessionDao getSessionDao();
+
+    public final WorkDao activityDao() {
+        return getWorkDao();
+    }
+
+    public final SessionDao sessionDao() {
+        return getSessionDao();
+    }
 }

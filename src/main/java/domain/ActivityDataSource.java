@@ -1,0 +1,5 @@
+package domain;
+
+/** The activity repository under the name its data source implements. */
+public interface ActivityDataSource extends domain.ActivityRepository {
+}

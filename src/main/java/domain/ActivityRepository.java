@@ -1,0 +1,5 @@
+package domain;
+
+/** The activity repository under the name the Kotlin providers use. */
+public interface ActivityRepository extends repository.ActivityRepository {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** The session repository under the name its data source implements. */
+public interface SessionDataSource extends domain.SessionRepository {
+}

@@ -1,0 +1,24 @@
+package h3;
+
+/** Stand-in for androidx.room.SharedSQLiteStatement under its R8 name: a = acquire, c = release. */
+public class d0 {
+    public final z_2 database;
+    public final String sql;
+    private l3.i_2 statement;
+
+    public d0(z_2 database, String sql) {
+        this.database = database;
+        this.sql = sql;
+    }
+
+    public synchronized l3.i_2 a() {
+        if (statement == null) {
+            statement = database.d.x().compileStatement(sql);
+        }
+        return statement;
+    }
+
+    public void c(l3.i_2 released) {
+        released.statement.clearBindings();
+    }
+}
