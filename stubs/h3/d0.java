@@ -5,6 +5,7 @@ public class d0 {
     public final z_2 database;
     public final String sql;
     private l3.i_2 statement;
+    private l3.b_2 compiledOn;
 
     public d0(z_2 database, String sql) {
         this.database = database;
@@ -12,8 +13,11 @@ public class d0 {
     }
 
     public synchronized l3.i_2 a() {
-        if (statement == null) {
-            statement = database.d.x().compileStatement(sql);
+        // A statement belongs to one open database; after a reopen it is compiled again.
+        l3.b_2 current = database.d.x();
+        if (statement == null || compiledOn != current) {
+            statement = current.compileStatement(sql);
+            compiledOn = current;
         }
         return statement;
     }

@@ -3,6 +3,11 @@ package app.session.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.beldator.worktracker.tracker_feature.data.data_source.WorkDatabase;
 import com.beldator.worktracker.tracker_feature.domain.util.ActivityOrder;
@@ -39,6 +44,7 @@ import repositoryimpl.SessionRepositoryImpl;
 
 import roomdb.DatabaseBuilder;
 
+import usecase.ActivityBackup;
 import usecase.ActivitySessionHandler;
 import usecase.ActivitySessionUseCase;
 import usecase.DayStatsUseCase;
@@ -48,6 +54,8 @@ import usecase.InsertActivity;
 import usecase.MonthStatsUseCase;
 import usecase.WorkStatistics;
 import usecase.YearStatsUseCase;
+import usecase.ZipDatabase;
+import usecase.ZipDatabaseManager;
 
 /** The data jobs through the repositories and use cases as ComponentProvider builds them. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,6 +184,21 @@ public class RepositoriesTest {
         insert(new Activity(0L, "Write", 1L, 0, 60L));
         database.d.close();
         database = new DatabaseBuilder(RuntimeEnvironment.getApplication()).build();
-        assertEquals("Write", new GetActivityById(new ActivityRepositoryImpl(database.activityDao())).invoke(1L).name);
+        activities = new ActivityRepositoryImpl(database.activityDao());
+        assertEquals("Write", new GetActivityById(activities).invoke(1L).name);
+    }
+
+    @Test
+    public void exportedDatabaseIsSharedAndImportedBack() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        insert(new Activity(0L, "Write", 1L, 0, 60L));
+        new ZipDatabaseManager(application, new ZipDatabase(application, database)).shareDatabase();
+        Intent chooser = shadowOf(application).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri zip = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        insert(new Activity(0L, "Read", 2L, 0, 60L));
+
+        new ActivityBackup(application, activities).importDatabase(zip);
+        assertEquals(Arrays.asList("Write"), names(new GetActivities(activities).invoke(new ActivityOrder.Name(OrderType.Ascending.instance))));
     }
 }

@@ -1,0 +1,14 @@
+package usecase;
+
+import android.app.Application;
+
+import repository.ActivityRepository;
+
+import v4.ImportRepository;
+
+/** The database import as DI builds it. */
+public class ActivityBackup extends ImportRepository {
+    public ActivityBackup(Application application, ActivityRepository rep) {
+        super(application, rep);
+    }
+}
