@@ -1,5 +1,7 @@
 package v6;
 
+import android.database.Cursor;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -86,5 +88,10 @@ public class y_2 {
                 return a6.k_2.a;
             }
         });
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
+    public static int N0(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 }
