@@ -2,11 +2,9 @@ package room;
 
 /** Stand-in for androidx.room.RoomOpenHelper: creates the schema through its delegate. */
 public class RoomOpenHelper {
-    public final DatabaseConfiguration configuration;
     public final Delegate delegate;
 
     public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate) {
-        this.configuration = configuration;
         this.delegate = delegate;
     }
 

@@ -9,12 +9,10 @@ public class HelperConfiguration {
     public final Context context;
     public final String name;
     public final RoomOpenHelper callback;
-    public final boolean useNoBackupDirectory;
 
     public HelperConfiguration(Context context, String name, RoomOpenHelper callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;
-        this.useNoBackupDirectory = useNoBackupDirectory;
     }
 }
