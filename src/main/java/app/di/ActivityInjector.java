@@ -3,9 +3,9 @@ package app.di;
 import com.beldator.worktracker.MainActivity;
 
 import contextaware.ContextListener;
-import repository.GlobalRepository;
-import repository.SharedRepository;
-import settings.SettingsRepository;
+import settings.Settings;
+import timer.CountdownState;
+import timer.StopwatchState;
 
 /**
  * Context listener that fills MainActivity's injected fields.
@@ -30,9 +30,9 @@ public final class ActivityInjector implements ContextListener {
       // The component is known to be a HiltViewModelComponent, so its singleton component is
       // reached directly.
       SingletonComponent singletonComponent = ((HiltViewModelComponent) injector).singletonComponent;
-      main.sharedRepository = (SharedRepository) singletonComponent.provider6.get();
-      main.globalRepository = (GlobalRepository) singletonComponent.provider7.get();
-      main.settingsRepository = (SettingsRepository) singletonComponent.provider5.get();
+      main.stopwatchController = (StopwatchState) singletonComponent.provider6.get();
+      main.countdownController = (CountdownState) singletonComponent.provider7.get();
+      main.settings = (Settings) singletonComponent.provider5.get();
     }
   }
 }

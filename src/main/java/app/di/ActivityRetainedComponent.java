@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ComponentBuilder;
+
 import hiltcomponents.RetainedComponentMarker;
 import hiltinternal.ComponentMarker;
 import inject.InstanceProvider;
@@ -23,4 +25,9 @@ public final class ActivityRetainedComponent implements RetainedComponentMarker,
   }
 
   public InstanceProvider lifecycleProvider;
+
+  @Override
+  public final ComponentBuilder activityComponentBuilder() {
+    return () -> new HiltViewModelComponent(singletonComponent, this);
+  }
 }

@@ -106,7 +106,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 7:
       {
         // The raw context field is read directly, so it is checked before use.
-        Context context = singletonComponent.applicationContextModule.l;
+        Context context = singletonComponent.applicationContextModule.applicationContext;
         ProvisionChecks.checkProvided(context);
         return new SettingsRepositoryImpl(context);
       }

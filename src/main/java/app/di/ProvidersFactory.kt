@@ -4,12 +4,12 @@ import android.app.NotificationManager
 import android.content.Context
 import app.session.data.SessionLocalDataSource
 import com.beldator.worktracker.tracker_feature.data.data_source.WorkDatabase
-import component.ComponentProvider
+import hiltinternal.ComponentMarker as ComponentProvider
 import compose.ComposeHelpers
 import connection.ServiceConnections
 import inject.Provider
 import manager.NotificationHelper
-import modules.ApplicationFactory
+import hiltmodules.ApplicationProvider as ApplicationFactory
 import room.DatabaseBuilder
 
 /**
@@ -17,7 +17,7 @@ import room.DatabaseBuilder
  * is created and never change.
  */
 class ProvidersFactory(
-  @JvmField val component: AppComponent,
+  @JvmField val component: SingletonComponent,
   @JvmField val d: ComponentProvider,
   @JvmField val i: Int,
   @JvmField val kind: Int
@@ -41,13 +41,13 @@ class ProvidersFactory(
           }
           1 -> {
             val application = ApplicationFactory.provideApplication(component.applicationContextModule)
-            // Casts the component to ServiceComponent; a different component type fails here with
+            // Casts the component to ScopedProviders; a different component type fails here with
             // ClassCastException.
-            val manager = (d as ServiceComponent).firstProvider.get() as NotificationManager
+            val manager = (d as ScopedProviders).firstProvider.get() as NotificationManager
             NotificationHelper(application, manager)
           }
           2 -> {
-            val db = (d as ServiceComponent).workDatabase.get() as WorkDatabase
+            val db = (d as ScopedProviders).thirdProvider.get() as WorkDatabase
             SessionLocalDataSource(db.sessionDao)
           }
           3 -> {

@@ -13,15 +13,15 @@ import domain.ActivityRepository
 import domain.SessionRepository
 import inject.Provider
 import manager.StopwatchManager
-import modules.ApplicationFactory
+import hiltmodules.ApplicationProvider as ApplicationFactory
 import room.DatabaseBuilder
-import services.SystemServices
+import compat.SystemServices
 
 /**
  * Provider whose index i picks which object get() builds; indexes 0 to 7 are valid and anything
  * else throws AssertionError.
  */
-class RepositoryFactory(@JvmField val component: AppComponent, @JvmField val i: Int) : Provider {
+class RepositoryFactory(@JvmField val component: SingletonComponent, @JvmField val i: Int) : Provider {
 
   public override fun get(): Any {
     val d = component
@@ -30,13 +30,13 @@ class RepositoryFactory(@JvmField val component: AppComponent, @JvmField val i: 
         val application = ApplicationFactory.provideApplication(d.applicationContextModule)
         // static read that makes sure the holder class is initialised
         ContextSupport.marker
-        SystemServices.getService(application, NotificationManager::class.java) as NotificationManager
+        SystemServices.getSystemService(application, NotificationManager::class.java) as NotificationManager
       }
       1 -> {
         // Both repositories come from the component's own providers, so their scoping decides
         // whether the manager shares instances.
-        val activity = d.activityDb.get() as ActivityRepository
-        val session = d.sessionDb.get() as SessionRepository
+        val activity = d.provider2.get() as ActivityRepository
+        val session = d.provider4.get() as SessionRepository
         StopwatchManager(activity, session)
       }
       2 -> {

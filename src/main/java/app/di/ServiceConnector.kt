@@ -56,13 +56,13 @@ class ServiceConnector(@JvmField val i: Int, @JvmField val t: Any) : ServiceConn
     when (i) {
       0 -> {
         t as MainActivity
-        MainActivity.initMarker
+        MainActivity.defaultTab
         val n = t.countdownRunning
         n.value = false
       }
       1 -> {
         t as MainActivity
-        MainActivity.initMarker
+        MainActivity.defaultTab
         val n = t.stopwatchRunning
         n.value = false
       }

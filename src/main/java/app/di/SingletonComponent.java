@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ComponentBuilder;
+
 import hiltinternal.ComponentMarker;
 import inject.InstanceProvider;
 import scoping.CachedProvider;
@@ -39,5 +41,15 @@ public final class SingletonComponent implements WorkTrackerApplicationInjector,
     this.provider5 = CachedProvider.of(new RepositoryFactory(seed ,5));
     this.provider6 = CachedProvider.of(new RepositoryFactory(seed ,6));
     this.provider7 = CachedProvider.of(new RepositoryFactory(seed ,7));
+  }
+
+  @Override
+  public final ComponentBuilder retainedComponentBuilder() {
+    return () -> new ActivityRetainedComponent(this);
+  }
+
+  @Override
+  public final ComponentBuilder serviceComponentBuilder() {
+    return () -> new ScopedProviders(this);
   }
 }

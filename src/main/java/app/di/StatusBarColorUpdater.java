@@ -40,7 +40,7 @@ public final class StatusBarColorUpdater extends ArityLambda implements Action {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = activity;
-        SystemBarsController controller = mainActivity.systemUiController;
+        SystemBarsController controller = mainActivity.appState;
         // Fails with a named error if the controller was never set; the throw only satisfies flow
         // analysis.
         if (controller == null) {
@@ -66,7 +66,7 @@ public final class StatusBarColorUpdater extends ArityLambda implements Action {
 
             mainActivity = activity;
             // The controller is read again and rechecked before the navigation bar is styled.
-            controller = mainActivity.systemUiController;
+            controller = mainActivity.appState;
             if (controller == null) {
                 NullChecks.throwUninitialized("systemUiController");
                 throw null;

@@ -5,6 +5,9 @@ import hiltlifecycle.ViewModelComponentMarker;
 import inject.InstanceProvider;
 import scoping.CachedProvider;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Per view model component graph; fields are named after the ComponentProvider id they wrap.
  */
@@ -60,5 +63,17 @@ public final class ViewModelComponentImpl implements ViewModelComponentMarker, C
     this.settingsProvider = new ComponentProvider(singletonComponent, this, 12);
     this.provider17 = CachedProvider.of(new ComponentProvider(singletonComponent, this, 17));
     this.workStatisticProvider = new ComponentProvider(singletonComponent, this, 16);
+  }
+
+  // View model providers by the class names HiltViewModelComponent lists.
+  @Override
+  public final Map<String, inject.Provider> getHiltViewModelMap() {
+    Map<String, inject.Provider> map = new HashMap<>(5);
+    map.put("com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel", activityReviewProvider);
+    map.put("com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel", addEditActivityProvider);
+    map.put("com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel", mainScreenProvider);
+    map.put("com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel", settingsProvider);
+    map.put("com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel", workStatisticProvider);
+    return map;
   }
 }

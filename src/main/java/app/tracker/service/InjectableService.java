@@ -93,8 +93,8 @@ public abstract class InjectableService extends Service implements ComponentProv
             // notificationSetup.
             ScopedProviders providers = (ScopedProviders) ((StopwatchComponent) generatedComponent());
             StopwatchService service = (StopwatchService) this;
-            service.notificationManager = (NotificationManager) providers.notificationManagerProvider.get();
-            service.repository = (TrackerRepository) providers.functionalRepositoryProvider.get();
+            service.notificationManager = (NotificationManager) providers.firstProvider.get();
+            service.repository = (TrackerRepository) providers.fourthProvider.get();
             return;
         }
         if (injected) {
@@ -104,9 +104,9 @@ public abstract class InjectableService extends Service implements ComponentProv
         CountdownComponent component = (CountdownComponent) generatedComponent();
         CountdownService service2 = (CountdownService) this;
         ScopedProviders providers2 = (ScopedProviders) component;
-        service2.notificationManager = (NotificationManager) providers2.notificationManagerProvider.get();
-        service2.notificationSetup = (DoneNotification) providers2.doneNotificationProvider.get();
-        service2.repository = (TrackerRepository) providers2.functionalRepositoryProvider.get();
+        service2.notificationManager = (NotificationManager) providers2.firstProvider.get();
+        service2.notificationSetup = (DoneNotification) providers2.secondProvider.get();
+        service2.repository = (TrackerRepository) providers2.fourthProvider.get();
     }
 
     @Override

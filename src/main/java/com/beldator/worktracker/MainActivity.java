@@ -22,7 +22,7 @@ import composable.ComposableLambda;
 
 import compose.ComposeHelpers;
 
-import di.Hilt_MainActivity;
+import app.di.HiltActivity;
 import app.di.MainNavContent;
 import app.di.ServiceConnector;
 
@@ -38,11 +38,13 @@ import timer.StopwatchState;
 
 import viewmodel.MainScreenViewModel2;
 
+import e3.b0_2;
+
 /**
  * Hosts the Compose UI, follows the dark theme setting while it is alive, and binds the stopwatch
  * and countdown services only between onStart and onStop.
  */
-public final class MainActivity extends Hilt_MainActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class MainActivity extends HiltActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
     public static final int defaultTab;
     /**
      * Route names are plain strings; the activity starts on "main_screen" unless its intent asks
@@ -55,12 +57,13 @@ public final class MainActivity extends Hilt_MainActivity implements SharedPrefe
     public final MutableState countdownRunning = ComposeHelpers.mutableStateOf(false);
     public final MutableState themeDark = ComposeHelpers.mutableStateOf(true);
     public MainScreenViewModel2 notificationState;
-    public StopwatchState timerViewModel;
+    public StopwatchState stopwatchController;
     public StopwatchService stopwatchService;
     public final ServiceConnector stopwatchConnection = new ServiceConnector(1, this);
     public CountdownService countdownService;
     public final ServiceConnector countdownConnection = new ServiceConnector(0, this);
-    public CountdownState countdownViewModel;
+    public CountdownState countdownController;
+    public b0_2 navController;
 
     static {
         defaultTab = 0;

@@ -1,0 +1,51 @@
+package com.beldator.worktracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
+import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
+import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startsWithChannelSettingsAndBoundServices() {
+        WorkTrackerApplication app = (WorkTrackerApplication) RuntimeEnvironment.getApplication();
+        assertEquals(1, app.getSystemService(NotificationManager.class).getNotificationChannels().size());
+        // Robolectric binds nothing itself: hand it the real services' binders, as the launcher does.
+        ShadowApplication shadow = shadowOf(app);
+        StopwatchService stopwatch = Robolectric.setupService(StopwatchService.class);
+        CountdownService countdown = Robolectric.setupService(CountdownService.class);
+        shadow.setComponentNameAndServiceForBindServiceForIntent(new Intent(app, StopwatchService.class),
+                new ComponentName(app, StopwatchService.class), stopwatch.onBind(null));
+        shadow.setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CountdownService.class),
+                new ComponentName(app, CountdownService.class), countdown.onBind(null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(true, activity.stopwatchRunning.getValue());
+        assertEquals(true, activity.countdownRunning.getValue());
+        assertEquals(stopwatch, activity.stopwatchService);
+        assertEquals(countdown, activity.countdownService);
+        assertNotNull(countdown.notificationSetup);
+        activity.settings.setThemeDark(false);
+        assertEquals(false, activity.themeDark.getValue());
+        assertTrue(activity.r().b(SettingsViewModel.class) instanceof SettingsViewModel);
+    }
+}

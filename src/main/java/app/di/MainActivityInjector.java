@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injector of MainActivity; ActivityInjector fills the fields. */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,5 @@
+package g4;
+
+/** Another name of settings.SettingsRepository. */
+public interface Settings extends settings.SettingsRepository {
+}

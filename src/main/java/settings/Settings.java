@@ -1,0 +1,5 @@
+package settings;
+
+/** Another name of settings.SettingsRepository. */
+public interface Settings extends settings.SettingsRepository {
+}

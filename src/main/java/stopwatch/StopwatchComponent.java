@@ -1,0 +1,5 @@
+package stopwatch;
+
+/** Injector of StopwatchService; InjectableService fills the fields. */
+public interface StopwatchComponent {
+}

@@ -1,0 +1,96 @@
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.v_2;
+
+import contextaware.ContextListener;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity (FragmentActivity's base) under its R8 name:
+ * lifecycle events, a ViewModelStore, context-available listeners (t) and the default view model
+ * factory (field r, built by r()).
+ */
+public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner {
+    public final Lifecycle lifecycle = new Lifecycle(this);
+    public final ArrayList<ContextListener> contextListeners = new ArrayList<>();
+    public boolean contextAvailable;
+    public l0_2 viewModelStore;
+    public m0_2 r;
+
+    public abstract q0_2 r();
+
+    /** addOnContextAvailableListener: runs now if the context is already there. */
+    public final void t(ContextListener listener) {
+        if (contextAvailable) {
+            listener.onAvailable();
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public l0_2 getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new l0_2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (ContextListener listener : new ArrayList<>(contextListeners)) {
+            listener.onAvailable();
+        }
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(o_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(o_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(o_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(o_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
+        contextAvailable = false;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

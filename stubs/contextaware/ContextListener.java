@@ -1,0 +1,6 @@
+package contextaware;
+
+/** Stand-in for androidx.activity.contextaware.OnContextAvailableListener. */
+public interface ContextListener {
+    void onAvailable();
+}

@@ -1,0 +1,6 @@
+package dagger.hilt.android.internal.managers;
+
+/** Stand-in for Hilt's ComponentSupplier: builds the application's component once. */
+public interface ComponentSupplier {
+    Object get();
+}

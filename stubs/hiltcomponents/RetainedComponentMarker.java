@@ -1,0 +1,5 @@
+package hiltcomponents;
+
+/** Stand-in for Hilt's ActivityRetainedComponent marker. */
+public interface RetainedComponentMarker {
+}

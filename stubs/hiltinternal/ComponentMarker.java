@@ -1,0 +1,5 @@
+package hiltinternal;
+
+/** Stand-in for Hilt's GeneratedComponent marker. */
+public interface ComponentMarker {
+}

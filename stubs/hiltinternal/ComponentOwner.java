@@ -1,0 +1,6 @@
+package hiltinternal;
+
+/** Stand-in for Hilt's GeneratedComponentManager: an object that holds a component. */
+public interface ComponentOwner {
+    Object generatedComponent();
+}

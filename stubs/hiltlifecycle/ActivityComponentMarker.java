@@ -1,0 +1,5 @@
+package hiltlifecycle;
+
+/** Stand-in for Hilt's ActivityComponent marker. */
+public interface ActivityComponentMarker {
+}

@@ -1,0 +1,5 @@
+package hiltlifecycle;
+
+/** Stand-in for Hilt's HiltViewModelFactory.ActivityEntryPoint marker. */
+public interface ViewModelFactoryEntryPoint {
+}

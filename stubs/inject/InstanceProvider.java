@@ -1,0 +1,5 @@
+package inject;
+
+/** Stand-in: another name of inject.Provider. */
+public interface InstanceProvider extends Provider {
+}

@@ -1,0 +1,5 @@
+package injection;
+
+/** Stand-in: another name of hiltinternal.ComponentOwner. */
+public interface ComponentProvider extends hiltinternal.ComponentOwner {
+}

@@ -1,0 +1,5 @@
+package scoped;
+
+/** Stand-in for Hilt's ServiceComponent marker. */
+public interface ScopedEntry {
+}

@@ -1,0 +1,5 @@
+package singleton;
+
+/** Stand-in for Hilt's SingletonComponent marker. */
+public interface SingletonEntry {
+}
