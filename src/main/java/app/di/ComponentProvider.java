@@ -98,7 +98,7 @@ public final class ComponentProvider implements InstanceProvider {
       }
 
       case 5: // com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel
-      return new AddEditActivityViewModel((InsertActivity) componentImpl.provider6.get(), (GetActivityById) componentImpl.provider1.get(), (SettingsRepository) componentImpl.provider7.get(), ApplicationProvider.provideApplication(singletonComponent.applicationContextModule));
+      return new AddEditActivityViewModel((InsertActivity) componentImpl.provider6.get(), (GetActivityById) componentImpl.provider1.get(), (preferences.Settings) componentImpl.provider7.get(), ApplicationProvider.provideApplication(singletonComponent.applicationContextModule));
 
       case 6:
       return new InsertActivity((ActivityRepository) componentImpl.provider2.get());
@@ -132,7 +132,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 12: // com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel
       // A new reminder manager is made per settings view model; the other dependencies come from
       // cached providers.
-      return new SettingsViewModel((SettingsRepository) componentImpl.provider7.get(), new RemainderManager(ApplicationProvider.provideApplication(singletonComponent.applicationContextModule)), (ZipDatabaseManager) componentImpl.provider13.get(), (ActivityBackup) componentImpl.provider15.get(), ApplicationProvider.provideApplication(singletonComponent.applicationContextModule));
+      return new SettingsViewModel((g4.Settings) componentImpl.provider7.get(), new RemainderManager(ApplicationProvider.provideApplication(singletonComponent.applicationContextModule)), (ZipDatabaseManager) componentImpl.provider13.get(), (ActivityBackup) componentImpl.provider15.get(), ApplicationProvider.provideApplication(singletonComponent.applicationContextModule));
 
       case 13:
       {
