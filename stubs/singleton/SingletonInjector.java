@@ -1,5 +1,5 @@
 package singleton;
 
-/** Stand-in for Hilt's FragmentGetContextFix entry point of the singleton component (nothing calls it). */
+/** Stand-in for one of Hilt's entry-point interfaces of the singleton component (nothing calls it). */
 public interface SingletonInjector {
 }

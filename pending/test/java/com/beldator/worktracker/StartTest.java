@@ -26,7 +26,7 @@ public class StartTest {
     @Test
     public void startsWithChannelSettingsAndBoundServices() {
         WorkTrackerApplication app = (WorkTrackerApplication) RuntimeEnvironment.getApplication();
-        assertEquals(1, app.getSystemService(NotificationManager.class).getNotificationChannels().size());
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("work_tracker_channel"));
         // Robolectric binds nothing itself: hand it the real services' binders, as the launcher does.
         ShadowApplication shadow = shadowOf(app);
         StopwatchService stopwatch = Robolectric.setupService(StopwatchService.class);
