@@ -24,6 +24,7 @@ public final class IntegerMapper extends l6.j_2 implements k6.c_2 {
     public static final IntegerMapper MAPPER_16 = new IntegerMapper(16);
     public static final IntegerMapper MAPPER_17 = new IntegerMapper(17);
     public static final IntegerMapper MAPPER_18 = new IntegerMapper(18);
+    public static final IntegerMapper n = MAPPER_0, o = MAPPER_1, p = MAPPER_2, q = MAPPER_3;
 
     public final int code;
 
@@ -84,13 +85,13 @@ public final class IntegerMapper extends l6.j_2 implements k6.c_2 {
                 g5.l_2.I(line, "line");
                 return line;
             case 16: {
-                e6.f_2 element = (e6.f_2) rectL;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) rectL;
                 // Returns the element only when it is the expected subtype, otherwise null.
-                return element instanceof v6.t_2 ? (v6.t_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? element : null;
             }
             case 17: {
-                e6.f_2 element = (e6.f_2) rectL;
-                return element instanceof v6.o0_2 ? (v6.o0_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) rectL;
+                return element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher ? element : null;
             }
             case 18:
                 return rectL;

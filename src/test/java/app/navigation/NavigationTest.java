@@ -1,0 +1,113 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.nav.SettingsLauncherLambda;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NavigationTest {
+    public static class ReviewModel extends ViewModel {
+        boolean cleared;
+
+        @Override
+        public void b() {
+            cleared = true;
+        }
+    }
+
+    /** The activity's part: its default view model factory. */
+    static class Host extends ContextWrapper implements HasDefaultViewModelProviderFactory {
+        Host() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public q0_2 r() {
+            return modelClass -> new ReviewModel();
+        }
+    }
+
+    final List<String> shown = new ArrayList<>();
+    final List<ReviewModel> models = new ArrayList<>();
+
+    /** A route's content: notes the route, its activityId and its view model. */
+    final class Content extends l6.j_2 implements k6.g_2 {
+        Content() {
+            super(4);
+        }
+
+        @Override
+        public Object H(Object scope, Object entry, Object composer, Object changed) {
+            e3.k_2 it = (e3.k_2) entry;
+            models.add((ReviewModel) HiltViewModelKt.hiltViewModel(ReviewModel.class, (g0.i_2) composer));
+            shown.add(it.m.s + " " + it.n.getLong("activityId"));
+            return a6.k_2.a;
+        }
+    }
+
+    /** A two-route graph registered as NavGraphBuilder registers its routes. */
+    final class Graph extends l6.j_2 implements k6.c_2 {
+        Graph() {
+            super(1);
+        }
+
+        @Override
+        public Object T(Object builder) {
+            g5.b0_2.W((e3.z_2) builder, "main_screen", null, SettingsEnterTransition.INSTANCE, ScreenTransitionSelector.INSTANCE, SettingsEnterTransition.INSTANCE, null, v6.y_2.q0(new Content(), true, 1), 70);
+            g5.b0_2.W((e3.z_2) builder, "activity_review_screen?activityId={activityId}", g5.l_2.n0(g5.b0_2.B0(StringArgumentDefault.INSTANCE)), SlideInTransition.INSTANCE, ScreenTransitionPicker.INSTANCE, SlideInFadeTransition.INSTANCE, null, v6.y_2.q0(new Content(), true, 2), 68);
+            return a6.k_2.a;
+        }
+    }
+
+    @Test
+    public void navigatePassesTheLongArgumentAndPopGoesBack() {
+        e3.b0_2 nav = (e3.b0_2) new SettingsLauncherLambda(new Host(), 0).n();
+        nav.v.a(new r3.b_2());
+        Graph graph = new Graph();
+        Map<CompositionLocal, Object> locals = Collections.singletonMap(androidx.compose.ui.platform.q0_2.b, new Host());
+        new Composition(locals).setContent(new l6.j_2(2) {
+            @Override
+            public Object N(Object composer, Object changed) {
+                e1.c_2.AnimatedNavHost(nav, "main_screen", graph, (g0.i_2) composer, 0);
+                return a6.k_2.a;
+            }
+        });
+        assertEquals("main_screen 0", shown.get(shown.size() - 1));
+
+        e3.q_2.i(nav, "activity_review_screen?activityId=5");
+        ShadowLooper.idleMainLooper();
+        assertEquals("activity_review_screen?activityId={activityId} 5", shown.get(shown.size() - 1));
+        ReviewModel review = models.get(models.size() - 1);
+        assertNotSame(models.get(0), review);
+
+        assertTrue(nav.j());
+        ShadowLooper.idleMainLooper();
+        assertEquals("main_screen 0", shown.get(shown.size() - 1));
+        assertEquals(models.get(0), models.get(models.size() - 1));
+        assertTrue(review.cleared);
+    }
+}

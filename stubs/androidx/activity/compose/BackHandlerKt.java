@@ -1,0 +1,65 @@
+package androidx.activity.compose;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * Stand-in for androidx.activity.compose.BackHandlerKt: while in the composition, a callback on
+ * the dispatcher of the activity in LocalContext calls onBack when enabled (nothing is registered
+ * when the context has no dispatcher).
+ */
+public final class BackHandlerKt {
+    public static void BackHandler(boolean enabled, Object onBack, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.Z(-361453782);
+        Context context = (Context) c.k(androidx.compose.ui.platform.q0_2.b);
+        while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Object remembered = c.B();
+        if (remembered == androidx.compose.runtime.ComposerImpl.Empty) {
+            remembered = new Callback(context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null);
+            c.m0(remembered);
+        }
+        Callback callback = (Callback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        c.r(false);
+    }
+
+    private static final class Callback extends OnBackPressedCallback implements RememberObserver {
+        private final OnBackPressedDispatcherOwner owner;
+        Object onBack;
+
+        Callback(OnBackPressedDispatcherOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            androidx.compose.runtime.ComposerImpl.call(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().callbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().callbacks.remove(this);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

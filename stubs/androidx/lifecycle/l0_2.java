@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+import java.util.HashMap;
+
+/** Stand-in for androidx.lifecycle.ViewModelStore under its R8 name. */
+public final class l0_2 {
+    public final HashMap<String, ViewModel> map = new HashMap<>();
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.b();
+        }
+        map.clear();
+    }
+}

@@ -1,0 +1,95 @@
+package e1;
+
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for R8-merged statics of Compose foundation, animation and accompanist (the members navigation calls). */
+public class c_2 {
+    /**
+     * accompanist's AnimatedNavHost(navController, startDestination, builder): builds the graph
+     * once, then composes the current entry's content in a group keyed by the entry, with the entry
+     * as LocalViewModelStoreOwner and LocalLifecycleOwner. Transitions are not run.
+     */
+    public static void AnimatedNavHost(e3.b0_2 nav, String startRoute, k6.c_2 builder, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1398516427);
+        if (nav.c == null) {
+            e3.z_2 graph = new e3.z_2(nav.v, startRoute);
+            builder.T(graph);
+            nav.setGraph(graph.graph);
+        }
+        e3.k_2 entry = (e3.k_2) g5.b0_2.e0(nav, c).getValue();
+        androidx.activity.compose.BackHandlerKt.BackHandler(nav.g.size() > 1, new NavHostLambda(nav, null, null, 0), c, 0);
+        if (entry != null) {
+            c.startGroup(System.identityHashCode(entry), entry);
+            Map<CompositionLocal, Object> owners = new HashMap<>();
+            owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
+            owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
+            c.startProviders(owners);
+            androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content, new n.g0_2() {
+            }, entry, c, 0);
+            c.endProviders();
+            c.endGroup(false);
+        }
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new NavHostLambda(nav, startRoute, builder, changed);
+        }
+    }
+
+    /** The NavHost's back action (no builder) or its restart block. */
+    private static final class NavHostLambda extends l6.j_2 {
+        private final e3.b0_2 nav;
+        private final String startRoute;
+        private final k6.c_2 builder;
+        private final int changed;
+
+        NavHostLambda(e3.b0_2 nav, String startRoute, k6.c_2 builder, int changed) {
+            super(builder == null ? 0 : 2);
+            this.nav = nav;
+            this.startRoute = startRoute;
+            this.builder = builder;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object n() {
+            nav.j();
+            return a6.k_2.a;
+        }
+
+        @Override
+        public Object N(Object composer, Object changed) {
+            AnimatedNavHost(nav, startRoute, builder, (g0.i_2) composer, this.changed | 1);
+            return a6.k_2.a;
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask = defaulted parameters */
+    public static TweenSpec d2(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** fadeIn with its defaults (mask) */
+    public static n.t0_2 W(int mask) {
+        return n.s0_2.d(null, mask);
+    }
+
+    /** fadeOut with its defaults (mask) */
+    public static n.u0_2 X(int mask) {
+        return n.s0_2.e(null, mask);
+    }
+
+    /** the app's enter transition of the timer and statistic routes: a fade */
+    public static n.t0_2 c0(n.x_2 scope) {
+        return W(3);
+    }
+
+    /** the app's exit transition of the timer and statistic routes: a fade */
+    public static n.u0_2 d0(n.x_2 scope) {
+        return X(3);
+    }
+}

@@ -1,0 +1,53 @@
+package e3;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v_2;
+
+/**
+ * Stand-in for androidx.navigation.NavBackStackEntry under its R8 name: m = destination,
+ * n = arguments. Each entry is a LifecycleOwner (resumed while on top) with its own ViewModelStore,
+ * cleared when the entry is popped.
+ */
+public final class k_2 implements v_2, ViewModelStoreOwner {
+    public final w_2 m;
+    public final Bundle n;
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final l0_2 viewModelStore = new l0_2();
+
+    public k_2(w_2 destination, Bundle arguments) {
+        this.m = destination;
+        this.n = arguments;
+        lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public l0_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Comes on top of the back stack. */
+    final void resume() {
+        lifecycle.handleLifecycleEvent(o_2.ON_START);
+        lifecycle.handleLifecycleEvent(o_2.ON_RESUME);
+    }
+
+    /** Leaves the top; a popped entry is destroyed and its view models cleared. */
+    final void stop(boolean popped) {
+        lifecycle.handleLifecycleEvent(o_2.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(o_2.ON_STOP);
+        if (popped) {
+            lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
+            viewModelStore.clear();
+        }
+    }
+}

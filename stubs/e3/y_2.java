@@ -1,0 +1,17 @@
+package e3;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in for androidx.navigation.NavGraph under its R8 name: v = startDestinationId, h = findNode. */
+public class y_2 extends w_2 {
+    public final LinkedHashMap<Integer, w_2> nodes = new LinkedHashMap<>();
+    public int v;
+
+    public y_2(p0_2 navigator) {
+        super(navigator);
+    }
+
+    public final w_2 h(int id, boolean searchParents) {
+        return nodes.get(id);
+    }
+}

@@ -1,0 +1,56 @@
+package g5;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for R8-merged statics of navigation-compose and accompanist navigation (the members navigation calls). */
+public class b0_2 {
+    /**
+     * accompanist's NavGraphBuilder.composable(route, arguments, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, content); mask bit 2 = no arguments, bits 32/64 =
+     * popEnter/popExit default to enter/exit.
+     */
+    public static void W(e3.z_2 builder, String route, List arguments, k6.c_2 enter, k6.c_2 exit, k6.c_2 popEnter, k6.c_2 popExit, n0.c_2 content, int mask) {
+        r3.b_2.Destination destination = (r3.b_2.Destination) builder.provider.a.get("animatedComposable").a();
+        destination.setRoute(route);
+        destination.arguments.addAll((mask & 2) != 0 ? Collections.emptyList() : arguments);
+        destination.content = content;
+        destination.enterTransition = enter;
+        destination.exitTransition = exit;
+        destination.popEnterTransition = (mask & 32) != 0 ? enter : popEnter;
+        destination.popExitTransition = (mask & 64) != 0 ? exit : popExit;
+        builder.destination(destination);
+    }
+
+    /** navArgument("activityId", builder): both routes' argument */
+    public static e3.g_2 B0(k6.c_2 builder) {
+        e3.g_2 argument = new e3.g_2("activityId");
+        builder.T(argument);
+        return argument;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): init's value, made again when an input changes. The
+     * stand-in runtime keeps no saved instance state, so the saver is not called.
+     */
+    public static Object S0(Object[] inputs, o0.o_2 saver, k6.a_2 init, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.Z(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.e(input);
+        }
+        Object value = c.B();
+        if (inputsChanged || value == androidx.compose.runtime.ComposerImpl.Empty) {
+            value = init.n();
+            c.m0(value);
+        }
+        c.r(false);
+        return value;
+    }
+
+    /** currentBackStackEntryAsState: reading it recomposes the reader on each navigate and pop */
+    public static g0.f1_2 e0(e3.b0_2 navController, g0.i_2 composer) {
+        return navController.current;
+    }
+}
