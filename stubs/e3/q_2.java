@@ -27,11 +27,11 @@ public class q_2 {
         return g.isEmpty() ? null : g.get(g.size() - 1);
     }
 
-    /** setGraph: the start destination becomes the first entry. */
+    /** setGraph: the start destination becomes the first entry, with its default arguments. */
     public final void setGraph(y_2 graph) {
         c = graph;
         w_2 start = graph.h(graph.v, false);
-        start.navigator.d(java.util.Collections.singletonList(new k_2(start, start.match(start.s))), null);
+        start.navigator.d(java.util.Collections.singletonList(new k_2(start, start.match(android.net.Uri.parse(start.s).getPath()))), null);
     }
 
     /** navigate(route) with default options. */

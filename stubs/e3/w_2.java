@@ -7,16 +7,22 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for androidx.navigation.NavDestination under its R8 name: s = route, r = id (the
- * route's hash). A route "name?key={key}" matches "name" with any of its query arguments.
+ * route's hash, Kotlin: id), parent = its graph. A route "name?key={key}" matches "name" with any
+ * of its query arguments.
  */
 public class w_2 {
     public final p0_2 navigator;
     public String s;
     public int r;
+    public y_2 parent;
     public final ArrayList<g_2> arguments = new ArrayList<>();
 
     public w_2(p0_2 navigator) {
         this.navigator = navigator;
+    }
+
+    public final int getId() {
+        return r;
     }
 
     public final void setRoute(String route) {

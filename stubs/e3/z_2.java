@@ -11,6 +11,7 @@ public final class z_2 {
     }
 
     public final void destination(w_2 destination) {
+        destination.parent = graph;
         graph.nodes.put(destination.r, destination);
     }
 }

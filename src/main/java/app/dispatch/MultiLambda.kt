@@ -128,7 +128,7 @@ class MultiLambda(
             6 -> {
                 val options = p1 as e3.f0_2
                 val anim = e3.c_2()
-                q1.t_2.F.invoke(anim)
+                app.navigation2.DispatchLambda.INSTANCE_18.invoke(anim)
                 val navBuilder = options.a
                 navBuilder.a = anim.a
                 navBuilder.b = anim.b
@@ -145,10 +145,10 @@ class MultiLambda(
                 if (popUpToStart) {
                     val graph = (second as e3.q_2).c
                         ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
-                    val startDestination = b6.k_2.P0(graph.h(graph.v, true), q1.t_2.K).last() as w_2
+                    val startDestination = b6.k_2.P0(graph.h(graph.v, true), app.navigation2.DispatchLambda.INSTANCE_23).last() as w_2
                     options.c = startDestination.r
                     val popUpTo = r0_2()
-                    q1.t_2.G.invoke(popUpTo)
+                    app.navigation2.DispatchLambda.INSTANCE_19.invoke(popUpTo)
                     options.d = popUpTo.a
                 }
                 Unit

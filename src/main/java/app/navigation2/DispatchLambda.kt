@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.a_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.l0_2
-import androidx.navigation.AnimBuilder
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.PopUpToBuilder
+import e3.c_2 as AnimBuilder
+import e3.w_2 as NavDestination
+import e3.y_2 as NavGraph
+import e3.f0_2 as NavOptionsBuilder
+import e3.r0_2 as PopUpToBuilder
 import androidx.savedstate.SavedStateRegistryOwner
 import color.ColorValue
 import colorspace.Srgb
@@ -54,6 +54,7 @@ class DispatchLambda(val switchIndex: Int) : Lambda<Any?>(1), (Any) -> Any? {
         val INSTANCE_24 = DispatchLambda(24)
         val INSTANCE_25 = DispatchLambda(25)
         val INSTANCE_26 = DispatchLambda(26)
+        val INSTANCE_27 = DispatchLambda(27)
         val INSTANCE_28 = DispatchLambda(28)
         val INSTANCE_29 = DispatchLambda(29)
     }
