@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -39,10 +42,18 @@ public class NavigationTest {
         }
     }
 
-    /** The activity's part: its default view model factory. */
-    static class Host extends ContextWrapper implements HasDefaultViewModelProviderFactory {
+    /** The activity's part: its default view model factory and back dispatcher. */
+    static class Host extends ContextWrapper implements HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
+        int finished;
+        final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> finished++);
+
         Host() {
             super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+            return dispatcher;
         }
 
         @Override
@@ -83,12 +94,15 @@ public class NavigationTest {
         }
     }
 
-    @Test
-    public void navigatePassesTheLongArgumentAndPopGoesBack() {
-        e3.b0_2 nav = (e3.b0_2) new SettingsLauncherLambda(new Host(), 0).n();
+    e3.b0_2 nav;
+    Host host = new Host();
+
+    /** The controller as rememberNavController makes it, with the animated navigator, hosted from main_screen. */
+    void host() {
+        nav = (e3.b0_2) new SettingsLauncherLambda(host, 0).n();
         nav.v.a(new r3.b_2());
         Graph graph = new Graph();
-        Map<CompositionLocal, Object> locals = Collections.singletonMap(androidx.compose.ui.platform.q0_2.b, new Host());
+        Map<CompositionLocal, Object> locals = Collections.singletonMap(androidx.compose.ui.platform.q0_2.b, host);
         new Composition(locals).setContent(new l6.j_2(2) {
             @Override
             public Object N(Object composer, Object changed) {
@@ -96,6 +110,11 @@ public class NavigationTest {
                 return a6.k_2.a;
             }
         });
+    }
+
+    @Test
+    public void navigatePassesTheLongArgumentAndPopGoesBack() {
+        host();
         assertEquals("main_screen 0", shown.get(shown.size() - 1));
 
         e3.q_2.i(nav, "activity_review_screen?activityId=5");
@@ -109,5 +128,21 @@ public class NavigationTest {
         assertEquals("main_screen 0", shown.get(shown.size() - 1));
         assertEquals(models.get(0), models.get(models.size() - 1));
         assertTrue(review.cleared);
+    }
+
+    @Test
+    public void backPopsUntilTheStartRouteThenLeavesTheActivity() {
+        host();
+        e3.q_2.i(nav, "activity_review_screen?activityId=7");
+        ShadowLooper.idleMainLooper();
+
+        host.dispatcher.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("main_screen 0", shown.get(shown.size() - 1));
+        assertEquals(0, host.finished);
+
+        host.dispatcher.onBackPressed();
+        assertEquals(1, host.finished);
+        assertEquals(1, nav.g.size());
     }
 }
