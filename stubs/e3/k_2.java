@@ -43,8 +43,10 @@ public final class k_2 implements v_2, ViewModelStoreOwner {
 
     /** Leaves the top; a popped entry is destroyed and its view models cleared. */
     final void stop(boolean popped) {
-        lifecycle.handleLifecycleEvent(o_2.ON_PAUSE);
-        lifecycle.handleLifecycleEvent(o_2.ON_STOP);
+        if (lifecycle.event == o_2.ON_RESUME) {
+            lifecycle.handleLifecycleEvent(o_2.ON_PAUSE);
+            lifecycle.handleLifecycleEvent(o_2.ON_STOP);
+        }
         if (popped) {
             lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
             viewModelStore.clear();
