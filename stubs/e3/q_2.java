@@ -1,11 +1,13 @@
 package e3;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.navigation.NavigatorState;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Stand-in for androidx.navigation.NavController under its R8 name: c = graph, g = back stack,
@@ -31,7 +33,7 @@ public class q_2 {
     public final void setGraph(y_2 graph) {
         c = graph;
         w_2 start = graph.h(graph.v, false);
-        start.navigator.d(java.util.Collections.singletonList(new k_2(start, start.match(android.net.Uri.parse(start.s).getPath()))), null);
+        start.navigator.d(Collections.singletonList(new k_2(start, start.match(Uri.parse(start.s).getPath()))), null);
     }
 
     /** navigate(route) with default options. */
@@ -67,7 +69,7 @@ public class q_2 {
             if (options.singleTop && e() != null && e().m == destination) {
                 return;
             }
-            destination.navigator.d(java.util.Collections.singletonList(new k_2(destination, args)), options);
+            destination.navigator.d(Collections.singletonList(new k_2(destination, args)), options);
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
