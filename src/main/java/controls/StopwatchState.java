@@ -1,0 +1,5 @@
+package controls;
+
+/** Another name of controller.StopwatchController. */
+public interface StopwatchState extends controller.StopwatchController {
+}

@@ -1,0 +1,5 @@
+package service;
+
+/** Another name of controller.CountdownController. */
+public interface CountdownControl extends controller.CountdownController {
+}

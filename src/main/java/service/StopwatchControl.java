@@ -1,0 +1,5 @@
+package service;
+
+/** Another name of controller.StopwatchController. */
+public interface StopwatchControl extends controller.StopwatchController {
+}

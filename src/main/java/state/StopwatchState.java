@@ -1,0 +1,5 @@
+package state;
+
+/** Another name of controller.StopwatchController. */
+public interface StopwatchState extends controller.StopwatchController {
+}

@@ -1,0 +1,5 @@
+package timer;
+
+/** Another name of controller.StopwatchController. */
+public interface StopwatchState extends controller.StopwatchController {
+}
