@@ -92,4 +92,24 @@ public class c_2 {
     public static n.u0_2 d0(n.x_2 scope) {
         return X(3);
     }
+
+    /** AnimatedVisibility: composes its content (an AnimatedVisibilityScope lambda) only while visible. */
+    public static void q(boolean visible, androidx.compose.ui.Modifier modifier, n.t0_2 enter, n.u0_2 exit, String label,
+            Object content, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            androidx.compose.ui.node.Nodes.emit(composer, modifier == null ? r0.i_2.l : modifier,
+                    () -> androidx.compose.runtime.ComposerImpl.call(content, VISIBLE_SCOPE, composer, 0));
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static final n.g0_2 VISIBLE_SCOPE = new n.g0_2() {
+    };
+
+    /** Modifier.composed: the factory runs when the node's modifier is materialized. */
+    public static r0.m_2 J0(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Composed(factory));
+    }
 }

@@ -21,4 +21,14 @@ public final class s0_2 {
     public static u0_2 o(Object spec, k6.c_2 targetOffsetX) {
         return new u0_2(spec, targetOffsetX);
     }
+
+    /** slideInVertically(initialOffsetY) */
+    public static t0_2 m(k6.c_2 initialOffsetY, int mask) {
+        return new t0_2(null, initialOffsetY);
+    }
+
+    /** slideOutVertically(targetOffsetY) */
+    public static u0_2 p(k6.c_2 targetOffsetY, int mask) {
+        return new u0_2(null, targetOffsetY);
+    }
 }

@@ -9,4 +9,9 @@ public final class t0_2 {
         this.spec = spec;
         this.offset = offset;
     }
+
+    /** plus: both transitions; nothing animates, so the first offset given stands. */
+    public final t0_2 c(t0_2 other) {
+        return new t0_2(spec, offset != null ? offset : other.offset);
+    }
 }

@@ -9,4 +9,9 @@ public final class u0_2 {
         this.spec = spec;
         this.offset = offset;
     }
+
+    /** plus: both transitions; nothing animates, so the first offset given stands. */
+    public final u0_2 c(u0_2 other) {
+        return new u0_2(spec, offset != null ? offset : other.offset);
+    }
 }

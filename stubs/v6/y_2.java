@@ -12,7 +12,7 @@ import java.util.Map;
 /** Stand-in for R8-merged statics of the Compose runtime and its neighbours. */
 public class y_2 {
     /** mutableStateOf */
-    public static g0.f1_2 k1(Object value) {
+    public static SnapshotMutableStateImpl k1(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 

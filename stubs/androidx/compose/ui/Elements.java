@@ -68,6 +68,15 @@ public final class Elements {
         }
     }
 
+    /** Modifier.composed: a factory (modifier, composer, changed) -> modifier, run at materialization. */
+    public static final class Composed implements r0.m_2 {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
+    }
+
     /** Builds `modifier.then(element)`. */
     public static r0.m_2 add(Modifier modifier, Modifier element) {
         return (r0.m_2) modifier.then(element);

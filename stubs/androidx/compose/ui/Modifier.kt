@@ -12,7 +12,5 @@ interface Modifier {
     fun elements(): List<Modifier> = listOf(this)
 
     /** The empty modifier. */
-    companion object : r0.m_2 {
-        override fun elements(): List<Modifier> = emptyList()
-    }
+    companion object : r0.i_2()
 }

@@ -7,7 +7,8 @@ public final class a_2 {
         return new n0.c_2(-1586257396, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
-                ((l1.e0) ((androidx.compose.runtime.ComposerImpl) composer).currentNode()).Z(modifier);
+                ((l1.e0) ((androidx.compose.runtime.ComposerImpl) composer).currentNode())
+                        .Z(androidx.compose.ui.node.Nodes.materialize((g0.i_2) composer, modifier));
                 return a6.k_2.a;
             }
         });

@@ -19,11 +19,25 @@ public final class Nodes {
         } else {
             c.useNode();
         }
-        ((l1.e0) c.currentNode()).Z(modifier);
+        ((l1.e0) c.currentNode()).Z(materialize(composer, modifier));
         if (content != null) {
             content.run();
         }
         c.endNode();
+    }
+
+    /** Replaces each composed element by what its factory builds, in the composition. */
+    public static Modifier materialize(g0.i_2 composer, Modifier modifier) {
+        Modifier result = Modifier.Companion;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof Elements.Composed) {
+                Object built = ComposerImpl.call(((Elements.Composed) element).factory, Modifier.Companion, composer, 0);
+                result = result.then(materialize(composer, (Modifier) built));
+            } else {
+                result = result.then(element);
+            }
+        }
+        return result;
     }
 
     public static String print(Group root) {
