@@ -18,16 +18,30 @@ import java.util.ArrayList;
 /**
  * Stand-in for androidx.activity.ComponentActivity (FragmentActivity's base) under its R8 name:
  * lifecycle events, a ViewModelStore, context-available listeners (t) and the default view model
- * factory (field r, built by r()).
+ * factory (field r, built by r()), and the OnBackPressedDispatcher that back presses go through.
  */
-public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner {
+public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.activity.OnBackPressedDispatcherOwner {
     public final Lifecycle lifecycle = new Lifecycle(this);
     public final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     public boolean contextAvailable;
     public l0_2 viewModelStore;
     public m0_2 r;
 
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+
     public abstract q0_2 r();
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     /** addOnContextAvailableListener: runs now if the context is already there. */
     public final void t(ContextListener listener) {
