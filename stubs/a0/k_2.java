@@ -15,4 +15,7 @@ public class k_2 {
     public static b0.y0_2 p(g0.i_2 composer) {
         return (b0.y0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(b0.z0_2.a_3);
     }
+
+    // ui: ContinuationInterceptor.Key (the key object R8 merged into this class)
+    public static final k_2 v = new k_2();
 }

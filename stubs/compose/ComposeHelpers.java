@@ -7,7 +7,7 @@ import android.view.View;
  * this name: mutableStateOf, composableLambda (outlined composableLambdaInstance), the view-tree
  * SavedStateRegistryOwner, and Dagger's checkNotNull.
  */
-public final class ComposeHelpers extends v6.y_2 {
+public class ComposeHelpers extends v6.y_2 {
     // Dagger's Preconditions.checkNotNullFromProvides.
     public static <T> T checkNotNull(T value) {
         if (value == null) {

@@ -112,4 +112,16 @@ public class c_2 {
     public static r0.m_2 J0(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Composed(factory));
     }
+
+    // ui: the cached Icons.Rounded.Edit
+    public static a1.e_2 t;
+    private static a1.e_2 stop;
+
+    // ui: Icons.Rounded.Stop
+    public static a1.e_2 o1() {
+        if (stop == null) {
+            stop = new a1.e_2("Rounded.Stop");
+        }
+        return stop;
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Collections;
 public class q_2 {
     public final Context context;
     public y_2 c;
-    public final ArrayList<k_2> g = new ArrayList<>();
+    public final b6.j_2<k_2> g = new b6.j_2<>();
     public final q0_2 v = new q0_2(new NavigatorState(this));
     public final g0.f1_2 current = v6.y_2.k1(null);
 
@@ -104,4 +104,9 @@ public class q_2 {
         }
         current.setValue(e());
     }
+
+    // ui: backStackMap, backStackStates and deepLinkHandled, read by the controller's state saver
+    public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+    public boolean f;
 }

@@ -66,4 +66,14 @@ public class b0_2 {
             throw new RuntimeException(e);
         }
     }
+
+    private static a1.e_2 keyboardArrowRight;
+
+    // ui: Icons.Rounded.KeyboardArrowRight
+    public static a1.e_2 t0() {
+        if (keyboardArrowRight == null) {
+            keyboardArrowRight = new a1.e_2("Rounded.KeyboardArrowRight");
+        }
+        return keyboardArrowRight;
+    }
 }

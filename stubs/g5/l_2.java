@@ -67,4 +67,24 @@ public class l_2 {
                 new androidx.compose.ui.Elements.Click(on, onClick, null)),
                 () -> androidx.compose.runtime.ComposerImpl.call(content, composer, 0));
     }
+
+    // ui: CollectionsKt.throwIndexOverflow
+    public static void F0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // ui: AndroidView's view holder of a layout node
+    public static androidx.compose.ui.viewinterop.ViewFactoryHolder x(l1.e0 node) {
+        return androidx.compose.ui.viewinterop.ViewFactoryHolder.of(node);
+    }
+
+    private static a1.e_2 keyboardArrowLeft;
+
+    // ui: Icons.Rounded.KeyboardArrowLeft
+    public static a1.e_2 b0() {
+        if (keyboardArrowLeft == null) {
+            keyboardArrowLeft = new a1.e_2("Rounded.KeyboardArrowLeft");
+        }
+        return keyboardArrowLeft;
+    }
 }

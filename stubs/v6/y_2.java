@@ -94,4 +94,22 @@ public class y_2 {
     public static int N0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    // ui: the cached Icons.Rounded.Close
+    public static a1.e_2 c;
+    private static a1.e_2 arrowDropDown;
+
+    // ui: Icons.Filled.ArrowDropDown
+    public static a1.e_2 L0() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new a1.e_2("Filled.ArrowDropDown");
+        }
+        return arrowDropDown;
+    }
+
+    // ui: a screen title, Text(stringResource(id))
+    public static void D(int id, g0.i_2 composer, int changed) {
+        b0.p8.b(app.tracker.b1_2.f2(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

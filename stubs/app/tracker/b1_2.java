@@ -9,4 +9,14 @@ public class b1_2 {
     public static void g2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // ui: the cached Icons.Filled.Cancel and Icons.Rounded.DeleteForever
+    public static a1.e_2 q_3;
+    public static a1.e_2 s_3;
+
+    // ui: stringResource(id)
+    public static String f2(int id, g0.i_2 composer) {
+        return ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(
+                androidx.compose.ui.platform.q0_2.b)).getString(id);
+    }
 }

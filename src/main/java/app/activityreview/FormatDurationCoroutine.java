@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Formats the second value of the pair as a duration into $state, with options tied to the review
  * period.
  */
-public final class FormatDurationCoroutine extends SuspendLambda implements Function2 {
+public final class FormatDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final Pair $strategy;
     public final ReviewPeriod $unit;

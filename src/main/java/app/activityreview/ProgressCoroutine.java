@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets $currentItem to the pair's second value as a fraction of $itemCount.
  */
-public final class ProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $currentItem;
     public final long $itemCount;
     public final Pair $items;

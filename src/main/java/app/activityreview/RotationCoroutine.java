@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores a rotation angle in $rotation that depends on the review period.
  */
-public final class RotationCoroutine extends SuspendLambda implements Function2 {
+public final class RotationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $rotation;
     public final ReviewPeriod $unit;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the current hour, minute and second values to [onResult].
  */
-public final class ColorFromTimeCoroutine extends SuspendLambda implements Function2 {
+public final class ColorFromTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onResult;
     public final MutableState hourState;

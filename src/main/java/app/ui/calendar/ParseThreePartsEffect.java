@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.tracker.b1_2;
 
 /** Coroutine block that parses the three text parts into int states. */
-public final class ParseThreePartsEffect extends SuspendLambda implements Function2 {
+public final class ParseThreePartsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThreePartValue $parts;
     public final c1_2 $firstState;
     public final c1_2 $secondState;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * @param date The selected date.
  * @param dateState State holding the currently selected date.
  */
-public final class SetDateCoroutine extends SuspendLambda implements Function2 {
+public final class SetDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalDate date;
     public final MutableState dateState;

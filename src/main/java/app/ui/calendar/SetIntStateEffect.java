@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.tracker.b1_2;
 
 /** Coroutine block that writes a fixed int into a state holder. */
-public final class SetIntStateEffect extends SuspendLambda implements Function2 {
+public final class SetIntStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public final c1_2 $view;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes time into state. It never suspends, so invokeSuspend completes in a single
  * pass.
  */
-public final class TimeSetterCoroutine extends SuspendLambda implements Function2 {
+public final class TimeSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalTime time;
     public final MutableState state;
 

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in: another name of the Composer interface (g0.i_2). */
+public interface Composer extends i_2 {
+}
