@@ -31,4 +31,8 @@ public class ComposeHelpers extends v6.y_2 {
     public static void setViewTreeSavedStateRegistryOwner(View view, Object owner) {
         view.setTag(com.beldator.worktracker.R.id.view_tree_saved_state_registry_owner, owner);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return X1(flags);
+    }
 }

@@ -76,4 +76,28 @@ public class b0_2 {
         }
         return keyboardArrowRight;
     }
+
+    // ui: the number picker column, a real NumberPicker (app.ui.calendar.NumberPickerFactory) in an AndroidView
+    public static void r(androidx.compose.ui.Modifier modifier, int min, int max, int selected,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1405458702);
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? r0.i_2.l : modifier;
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerImpl.Empty) {
+            state = v6.y_2.k1(selected);
+            c.updateRememberedValue(state);
+        }
+        g0.c1_2 value = (g0.c1_2) state;
+        value.setValue(selected);
+        b0.y0_2 colors = a0.k_2.p((g0.i_2) composer);
+        androidx.compose.ui.viewinterop.ViewFactoryHolder.AndroidView(
+                new app.ui.calendar.NumberPickerFactory(!colors.isLight, androidx.compose.ui.graphics.a_2.p(colors.background),
+                        min, max, value, onSelect),
+                m, view -> {
+                    ((android.widget.NumberPicker) view).setValue(selected);
+                    return a6.k_2.a;
+                }, new androidx.compose.ui.Elements.Value("value", selected, onSelect), (g0.i_2) composer);
+        c.endRestartGroup().d = new app.ui.calendar.PickerColumnContent(modifier, min, max, selected, onSelect, changed, defaults);
+    }
 }

@@ -87,4 +87,9 @@ public class l_2 {
         }
         return keyboardArrowLeft;
     }
+
+    // ui: Intrinsics.checkNotNullExpressionValue
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        H(value, expression);
+    }
 }

@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its R8 name: b = initialState, c = targetState. */
-public final class x_2 {
+public final class x_2 implements androidx.compose.animation.AnimatedContentTransitionScope {
     private final Object initialState;
     private final Object targetState;
 

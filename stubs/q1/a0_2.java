@@ -18,4 +18,7 @@ public class a0_2 {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
     }
+
+    /** TextStyle.Default */
+    public static final a0_2 d = new a0_2(16L, 0L, null, null, null, 0L, null, null, 0L, 0);
 }

@@ -19,4 +19,9 @@ public class b1_2 {
         return ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.q0_2.b)).getString(id);
     }
+
+    // ui: AnimatedContent's togetherWith (enter togetherWith exit)
+    public static androidx.compose.animation.ContentTransform m2(n.t0_2 enter, n.u0_2 exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit);
+    }
 }

@@ -6,7 +6,10 @@ import android.widget.FrameLayout;
 
 import java.util.WeakHashMap;
 
-/** Stand-in for AndroidView's holder: the real Android view a layout node shows, kept by node. */
+/**
+ * Stand-in for AndroidView and its holder: the real Android view a layout node shows, kept by node.
+ * The factory builds the view once, when the node is inserted; update runs at each composition.
+ */
 public final class ViewFactoryHolder extends FrameLayout {
     private static final WeakHashMap<l1.e0, ViewFactoryHolder> HOLDERS = new WeakHashMap<>();
     public k3.e_2 savedStateRegistryOwner;
@@ -30,5 +33,21 @@ public final class ViewFactoryHolder extends FrameLayout {
 
     public void setSavedStateRegistryOwner(k3.e_2 owner) {
         savedStateRegistryOwner = owner;
+    }
+
+    /** AndroidView(factory, modifier, update); the node shows the view's value through the given element. */
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 update, androidx.compose.ui.Modifier element, g0.i_2 composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier, element), () -> {
+            l1.e0 node = (l1.e0) c.currentNode();
+            ViewFactoryHolder holder = of(node);
+            if (holder == null) {
+                Context context = (Context) c.consume(androidx.compose.ui.platform.q0_2.b);
+                holder = new ViewFactoryHolder(context, (View) factory.invoke(context));
+                attach(node, holder);
+            }
+            update.invoke(holder.getView());
+        });
     }
 }

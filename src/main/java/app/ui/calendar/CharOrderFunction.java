@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.tracker.TimerComposables;
 
-import kotlin.jvm.functions.Function1;
+import k6.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l6.Lambda;
 
 import mainscreen.ui.ComposeNavigation;
 

@@ -37,7 +37,7 @@ public final class DateDialogButtons extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Both branches call render, which does its own switch on $r8$classId.
         switch ($r8$classId) {
             case 0:

@@ -12,7 +12,7 @@ import app.tracker.b1_2;
  * Sets a label to "Today", "Yesterday" or the ISO date. It runs as a coroutine so the label
  * follows date changes.
  */
-public final class DateLabelUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DateLabelUpdate extends SuspendLambda implements Function2 {
     public final LocalDate $date;
     public final c1_2 $state;
 

@@ -37,7 +37,7 @@ public final class NumberPickerFactory extends Lambda implements Function1 {
         Context ctx = (Context) context;
         l_2.I(ctx, "context");
         // The dark flag picks the layout; the picker must have id numberPicker or the cast fails.
-        NumberPicker numberPicker = (NumberPicker) LayoutInflater.from(ctx).inflate(this.$dark ? R.layout.dark_number_picker : R.layout.white_number_picker, null).findViewById(R.id.numberPicker);
+        NumberPicker numberPicker = (NumberPicker) LayoutInflater.from(ctx).inflate(this.$dark ? R.layout.dark_number_picker : R.layout.white_number_picker, (android.view.ViewGroup) null).findViewById(R.id.numberPicker);
         numberPicker.setBackgroundColor(this.$backgroundColor);
         numberPicker.setClipToOutline(true);
         // Min and max are set before the value, so the value is clamped against the new range, not

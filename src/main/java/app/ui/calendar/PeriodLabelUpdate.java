@@ -14,7 +14,7 @@ import app.tracker.b1_2;
 /**
  * Builds the header text for the selected review period and writes it to the state.
  */
-public final class PeriodLabelUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PeriodLabelUpdate extends SuspendLambda implements Function2 {
     public final ReviewPeriod $period;
     public final LocalDate $date;
     public final c1_2 $state;

@@ -77,7 +77,7 @@ public final class PeriodShift extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
                 shift();
