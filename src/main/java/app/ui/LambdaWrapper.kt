@@ -11,7 +11,7 @@ import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScr
 import kotlin.jvm.internal.Lambda
 import mainscreen.MainScreenAction
 import navigation.NavigationAction
-import timer.TimerState
+import app.stopwatch.StopwatchStatus as TimerState
 import app.tracker.b1_2
 
 // Two-argument lambda shared by several call sites; caseIndex selects the behavior.

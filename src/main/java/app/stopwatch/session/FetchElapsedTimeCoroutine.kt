@@ -4,5 +4,5 @@ import com.beldator.worktracker.tracker_feature.data.service.stopwatch.Stopwatch
 
 internal suspend fun StopwatchService.FetchElapsedTimeCoroutine() {
     // The stored id is the one later ended, so it must come from this call.
-    sessionId = sessionRepository.startSession(elapsedTime)
+    sessionId = repository.startSession(activityId)
 }

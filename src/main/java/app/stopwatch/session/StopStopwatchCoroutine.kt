@@ -4,6 +4,6 @@ import com.beldator.worktracker.tracker_feature.data.service.stopwatch.Stopwatch
 
 internal suspend fun StopwatchService.StopStopwatchCoroutine(onComplete: () -> Unit) {
     // The session is ended before onComplete runs, so the callback sees it closed.
-    sessionRepository.endSession(sessionId)
+    repository.endSession(sessionId)
     onComplete()
 }

@@ -33,7 +33,7 @@ import r0.m_2;
 
 import app.ui.t_2;
 
-import state.StopwatchStatus;
+import app.stopwatch.StopwatchStatus;
 
 import v6.y_2;
 

@@ -40,7 +40,7 @@ import app.ui.q0_2;
 import app.ui.s0_2;
 import app.ui.v0_2;
 
-import state.StopwatchStatus;
+import app.stopwatch.StopwatchStatus;
 
 import theme.AppComponent;
 

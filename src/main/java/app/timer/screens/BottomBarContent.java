@@ -39,7 +39,6 @@ import app.ui.s0_2;
 import app.ui.s_2;
 import app.ui.v0_2;
 
-import state.TimerState;
 
 import style.Spacing;
 
@@ -165,7 +164,7 @@ public final class BottomBarContent extends j_2 implements k6.e_2 {
             CountdownController controller;
             // Codes 3, 4 and 5 select which controller action each button delegate runs.
             y_2.o(null, new ServiceActionDelegate(3, controller = this.$countdownController), composerImpl, 0, 1);
-            b1_2.f0(null, (TimerState) $timerState.getValue(), new ServiceActionDelegate(4, controller), new ServiceActionDelegate(5, controller), composerImpl, 0, 1);
+            b1_2.f0(null, (app.stopwatch.StopwatchStatus) $timerState.getValue(), new ServiceActionDelegate(4, controller), new ServiceActionDelegate(5, controller), composerImpl, 0, 1);
             // Closes the row groups before the progress bar, which belongs to the box and not the
             // row.
             androidx.activity.f_2.I(composerImpl, false, true, false, false);

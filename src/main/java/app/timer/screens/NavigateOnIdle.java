@@ -6,7 +6,7 @@ import e3.b0_2;
 
 import g0.c1_2;
 
-import state.TimerState;
+import app.stopwatch.StopwatchStatus;
 
 import v6.x_2;
 
@@ -44,7 +44,7 @@ public final class NavigateOnIdle extends g6.h_2 implements k6.e_2 {
         // Rethrows a failed result before any navigation happens.
         b1_2.g2(result);
         // Leave the screen once the timer has gone back to idle.
-        if ((TimerState) $timerState.getValue() == TimerState.Idle) {
+        if ((StopwatchStatus) $timerState.getValue() == StopwatchStatus.Idle) {
             $navController.j();
         }
         return k_2.a;

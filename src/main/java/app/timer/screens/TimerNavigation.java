@@ -33,7 +33,6 @@ import r0.m_2;
 
 import app.ui.t_2;
 
-import state.TimerState;
 
 import v6.y_2;
 
@@ -73,7 +72,7 @@ public abstract class TimerNavigation {
             route = null;
         }
         // The bar is hidden while idle and on screens that show the timer themselves.
-        boolean visible = (timerState.getValue() != TimerState.Idle ? 1 : 0) != 0 && !o_2.V0(screensWithoutTimer, route);
+        boolean visible = (timerState.getValue() != app.stopwatch.StopwatchStatus.Idle ? 1 : 0) != 0 && !o_2.V0(screensWithoutTimer, route);
         m_2 modifier = boxScope.b(r0.i_2.l, a0.k_2.M);
         l_2.I(modifier, "<this>");
         s3.m_2 inspector = s3.m_2.o;

@@ -3,8 +3,6 @@ package app.tracker.service;
 import android.content.Context;
 import android.content.Intent;
 
-import base.EmptyResult;
-
 import callbacks.NoArgFunction;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
@@ -50,7 +48,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
             case 5:
             case 6:
             // Kinds 3 to 7 are reported as CountdownState members, but dispatch casts the receiver
-            // to CountdownController. So the receiver passed in must be a CountdownController.
+            // to AppContextProvider. So the receiver passed in must be an AppContextProvider.
             case 7: return controls.CountdownState.class;
             case 8:
             case 9: return MainScreenViewModel.class;
@@ -59,7 +57,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
             case 12:
             case 13:
             case 14:
-            // Kinds 11 to 15 follow the same rule, with StopwatchController as the receiver.
+            // Kinds 11 to 15 follow the same rule, with ResourceContextProvider as the receiver.
             case 15: return controls.StopwatchState.class;
             // Any kind outside 0 to 15 is described as CountdownService.clearData. Yet dispatch
             // sends such kinds to the stopwatch START branch.
@@ -116,7 +114,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
      * that kind fails with ClassCastException.
      */
     public final void dispatch() {
-        state.ServiceState idle = state.ServiceState.Idle;
+        app.stopwatch.StopwatchStatus idle = app.stopwatch.StopwatchStatus.Idle;
         int kind = this.kind;
         Object obj = this.receiver;
         switch (kind) {
@@ -143,7 +141,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 ((BooleanValue) obj).visibleState.setValue(true);
                 return;
             case 3:
-                controlimpl.CountdownController countdownController = (controlimpl.CountdownController) obj;
+                app.session.data.AppContextProvider countdownController = (app.session.data.AppContextProvider) obj;
                 Context context = countdownController.context;
                 // Controller actions never touch the service object. They send an intent action
                 // through startService, so the service handles it in onStartCommand, even if it
@@ -153,28 +151,28 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 context.startService(intent);
                 return;
             case 4:
-                controlimpl.CountdownController countdownController2 = (controlimpl.CountdownController) obj;
+                app.session.data.AppContextProvider countdownController2 = (app.session.data.AppContextProvider) obj;
                 Context context2 = countdownController2.context;
                 Intent intent2 = new Intent(context2, CountdownService.class);
                 intent2.setAction("ACTION_SERVICE_STOP");
                 context2.startService(intent2);
                 return;
             case 5:
-                controlimpl.CountdownController countdownController3 = (controlimpl.CountdownController) obj;
+                app.session.data.AppContextProvider countdownController3 = (app.session.data.AppContextProvider) obj;
                 Context context3 = countdownController3.context;
                 Intent intent3 = new Intent(context3, CountdownService.class);
                 intent3.setAction("ACTION_SERVICE_START");
                 context3.startService(intent3);
                 return;
             case 6:
-                controlimpl.CountdownController countdownController4 = (controlimpl.CountdownController) obj;
+                app.session.data.AppContextProvider countdownController4 = (app.session.data.AppContextProvider) obj;
                 Context context4 = countdownController4.context;
                 Intent intent4 = new Intent(context4, CountdownService.class);
                 intent4.setAction("ACTION_SERVICE_STOP");
                 context4.startService(intent4);
                 return;
             case 7:
-                controlimpl.CountdownController countdownController5 = (controlimpl.CountdownController) obj;
+                app.session.data.AppContextProvider countdownController5 = (app.session.data.AppContextProvider) obj;
                 Context context5 = countdownController5.context;
                 Intent intent5 = new Intent(context5, CountdownService.class);
                 intent5.setAction("ACTION_SERVICE_START");
@@ -199,28 +197,28 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 settingsViewModel.exportDialogState = TimerComposables.launchTask(ComposeHelpers.scopeOf(settingsViewModel), DispatcherProvider.background, 0, new ExportDatabaseTask(settingsViewModel, null), 2);
                 return;
             case 11:
-                controlimpl.StopwatchController stopwatchController = (controlimpl.StopwatchController) obj;
+                app.session.data.ResourceContextProvider stopwatchController = (app.session.data.ResourceContextProvider) obj;
                 Context context6 = stopwatchController.context;
                 Intent intent6 = new Intent(context6, StopwatchService.class);
                 intent6.setAction("ACTION_SERVICE_CANCEL");
                 context6.startService(intent6);
                 return;
             case 12:
-                controlimpl.StopwatchController stopwatchController2 = (controlimpl.StopwatchController) obj;
+                app.session.data.ResourceContextProvider stopwatchController2 = (app.session.data.ResourceContextProvider) obj;
                 Context context7 = stopwatchController2.context;
                 Intent intent7 = new Intent(context7, StopwatchService.class);
                 intent7.setAction("ACTION_SERVICE_STOP");
                 context7.startService(intent7);
                 return;
             case 13:
-                controlimpl.StopwatchController stopwatchController3 = (controlimpl.StopwatchController) obj;
+                app.session.data.ResourceContextProvider stopwatchController3 = (app.session.data.ResourceContextProvider) obj;
                 Context context8 = stopwatchController3.context;
                 Intent intent8 = new Intent(context8, StopwatchService.class);
                 intent8.setAction("ACTION_SERVICE_START");
                 context8.startService(intent8);
                 return;
             case 14:
-                controlimpl.StopwatchController stopwatchController4 = (controlimpl.StopwatchController) obj;
+                app.session.data.ResourceContextProvider stopwatchController4 = (app.session.data.ResourceContextProvider) obj;
                 Context context9 = stopwatchController4.context;
                 Intent intent9 = new Intent(context9, StopwatchService.class);
                 intent9.setAction("ACTION_SERVICE_STOP");
@@ -228,7 +226,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 return;
             // This branch covers kind 15 and every unknown kind.
             default:
-                controlimpl.StopwatchController stopwatchController5 = (controlimpl.StopwatchController) obj;
+                app.session.data.ResourceContextProvider stopwatchController5 = (app.session.data.ResourceContextProvider) obj;
                 Context context10 = stopwatchController5.context;
                 Intent intent10 = new Intent(context10, StopwatchService.class);
                 intent10.setAction("ACTION_SERVICE_START");
@@ -239,7 +237,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
 
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        a6.k_2 result = a6.k_2.a;
         switch (kind) {
             case 0:
                 dispatch();

@@ -1,0 +1,5 @@
+package time;
+
+/** Another name of model.TimeValue. */
+public interface TimeValue {
+}
