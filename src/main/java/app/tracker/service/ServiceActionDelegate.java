@@ -20,7 +20,7 @@ import functions.BoundFunctionReference;
 
 import app.tracker.TimerComposables;
 
-import screenstate.AnimScreenState;
+import app.tracker2.AnimScreenState;
 
 import settingstasks.ExportDatabaseTask;
 
