@@ -24,4 +24,9 @@ public class b1_2 {
     public static androidx.compose.animation.ContentTransform m2(n.t0_2 enter, n.u0_2 exit) {
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }
+
+    // ui: Offset(x, y), packed as Compose packs it
+    public static long N(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -48,6 +48,7 @@ public final class AnimatedTimerContent extends j_2 implements k6.f_2 {
     public final c1_2 $finishedState;
 
     public AnimatedTimerContent(t_2 boxScope, b0_2 navController, a0_2 textStyle, CountdownController countdownController, f1_2 elapsedState, f1_2 remainingState, f1_2 timerState, f1_2 finishedState) {
+        super(3);
         $$this$AnimatedVisibility = boxScope;
         $navController = navController;
         $textStyle = textStyle;
@@ -56,7 +57,6 @@ public final class AnimatedTimerContent extends j_2 implements k6.f_2 {
         $remainingState = remainingState;
         $timerState = timerState;
         $finishedState = finishedState;
-        super(3);
     }
 
     @Override

@@ -64,13 +64,13 @@ public final class BottomBarContent extends j_2 implements k6.e_2 {
     public final c1_2 $finishedState;
 
     public BottomBarContent(a0_2 textStyle, CountdownController countdownController, c1_2 elapsedState, c1_2 remainingState, c1_2 timerState, c1_2 finishedState) {
+        super(2);
         $textStyle = textStyle;
         $countdownController = countdownController;
         $elapsedState = elapsedState;
         $remainingState = remainingState;
         $timerState = timerState;
         $finishedState = finishedState;
-        super(2);
     }
 
     @Override

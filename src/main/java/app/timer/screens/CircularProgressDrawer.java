@@ -25,11 +25,11 @@ public final class CircularProgressDrawer extends j_2 implements k6.c_2 {
     public final c1_2 $progressState;
 
     public CircularProgressDrawer(long trackColor, long progressColor, long knobColor, f1_2 progressState) {
+        super(1);
         $trackColor = trackColor;
         $progressColor = progressColor;
         $knobColor = knobColor;
         $progressState = progressState;
-        super(1);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class NavigateOnIdle extends g6.h_2 implements k6.e_2 {
     public final c1_2 $timerState;
 
     public NavigateOnIdle(b0_2 navController, c1_2 timerState, e6.d_2 continuation) {
+        super(2, continuation);
         $navController = navController;
         $timerState = timerState;
-        super(2, continuation);
     }
 
     @Override

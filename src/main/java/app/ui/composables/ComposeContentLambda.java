@@ -130,12 +130,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * size state, the reverse of the parameter order.
      */
     public ComposeContentLambda(MutableState labelSize, PaddingValues paddingValues, Function2 content, int flags) {
+        super(2);
         this.switchId = 7;
         this.arg1 = labelSize;
         this.arg0 = paddingValues;
         this.arg2 = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -476,11 +476,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     }
 
     public ComposeContentLambda(Object arg0, Object arg1, Object arg2, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.flags = flags;
-        super(2);
     }
 }

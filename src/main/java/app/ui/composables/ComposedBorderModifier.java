@@ -32,11 +32,11 @@ public final class ComposedBorderModifier extends Lambda implements Function3 {
     public final Function0 onClick;
 
     public ComposedBorderModifier(boolean enabled, String label, Role config, Function0 onClick) {
+        super(3);
         this.enabled = enabled;
         this.label = label;
         this.config = config;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override

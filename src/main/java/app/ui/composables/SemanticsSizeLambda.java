@@ -28,10 +28,10 @@ public final class SemanticsSizeLambda extends Lambda implements Function1 {
     public final int flags;
 
     public SemanticsSizeLambda(float size, FloatRange sizeFunction, int flags) {
+        super(1);
         this.size = size;
         this.sizeFunction = sizeFunction;
         this.flags = flags;
-        super(1);
     }
 
     @Override
