@@ -124,4 +124,9 @@ public class c_2 {
         }
         return stop;
     }
+
+    // ui: spring(stiffness = ..., visibilityThreshold = ...)
+    public static androidx.compose.animation.core.SpringSpec W1(float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec(stiffness, visibilityThreshold);
+    }
 }

@@ -31,4 +31,9 @@ public final class s0_2 {
     public static u0_2 p(k6.c_2 targetOffsetY, int mask) {
         return new u0_2(null, targetOffsetY);
     }
+
+    /** slideInHorizontally(initialOffsetX) with the default spec */
+    public static t0_2 l(k6.c_2 initialOffsetX) {
+        return new t0_2(null, initialOffsetX);
+    }
 }
