@@ -92,4 +92,18 @@ public class c_2 {
     public static n.u0_2 d0(n.x_2 scope) {
         return X(3);
     }
+
+    // the app's week of a date: Monday to Sunday, as a pair
+    public static a6.d_2 r1(java.time.LocalDate date) {
+        return new a6.d_2(date.with(java.time.DayOfWeek.MONDAY), date.with(java.time.DayOfWeek.SUNDAY));
+    }
+
+    // the app's seconds per day of a date range, every day at 0, in date order
+    public static java.util.LinkedHashMap W0(a6.d_2 range) {
+        java.util.LinkedHashMap<java.time.LocalDate, Long> totals = new java.util.LinkedHashMap<>();
+        for (java.time.LocalDate day = (java.time.LocalDate) range.l; !day.isAfter((java.time.LocalDate) range.m); day = day.plusDays(1L)) {
+            totals.put(day, 0L);
+        }
+        return totals;
+    }
 }

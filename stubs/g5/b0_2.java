@@ -66,4 +66,14 @@ public class b0_2 {
             throw new RuntimeException(e);
         }
     }
+
+    // mapCapacity(expectedSize)
+    public static int x0(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    // toMap(map): a copy in the same order
+    public static java.util.LinkedHashMap D0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

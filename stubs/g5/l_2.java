@@ -67,4 +67,19 @@ public class l_2 {
                 new androidx.compose.ui.Elements.Click(on, onClick, null)),
                 () -> androidx.compose.runtime.ComposerImpl.call(content, composer, 0));
     }
+
+    // CoroutineScope(context)
+    public static v6.x_2 e(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    // the app's days of a date's month: 1 to its length
+    public static java.util.ArrayList d0(java.time.LocalDate month) {
+        java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            days.add(day);
+        }
+        return days;
+    }
 }

@@ -94,4 +94,13 @@ public class y_2 {
     public static int N0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** viewModelScope: made once per view model, on the main dispatcher; cancelled when its store clears the view model */
+    public static x_2 a1(androidx.lifecycle.ViewModel viewModel) {
+        if (viewModel.scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            viewModel.scope = () -> context;
+        }
+        return viewModel.scope;
+    }
 }

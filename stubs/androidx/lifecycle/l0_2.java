@@ -8,6 +8,9 @@ public final class l0_2 {
 
     public final void clear() {
         for (ViewModel viewModel : map.values()) {
+            if (viewModel.scope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(viewModel.scope, null);
+            }
             viewModel.b();
         }
         map.clear();

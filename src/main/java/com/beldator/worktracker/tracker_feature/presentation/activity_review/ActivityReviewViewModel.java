@@ -11,12 +11,12 @@ import java.time.LocalDate;
 import app.activityreview.stats.LoadState;
 import app.activityreview.stats.ReviewPeriod;
 
-import usecase.GetActivities;
+import usecase.CalendarStatsUseCase;
+import usecase.DayStatsUseCase;
 import usecase.GetActivityById;
-import usecase.GetActivityStats;
-import usecase.GetDailyReports;
-import usecase.GetReviewStats;
-import usecase.GetStats;
+import usecase.MonthStatsUseCase;
+import usecase.WeekStatsUseCase;
+import usecase.YearStatsUseCase;
 
 import v6.v0_2;
 import v6.y_2;
@@ -27,12 +27,12 @@ import v6.y_2;
  */
 public final class ActivityReviewViewModel extends ViewModel {
 
-    public final GetActivityById getActivityById;
-    public final GetActivities getActivities;
-    public final GetDailyReports getDailyReports;
-    public final GetStats getStats;
-    public final GetActivityStats getActivityStats;
-    public final GetReviewStats getReviewStats;
+    public final GetActivityById activityUseCase;
+    public final DayStatsUseCase dayStatsUseCase;
+    public final WeekStatsUseCase weekStatsUseCase;
+    public final MonthStatsUseCase monthStatsUseCase;
+    public final YearStatsUseCase yearStatsUseCase;
+    public final CalendarStatsUseCase calendarStatsUseCase;
 
     public final f1_2 searchState = y_2.k1("");
     /**
@@ -41,21 +41,21 @@ public final class ActivityReviewViewModel extends ViewModel {
      */
     public final f1_2 searchQuery = searchState;
 
-    public final f1_2 periodState = y_2.k1(ReviewPeriod.DAY);
-    public final f1_2 period = periodState;
+    public final f1_2 mutablePeriod = y_2.k1(ReviewPeriod.DAY);
+    public final f1_2 period = mutablePeriod;
 
     public final f1_2 filterState = y_2.k1(r_2.l);
     public final f1_2 filter = filterState;
 
-    public final f1_2 loadStateValue = y_2.k1(LoadState.IDLE);
-    public final f1_2 loadState = loadStateValue;
+    public final f1_2 mutableLoadState = y_2.k1(LoadState.IDLE);
+    public final f1_2 loadState = mutableLoadState;
 
     /**
      * Both the start and end dates are set to today when the view model is created. On a first
      * load they describe a single day.
      */
-    public final f1_2 startDateState = y_2.k1(LocalDate.now());
-    public final f1_2 startDate = startDateState;
+    public final f1_2 mutableDate = y_2.k1(LocalDate.now());
+    public final f1_2 date = mutableDate;
 
     public final f1_2 endDateState = y_2.k1(LocalDate.now());
     public final f1_2 endDate = endDateState;
@@ -69,27 +69,45 @@ public final class ActivityReviewViewModel extends ViewModel {
     public final f1_2 errorState = y_2.k1(null);
     public final f1_2 error = errorState;
 
+    /**
+     * The reviewed activity (null until loaded), the period's totals by hour, day or month, their
+     * sum as text, and the totals per day of the calendar's month.
+     */
+    public final f1_2 mutableActivity = y_2.k1(null);
+    public final f1_2 activity = mutableActivity;
+
+    public final f1_2 mutableStats = y_2.k1(new java.util.LinkedHashMap());
+    public final f1_2 stats = mutableStats;
+
+    public final f1_2 mutableTotalTime = y_2.k1("0 sec");
+    public final f1_2 totalTime = mutableTotalTime;
+
+    public final f1_2 calendarMonth = y_2.k1(LocalDate.now());
+
+    public final f1_2 mutableCalendarStats = y_2.k1(new java.util.LinkedHashMap());
+    public final f1_2 calendarStats = mutableCalendarStats;
+
     public ActivityReviewViewModel(
-            GetActivityById getActivityById,
-            GetActivities getActivities,
-            GetDailyReports getDailyReports,
-            GetStats getStats,
-            GetActivityStats getActivityStats,
-            GetReviewStats getReviewStats
+            GetActivityById activityUseCase,
+            DayStatsUseCase dayStatsUseCase,
+            WeekStatsUseCase weekStatsUseCase,
+            MonthStatsUseCase monthStatsUseCase,
+            YearStatsUseCase yearStatsUseCase,
+            CalendarStatsUseCase calendarStatsUseCase
     ) {
-        this.getActivityById = getActivityById;
-        this.getActivities = getActivities;
-        this.getDailyReports = getDailyReports;
-        this.getStats = getStats;
-        this.getActivityStats = getActivityStats;
-        this.getReviewStats = getReviewStats;
+        this.activityUseCase = activityUseCase;
+        this.dayStatsUseCase = dayStatsUseCase;
+        this.weekStatsUseCase = weekStatsUseCase;
+        this.monthStatsUseCase = monthStatsUseCase;
+        this.yearStatsUseCase = yearStatsUseCase;
+        this.calendarStatsUseCase = calendarStatsUseCase;
     }
 
     /**
      * The currently running jobs, kept so that a later load can cancel them. They are null until a
      * job starts.
      */
-    public v0_2 loadJob;
-    public v0_2 reviewJob;
+    public v0_2 statsJob;
+    public v0_2 calendarJob;
 
 }

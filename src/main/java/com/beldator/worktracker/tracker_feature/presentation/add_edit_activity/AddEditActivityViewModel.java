@@ -31,14 +31,14 @@ public final class AddEditActivityViewModel extends ViewModel {
 
     public final InsertActivity insertActivity;
     public final GetActivityById getActivityById;
-    public final Application application;
+    public final Application context;
     public final boolean timeTemplateEnabled;
 
     public final f1_2 activityState = y_2.k1(new Activity(0L, "", 0L, 0, 0L));
     public final f1_2 activity = activityState;
 
-    public final f1_2 timeTemplateState = y_2.k1(new TimeTemplate(null, null, 7));
-    public final f1_2 timeTemplate = timeTemplateState;
+    public final f1_2 target = y_2.k1(new TimeTemplate(null, null, 7));
+    public final f1_2 time = target;
 
     public final f1_2 nameState = y_2.k1("");
     public final f1_2 name = nameState;
@@ -54,7 +54,7 @@ public final class AddEditActivityViewModel extends ViewModel {
     ) {
         this.insertActivity = insertActivity;
         this.getActivityById = getActivityById;
-        this.application = application;
+        this.context = application;
         // Read once at construction. A change to the setting while the screen is open is not
         // picked up.
         this.timeTemplateEnabled = settings.isTimeTemplateEnabled();

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Another name of MainScreenViewModel. */
+public interface MainScreenViewModel2 {
+}

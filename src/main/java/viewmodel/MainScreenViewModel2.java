@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Another name of MainScreenViewModel. */
+public interface MainScreenViewModel2 {
+}

@@ -1,0 +1,15 @@
+package b6;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for R8-merged kotlin.collections statics (l1 = reversed). */
+public class o_2 {
+    public static List l1(Iterable iterable) {
+        List list = new ArrayList();
+        iterable.forEach(list::add);
+        Collections.reverse(list);
+        return list;
+    }
+}
