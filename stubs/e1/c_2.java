@@ -93,6 +93,7 @@ public class c_2 {
         return X(3);
     }
 
+<<<<<<< HEAD
     /** AnimatedVisibility: composes its content (an AnimatedVisibilityScope lambda) only while visible. */
     public static void q(boolean visible, androidx.compose.ui.Modifier modifier, n.t0_2 enter, n.u0_2 exit, String label,
             Object content, g0.i_2 composer, int changed, int defaults) {
@@ -128,5 +129,19 @@ public class c_2 {
     // ui: spring(stiffness = ..., visibilityThreshold = ...)
     public static androidx.compose.animation.core.SpringSpec W1(float stiffness, Object visibilityThreshold, int mask) {
         return new androidx.compose.animation.core.SpringSpec(stiffness, visibilityThreshold);
+=======
+    // the app's week of a date: Monday to Sunday, as a pair
+    public static a6.d_2 r1(java.time.LocalDate date) {
+        return new a6.d_2(date.with(java.time.DayOfWeek.MONDAY), date.with(java.time.DayOfWeek.SUNDAY));
+    }
+
+    // the app's seconds per day of a date range, every day at 0, in date order
+    public static java.util.LinkedHashMap W0(a6.d_2 range) {
+        java.util.LinkedHashMap<java.time.LocalDate, Long> totals = new java.util.LinkedHashMap<>();
+        for (java.time.LocalDate day = (java.time.LocalDate) range.l; !day.isAfter((java.time.LocalDate) range.m); day = day.plusDays(1L)) {
+            totals.put(day, 0L);
+        }
+        return totals;
+>>>>>>> vm
     }
 }
