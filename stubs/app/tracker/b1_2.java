@@ -29,4 +29,39 @@ public class b1_2 {
     public static long N(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // ui: Text(text, overflow = ...), one line
+    public static void g0(String text, int overflow, g0.i_2 composer, int changed, int defaults) {
+        b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 1, null, null, composer, 0,
+                0, 131070);
+    }
+
+    /**
+     * ui: compose-material-dialogs' datepicker(initialDate, title, colors, yearRange, waitForPositiveButton,
+     * allowedDateValidator, locale, onDateChange): the title and the picked date; a date typed as
+     * yyyy-MM-dd is picked when the validator allows it.
+     */
+    public static void W0(p5.o_2 scope, java.time.LocalDate initialDate, String title, q5.r_2 colors, Object yearRange,
+            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 allowedDateValidator, Object locale,
+            kotlin.jvm.functions.Function1 onDateChange, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerImpl.Empty) {
+            remembered = v6.y_2.k1(initialDate);
+            c.updateRememberedValue(remembered);
+        }
+        g0.f1_2 picked = (g0.f1_2) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> pick = text -> {
+            java.time.LocalDate date = java.time.LocalDate.parse(String.valueOf(text));
+            if ((Boolean) allowedDateValidator.invoke(date)) {
+                picked.setValue(date);
+                onDateChange.invoke(date);
+            }
+            return a6.k_2.a;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Value("date", picked.getValue(), pick)),
+                () -> b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070));
+    }
 }

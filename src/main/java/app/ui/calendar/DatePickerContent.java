@@ -30,7 +30,7 @@ public final class DatePickerContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         c1_2 value = this.value$delegate;
         switch ($r8$classId) {
             case 0:
