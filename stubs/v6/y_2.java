@@ -121,4 +121,9 @@ public class y_2 {
         }
         return viewModel.scope;
     }
+
+    // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
+    public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
+        return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
+    }
 }
