@@ -93,7 +93,6 @@ public class c_2 {
         return X(3);
     }
 
-<<<<<<< HEAD
     /** AnimatedVisibility: composes its content (an AnimatedVisibilityScope lambda) only while visible. */
     public static void q(boolean visible, androidx.compose.ui.Modifier modifier, n.t0_2 enter, n.u0_2 exit, String label,
             Object content, g0.i_2 composer, int changed, int defaults) {
@@ -129,10 +128,11 @@ public class c_2 {
     // ui: spring(stiffness = ..., visibilityThreshold = ...)
     public static androidx.compose.animation.core.SpringSpec W1(float stiffness, Object visibilityThreshold, int mask) {
         return new androidx.compose.animation.core.SpringSpec(stiffness, visibilityThreshold);
-=======
+    }
+
     // the app's week of a date: Monday to Sunday, as a pair
-    public static a6.d_2 r1(java.time.LocalDate date) {
-        return new a6.d_2(date.with(java.time.DayOfWeek.MONDAY), date.with(java.time.DayOfWeek.SUNDAY));
+    public static a6.Pair r1(java.time.LocalDate date) {
+        return new a6.Pair(date.with(java.time.DayOfWeek.MONDAY), date.with(java.time.DayOfWeek.SUNDAY));
     }
 
     // the app's seconds per day of a date range, every day at 0, in date order
@@ -142,6 +142,48 @@ public class c_2 {
             totals.put(day, 0L);
         }
         return totals;
->>>>>>> vm
+    }
+
+    // review and add/edit screens
+
+    /** LazyVerticalGrid(columns, modifier, state, ..., content): the grid's items all compose, in order. */
+    public static void LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Size("columns " + columns.count)),
+                () -> androidx.compose.foundation.lazy.grid.LazyGridContent.compose(content, (g0.i_2) composer));
+    }
+
+    /** LazyVerticalGrid under its R8 name, with its own state. */
+    public static void H(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, Object state,
+            Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyVerticalGrid(columns, modifier, null, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The list header's icon (Filled.Info) */
+    public static a1.e_2 defaultIcon() {
+        if (info == null) {
+            info = new a1.e_2("Filled.Info");
+        }
+        return info;
+    }
+
+    private static a1.e_2 info;
+
+    /** IconButton(icon, modifier, onClick) */
+    public static void IconButton(a1.e_2 icon, androidx.compose.ui.Modifier modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b0.z2_2.a(onClick, modifier, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+            b0.b3_2.a(icon, null, null, 0L, (g0.i_2) iconComposer, 0, 4);
+            return a6.k_2.a;
+        }, (g0.i_2) composer, 0, 0);
+    }
+
+    /** The month's name, e.g. March */
+    public static String k1(java.time.Month month) {
+        return month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
     }
 }

@@ -67,7 +67,6 @@ public class b0_2 {
         }
     }
 
-<<<<<<< HEAD
     private static a1.e_2 keyboardArrowRight;
 
     // ui: Icons.Rounded.KeyboardArrowRight
@@ -100,7 +99,8 @@ public class b0_2 {
                     return a6.k_2.a;
                 }, new androidx.compose.ui.Elements.Value("value", selected, onSelect), (g0.i_2) composer);
         c.endRestartGroup().d = new app.ui.calendar.PickerColumnContent(modifier, min, max, selected, onSelect, changed, defaults);
-=======
+    }
+
     // mapCapacity(expectedSize)
     public static int x0(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
@@ -109,6 +109,5 @@ public class b0_2 {
     // toMap(map): a copy in the same order
     public static java.util.LinkedHashMap D0(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
->>>>>>> vm
     }
 }

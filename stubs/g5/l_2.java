@@ -68,7 +68,6 @@ public class l_2 {
                 () -> androidx.compose.runtime.ComposerImpl.call(content, composer, 0));
     }
 
-<<<<<<< HEAD
     // ui: CollectionsKt.throwIndexOverflow
     public static void F0() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -92,7 +91,8 @@ public class l_2 {
     // ui: Intrinsics.checkNotNullExpressionValue
     public static void checkNotNullExpressionValue(Object value, String expression) {
         H(value, expression);
-=======
+    }
+
     // CoroutineScope(context)
     public static v6.x_2 e(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
@@ -106,6 +106,21 @@ public class l_2 {
             days.add(day);
         }
         return days;
->>>>>>> vm
+    }
+
+    // review and add/edit screens
+
+    /** listOf(element) */
+    public static List listOf(Object element) {
+        return n0(element);
+    }
+
+    /** The days of the date's month, 1 to its length (the calendar's cells). */
+    public static java.util.ArrayList buildWeeks(java.time.LocalDate date) {
+        java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
+        for (int day = 1; day <= date.lengthOfMonth(); day++) {
+            days.add(day);
+        }
+        return days;
     }
 }

@@ -14,4 +14,7 @@ public class i_2 {
         androidx.compose.ui.node.Nodes.emit(composer, modifier == null ? r0.i_2.l : modifier,
                 () -> androidx.compose.foundation.lazy.LazyListContent.compose(content, composer));
     }
+
+    // review and add/edit screens: a composition local the review's period view reads (unused there)
+    public static g0.e1_2 e;
 }

@@ -126,4 +126,17 @@ public class y_2 {
     public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
         return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
     }
+
+    // review and add/edit screens
+
+    /** The loading indicator of a screen part. */
+    public static void t(androidx.compose.ui.Modifier modifier, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Description("loading")), null);
+    }
+
+    /** aspectRatio(1): a square cell */
+    public static r0.m_2 a0(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size("aspectRatio 1"));
+    }
 }

@@ -9,4 +9,9 @@ public class f_2 {
         c.r(third);
         c.r(fourth);
     }
+
+    // review and add/edit screens: an outlined string concatenation
+    public static String A(String text, int value) {
+        return text + value;
+    }
 }

@@ -10,7 +10,6 @@ public class b1_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-<<<<<<< HEAD
     // ui: the cached Icons.Filled.Cancel and Icons.Rounded.DeleteForever
     public static a1.e_2 q_3;
     public static a1.e_2 s_3;
@@ -29,12 +28,12 @@ public class b1_2 {
     // ui: Offset(x, y), packed as Compose packs it
     public static long N(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-=======
+    }
+
     // launch(scope, context, start, block, mask): kotlinx's launch; the block gets the scope as v6.x_2 (mask bit 1 = no context)
     public static v6.m1_2 C1(v6.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return new v6.m1_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((kotlin.jvm.functions.Function2) block).invoke((v6.x_2) s::getCoroutineContext, c)));
->>>>>>> vm
     }
 
     // ui: Text(text, overflow = ...), one line
@@ -71,4 +70,112 @@ public class b1_2 {
                 () -> b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070));
     }
+
+    // review and add/edit screens
+
+    /** The day selector: one week and one day back or forward (never past today) and the date, which opens the date dialog. */
+    public static void C(java.time.LocalDate date, r0.m_2 modifier, kotlin.jvm.functions.Function1 onDateChange, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1795372520);
+        boolean beforeToday = date.isBefore(java.time.LocalDate.now());
+        androidx.compose.ui.node.Nodes.emit(c, modifier == null ? r0.i_2.l : modifier, () -> {
+            arrowButton(new app.ui.calendar.DateShiftAction(onDateChange, date, 2), true, "previous week", g5.l_2.b0(), c);
+            arrowButton(new app.ui.calendar.DateShiftAction(onDateChange, date, 3), true, "previous day", g5.l_2.b0(), c);
+            dateDialogButton(date, onDateChange, c);
+            arrowButton(new app.ui.calendar.DateShiftAction(onDateChange, date, 4), beforeToday, "next day", g5.b0_2.t0(), c);
+            arrowButton(new app.ui.calendar.DateShiftAction(date, onDateChange), beforeToday, "next week", g5.b0_2.t0(), c);
+        });
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {
+                C(date, modifier, onDateChange, (g0.i_2) again, changed | 1, defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    /** The period selector of week, month and year: one period back or forward and the period's label. */
+    public static void Q(java.time.LocalDate date, app.activityreview.stats.ReviewPeriod period, r0.m_2 modifier, kotlin.jvm.functions.Function1 onDateChange,
+            g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(1368401938);
+        c.Z(-492369756);
+        Object label = c.B();
+        if (label == a0.k_2.w) {
+            label = v6.y_2.k1("");
+            c.m0(label);
+        }
+        c.r(false);
+        g0.c1_2 labelState = (g0.c1_2) label;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(period, date, new app.ui.calendar.PeriodLabelUpdate(period, date, labelState, null), c, 0);
+        // The next period may start after today only while today lies in the shown one.
+        boolean beforeToday = date.isBefore(java.time.LocalDate.now());
+        androidx.compose.ui.node.Nodes.emit(c, modifier == null ? r0.i_2.l : modifier, () -> {
+            arrowButton(new app.ui.calendar.PeriodShift(period, date, onDateChange::invoke, 0), true, "previous period", g5.l_2.b0(), c);
+            b0.p8.b((String) labelState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            arrowButton(new app.ui.calendar.PeriodShift(period, date, onDateChange::invoke, 1), beforeToday, "next period", g5.b0_2.t0(), c);
+        });
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {
+                Q(date, period, modifier, onDateChange, (g0.i_2) again, changed | 1, defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    private static void arrowButton(Object onClick, boolean enabled, String description, a1.e_2 icon, g0.x_2 c) {
+        b0.z2_2.a(onClick, null, enabled, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+            b0.b3_2.a(icon, description, null, 0L, (g0.i_2) iconComposer, 0, 4);
+            return a6.k_2.a;
+        }, c, 0, 0);
+    }
+
+    /** The date as a text button ("Today", "Yesterday" or the date); it opens the date dialog, whose OK hands the date on. */
+    private static void dateDialogButton(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, g0.x_2 c) {
+        c.Z(-1046958342);
+        c.e(date);
+        Object remembered = c.B();
+        if (remembered == a0.k_2.w) {
+            remembered = new Object[]{v6.y_2.k1(""), v6.y_2.k1(date), new p5.s_2(false)};
+            c.m0(remembered);
+        }
+        c.r(false);
+        Object[] states = (Object[]) remembered;
+        g0.c1_2 label = (g0.c1_2) states[0];
+        g0.c1_2 picked = (g0.c1_2) states[1];
+        p5.s_2 dialogState = (p5.s_2) states[2];
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(date, null, new app.ui.calendar.DateLabelUpdate(date, label, null), c, 0);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            picked.setValue(date);
+            dialogState.showing.setValue(true);
+            return a6.k_2.a;
+        };
+        androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Click(true, open, null)),
+                () -> androidx.compose.runtime.ComposerImpl.call(new app.ui.calendar.DatePickerContent(1, label), ROW_SCOPE, c, 0));
+        p5.MaterialDialogKt.MaterialDialog(dialogState, new app.ui.calendar.DateDialogButtons(onDateChange::invoke, picked, 0, null, 0),
+                new app.ui.calendar.DatePickerContent(0, picked), c, 0);
+    }
+
+    private static final s.r0_2 ROW_SCOPE = new s.r0_2() {
+    };
+
+    /** The date picker's year item: the year as a text, tapped to show that year. */
+    public static void o0(int year, boolean selected, Object colors, Object onClick, g0.i_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Text(String.valueOf(year))), new androidx.compose.ui.Elements.Click(true, onClick, null)), null);
+    }
+
+    /** AnimatedContent: composes its content for the current target state, in a group keyed by that state. */
+    public static void k(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
+            Object content, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.startGroup(-1136436469, targetState);
+        androidx.compose.ui.node.Nodes.emit(c, modifier == null ? r0.i_2.l : modifier,
+                () -> androidx.compose.runtime.ComposerImpl.call(content, CONTENT_SCOPE, targetState, c, 0));
+        c.endGroup(false);
+    }
+
+    private static final n.g0_2 CONTENT_SCOPE = new n.g0_2() {
+    };
 }

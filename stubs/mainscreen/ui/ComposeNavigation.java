@@ -12,4 +12,90 @@ public class ComposeNavigation extends g5.b0_2 {
     public static int decimalDigitValue(char c) {
         return Character.digit(c, 10);
     }
+
+    // review and add/edit screens
+
+    /** One duration of the period: its hour, day or month, the duration and a bar of it against the longest. */
+    public static void ItemRow(kotlin.Pair item, long max, androidx.compose.ui.Modifier modifier, app.activityreview.stats.ReviewPeriod period,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(1740468433);
+        c.Z(-492369756);
+        Object remembered = c.B();
+        if (remembered == a0.k_2.w) {
+            remembered = new Object[]{v6.y_2.k1(""), v6.y_2.k1(0.0F), v6.y_2.k1(0.0F)};
+            c.m0(remembered);
+        }
+        c.r(false);
+        Object[] states = (Object[]) remembered;
+        g0.f1_2 duration = (g0.f1_2) states[0];
+        g0.f1_2 progress = (g0.f1_2) states[1];
+        g0.f1_2 rotation = (g0.f1_2) states[2];
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(item, period, new app.activityreview.FormatDurationCoroutine(item, period, duration, null), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(item, max, new app.activityreview.ProgressCoroutine(max, item, progress, null), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(period, null, new app.activityreview.RotationCoroutine(period, rotation, null), c, 0);
+        androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Value("progress", progress.getValue(), null)), () -> {
+            b0.p8.b((String) duration.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            b0.p8.b(String.valueOf(item.getFirst()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        });
+        c.t();
+    }
+
+    /** A day of the month's calendar with its tracked time (empty on days without any). */
+    public static void DurationRow(int day, long seconds, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1468204391);
+        androidx.compose.ui.Modifier cell = modifier == null ? r0.i_2.l : modifier;
+        if (seconds > 0L) {
+            cell = androidx.compose.ui.Elements.add(cell, new androidx.compose.ui.Elements.Background(color));
+        }
+        androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(cell, new androidx.compose.ui.Elements.Text(String.valueOf(day))), () -> {
+            if (seconds > 0L) {
+                b0.p8.b(app.ui.DurationFormat.formatDuration(seconds, false, false, false, false, 30), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+        });
+        c.t();
+    }
+
+    /** The month's calendar: month arrows and name, then a grid of its days with their tracked time. */
+    public static void c(java.time.LocalDate month, java.util.Map durations, long color, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onMonthChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-2011862374);
+        c.Z(-492369756);
+        Object remembered = c.B();
+        if (remembered == a0.k_2.w) {
+            remembered = new androidx.compose.foundation.lazy.grid.LazyGridState();
+            c.m0(remembered);
+        }
+        c.r(false);
+        Object gridState = remembered;
+        androidx.compose.ui.node.Nodes.emit(c, modifier == null ? r0.i_2.l : modifier, () -> {
+            b0.z2_2.a(new app.ui.calendar.DateShiftAction(onMonthChange, month, 0), null, true, null, timer.ScreenLambdas.PreviousMonthButton, c, 0, 0);
+            b0.p8.b(month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) + " " + month.getYear(),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            b0.z2_2.a(new app.ui.calendar.DateShiftAction(onMonthChange, month, 1), null, true, null, timer.ScreenLambdas.NextMonthButton, c, 0, 0);
+            app.tracker.b1_2.k(month, null, null, null, new app.activityreview.ItemContentLambda(gridState, durations, color, changed, 2), c, 0, 0);
+        });
+        c.t();
+    }
+
+    /** A finished sync's message. */
+    public static void MenuContent(app.sync.SyncInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        b0.p8.b(info.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.i_2) composer, 0, 0, 131070);
+    }
+
+    /** A running sync's message with its progress. */
+    public static void MenuItemContent(app.sync.SyncInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Description("syncing")),
+                () -> MenuContent(info, composer, changed));
+    }
+
+    /** An idle sync's message. */
+    public static void MenuItemEmpty(app.sync.SyncInfo info, androidx.compose.runtime.Composer composer, int changed) {
+        MenuContent(info, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.activityreview;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g0.ComposerImpl;
 
 import app.activityreview.stats.ReviewPeriod;
 import app.sync.SyncInfo;

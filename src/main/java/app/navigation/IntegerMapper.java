@@ -24,6 +24,8 @@ public final class IntegerMapper extends l6.j_2 implements k6.c_2 {
     public static final IntegerMapper MAPPER_16 = new IntegerMapper(16);
     public static final IntegerMapper MAPPER_17 = new IntegerMapper(17);
     public static final IntegerMapper MAPPER_18 = new IntegerMapper(18);
+    // content types of the review's list items: none
+    public static final IntegerMapper keyMapper = MAPPER_5, indexMapper = MAPPER_6;
     public static final IntegerMapper n = MAPPER_0, o = MAPPER_1, p = MAPPER_2, q = MAPPER_3;
 
     public final int code;

@@ -2,8 +2,8 @@ package app.ui.calendar;
 
 import a6.Unit;
 import app.ui.common.ListLambdas;
-import app.ui.grid.GridContentType;
-import app.ui.grid.GridItemContent;
+import app.activityreview.IndexedItemMapper;
+import app.activityreview.ItemContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -45,8 +45,8 @@ public final class CalendarGridContent extends Lambda implements Function1 {
         List items = this.items;
         // Each item cell receives the value map and the colour. Items missing from the map are
         // handled inside GridItemContent.
-        $this$LazyVerticalGrid.a(items.size(), null, null, new GridContentType(contentType, items, 2),
-                v6.y_2.q0(new GridItemContent(items, itemValues, color, $changed, 1), true, 699646206));
+        $this$LazyVerticalGrid.a(items.size(), null, null, new IndexedItemMapper(contentType, items, 2),
+                v6.y_2.q0(new ItemContentLambda(items, itemValues, color, $changed, 1), true, 699646206));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.calendar;
 
 import a6.Unit;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g0.c1_2;
-import g6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.time.LocalDate;
 import k6.Function2;
 import app.tracker.b1_2;
