@@ -19,6 +19,7 @@ import app.tracker.o1_2;
 import com.beldator.worktracker.tracker_feature.domain.util.ActivityOrder;
 import com.beldator.worktracker.tracker_feature.domain.util.OrderType;
 import com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel;
+import com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel;
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
 
@@ -32,8 +33,11 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import editing.SaveActivityTask;
+
 import model.Activity;
 import model.SessionEntity;
+import model.TimeTemplate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -138,6 +142,26 @@ public class ViewModelsTest {
         await(viewModel.statsJob);
         assertEquals(other, viewModel.date.getValue());
         assertEquals("30 min", viewModel.totalTime.getValue());
+    }
+
+    @Test
+    public void editorSavesANewActivityAndAnEditUnderItsId() throws Exception {
+        AddEditActivityViewModel viewModel = (AddEditActivityViewModel) component.addEditActivityProvider.get();
+        viewModel.name.setValue("  Write ");
+        viewModel.time.setValue(new TimeTemplate("1", "30", 4));
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new SaveActivityTask(viewModel, null), 2));
+        ActivityLocalDataSource activities = (ActivityLocalDataSource) singleton.provider2.get();
+        Activity saved = activities.getActivityById(1L);
+        assertEquals("Write", saved.name);
+        assertEquals(5400L, saved.targetInSeconds);
+
+        viewModel.activity.setValue(saved);
+        viewModel.name.setValue("Draft");
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new SaveActivityTask(viewModel, null), 2));
+        Activity edited = activities.getActivityById(1L);
+        assertEquals("Draft", edited.name);
+        assertEquals(saved.startTime, edited.startTime);
+        assertEquals(1, activities.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance)).size());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.beldator.worktracker.tracker_feature.presentation.add_edit_activity;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.ViewModel;
 
 import g0.f1_2;
@@ -35,16 +37,16 @@ public final class AddEditActivityViewModel extends ViewModel {
     public final boolean timeTemplateEnabled;
 
     public final f1_2 activityState = y_2.k1(new Activity(0L, "", 0L, 0, 0L));
-    public final f1_2 activity = activityState;
+    public final MutableState<Activity> activity = activityState;
 
     public final f1_2 target = y_2.k1(new TimeTemplate(null, null, 7));
-    public final f1_2 time = target;
+    public final MutableState<TimeTemplate> time = target;
 
     public final f1_2 nameState = y_2.k1("");
-    public final f1_2 name = nameState;
+    public final MutableState<String> name = nameState;
 
     public final f1_2 colorState;
-    public final f1_2 color;
+    public final MutableState<w0.r_2> color;
 
     public AddEditActivityViewModel(
             InsertActivity insertActivity,
