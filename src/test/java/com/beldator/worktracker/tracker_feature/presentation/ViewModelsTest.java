@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
 import app.activityreview.stats.ActivityReviewInitContinuation;
 import app.activityreview.stats.ReviewPeriod;
 import app.activityreview.stats.ReviewReloadAction;
@@ -22,6 +27,7 @@ import com.beldator.worktracker.tracker_feature.presentation.activity_review.Act
 import com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel;
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
+import com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -44,6 +50,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import settingstasks.ExportDatabaseTask;
 
 import viewmodel.ViewModelComponentBuilder;
 
@@ -162,6 +170,36 @@ public class ViewModelsTest {
         assertEquals("Draft", edited.name);
         assertEquals(saved.startTime, edited.startTime);
         assertEquals(1, activities.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance)).size());
+    }
+
+    @Test
+    public void statisticListsTheDaysTotals() throws Exception {
+        insert("Read", 1L);
+        insert("Write", 2L);
+        session(1L, LocalDate.now(), 8, 30);
+        session(2L, LocalDate.now(), 9, 60);
+        session(2L, LocalDate.now().minusDays(1), 9, 60);
+        WorkStatisticViewModel viewModel = (WorkStatisticViewModel) component.workStatisticProvider.get();
+        viewModel.loadStatistics();
+        await(viewModel.job);
+        assertEquals(2, ((List) viewModel.statistic.getValue()).size());
+        assertEquals(5400L, viewModel.count.getValue());
+    }
+
+    @Test
+    public void exportThenImportBringsDeletedActivitiesBack() throws Exception {
+        SettingsViewModel viewModel = (SettingsViewModel) component.settingsProvider.get();
+        ActivityLocalDataSource activities = (ActivityLocalDataSource) component.provider2.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Read", 1L, 0, 60L), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Write", 2L, 0, 60L), c));
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new ExportDatabaseTask(viewModel, null), 2));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Uri zip = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+
+        activities.dao.deleteById(1L);
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new h5.d_2(viewModel, zip, null), 2));
+        assertEquals(2, activities.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance)).size());
+        assertEquals(false, viewModel.isImporting.getValue());
     }
 
     @Test
