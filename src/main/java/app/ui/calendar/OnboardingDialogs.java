@@ -28,7 +28,7 @@ import app.layout.Alignments;
 import app.navigation2.AnnotatedBuilder;
 import app.navigation2.NavAnnotatedString;
 import app.navigation2.NavSpanStyle;
-import app.settings.SettingsLauncher;
+import app.nav.SettingsLauncherLambda;
 import app.tracker.TimerComposables;
 import app.ui.AlignModifier;
 import app.ui.Arrangements;
@@ -98,7 +98,7 @@ public abstract class OnboardingDialogs {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Created on each composition that runs the body, so the settings button receives a
             // new instance every time.
-            SettingsLauncher settingsLauncher = new SettingsLauncher(context, 1);
+            SettingsLauncherLambda settingsLauncher = new SettingsLauncherLambda(context, 1);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal localAppColors = ThemeLocals.LocalAppColors;
             long backgroundColor = ((AppColors) composerImpl.consume(localAppColors)).getBackground();
