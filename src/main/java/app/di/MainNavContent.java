@@ -64,9 +64,9 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
      * as its content.
      */
     public MainNavContent(MainActivity activity, int classId) {
+        super(2);
         $r8$classId = classId;
         this$0 = activity;
-        super(2);
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
                     composerImpl.Z(-312215566);
                     Context context = (Context) composerImpl.k(q0_2.b);
                     Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-                    d2.h_2 save = d2.h_2.r;
+                    timer.ScreenLambdas save = timer.ScreenLambdas.NavigatorStateSaver;
                     f3.k_2 restore = new f3.k_2(context, 0);
                     o0.o_2 defaultSaver = o0.p_2.a;
                     // The controller is saved and restored through the saver, keyed on the
                     // navigator array, so it survives configuration changes.
-                    b0_2 navController = (b0_2) g5.b0_2.S0(inputs, new o0.o_2(save, restore), new f3.l_2(context, 0), composerImpl, 4);
+                    b0_2 navController = (b0_2) g5.b0_2.S0(inputs, new o0.o_2(save, restore), new app.nav.SettingsLauncherLambda(context, 0), composerImpl, 4);
                     // Every navigator must be registered on the controller before any graph is
                     // attached to it.
                     for (p0_2 item : navigators) {
@@ -216,7 +216,7 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
                         statusBarColor = ((y0_2) composerImpl.k(z0_2.a_3)).a();
                     } else {
                         composerImpl.Z(-231499258);
-                        statusBarColor = AppTheme.backgroundColor(composerImpl);
+                        statusBarColor = AppTheme.getBackgroundColor(composerImpl);
                     }
                     composerImpl.r(false);
                     long navigationBarColor;
@@ -232,7 +232,7 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
                     composerImpl.r(false);
                     // Applies the chosen colours on every composition, so a route change recolours
                     // the bars.
-                    b1_2.d0(new SystemBarColors(this$0, statusBarColor, navigationBarColor), composer);
+                    b1_2.d0(new StatusBarColorUpdater(this$0, statusBarColor, navigationBarColor), composer);
                     // The graph and both bottom bars are composed only when both running flags are
                     // true at once.
                     if ((Boolean) activity.stopwatchRunning.getValue() && (Boolean) activity.countdownRunning.getValue()) {
