@@ -139,4 +139,10 @@ public class y_2 {
     public static r0.m_2 a0(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size("aspectRatio 1"));
     }
+
+    /** A clickable item of the activity id (the review route's second restart target). */
+    public static void g(long activityId, androidx.compose.ui.Modifier modifier, Object onClick, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Click(true, onClick, null)), null);
+    }
 }
