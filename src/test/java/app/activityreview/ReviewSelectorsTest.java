@@ -1,0 +1,177 @@
+package app.activityreview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Group;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+
+import app.activityreview.stats.ActivityReviewInitContinuation;
+import app.activityreview.stats.ReviewPeriod;
+import app.di.ActivityRetainedComponent;
+import app.di.BaseApplication;
+import app.di.SingletonComponent;
+import app.session.data.ActivityLocalDataSource;
+import app.session.data.SessionLocalDataSource;
+import app.tracker.b1_2;
+import app.tracker.o1_2;
+
+import com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mainscreen.ui.ComposeNavigation;
+
+import model.Activity;
+import model.SessionEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import viewmodel.ViewModelComponentBuilder;
+
+/** The review's day and period selectors and its month calendar, composed over the review's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewSelectorsTest {
+    private SingletonComponent singleton;
+    private ActivityReviewViewModel viewModel;
+    private Composition composition;
+    private final LocalDate today = LocalDate.now();
+    private final LocalDate yesterday = today.minusDays(1);
+
+    @Before
+    public void load() throws Exception {
+        singleton = (SingletonComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ActivityLocalDataSource activities = (ActivityLocalDataSource) singleton.provider2.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Write", 1L, 0, 60L), c));
+        session(today, 10, 60);
+        session(yesterday, 9, 30);
+        viewModel = (ActivityReviewViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton)).build()
+                .activityReviewProvider.get();
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new ActivityReviewInitContinuation(viewModel, 1L, null), 2));
+        await(viewModel.statsJob);
+        await(viewModel.calendarJob);
+        composition = new Composition(Map.<CompositionLocal, Object>of(androidx.compose.ui.platform.q0_2.b, RuntimeEnvironment.getApplication()));
+        composition.setContent(new Content());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The selector of the period chosen and the calendar, in a restart group that reads the view model's states. */
+    private final class Content extends l6.j_2 {
+        Content() {
+            super(2);
+        }
+
+        @Override
+        public Object N(Object composer, Object changed) {
+            g0.x_2 c = (g0.x_2) composer;
+            c.a0(1);
+            ReviewPeriod period = (ReviewPeriod) viewModel.period.getValue();
+            LocalDate date = (LocalDate) viewModel.date.getValue();
+            c.Z(period.ordinal());
+            if (period == ReviewPeriod.DAY) {
+                b1_2.C(date, null, new o1_2(3, viewModel), c, 0, 0);
+            } else {
+                b1_2.Q(date, period, null, new o1_2(4, viewModel), c, 0, 0);
+            }
+            c.r(false);
+            ComposeNavigation.c((LocalDate) viewModel.calendarMonth.getValue(), (Map) viewModel.calendarStats.getValue(), 0L, null,
+                    new o1_2(5, viewModel), c, 0, 0);
+            c.t().d = this;
+            return a6.k_2.a;
+        }
+    }
+
+    private void session(LocalDate day, int hour, int minutes) {
+        long start = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ((SessionLocalDataSource) singleton.provider4.get()).dao.insert(new SessionEntity(0L, 1L, start, start + minutes * 60000L));
+    }
+
+    private static void await(Object job) throws InterruptedException {
+        kotlinx.coroutines.Job launched = ((v6.m1_2) job).job;
+        for (int i = 0; i < 1000 && !launched.isCompleted(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(launched.isCompleted());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The click of the clickable node that shows description (itself or in its content). */
+    private static Elements.Click click(Group group, String description) {
+        if (group.node instanceof l1.e0) {
+            for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
+                if (element instanceof Elements.Click && Nodes.print(group).contains("(" + description + ")")) {
+                    return (Elements.Click) element;
+                }
+            }
+        }
+        for (Group child : group.children) {
+            Elements.Click found = click(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private String screen() {
+        return Nodes.print(composition.root);
+    }
+
+    @Test
+    public void dayArrowsMoveTheDateButNotPastToday() throws Exception {
+        assertTrue(screen(), screen().contains("\"Today\""));
+        assertFalse(click(composition.root, "next day").enabled);
+        assertFalse(click(composition.root, "next week").enabled);
+
+        ComposerImpl.call(click(composition.root, "previous day").onClick);
+        await(viewModel.statsJob);
+        assertEquals(yesterday, viewModel.date.getValue());
+        assertEquals("30 min", viewModel.totalTime.getValue());
+        assertTrue(screen(), screen().contains("\"Yesterday\""));
+        assertTrue(click(composition.root, "next day").enabled);
+    }
+
+    @Test
+    public void periodArrowsMoveByThePeriod() throws Exception {
+        new app.activityreview.stats.ReviewReloadAction(viewModel, 2).T(ReviewPeriod.MONTH);
+        await(viewModel.statsJob);
+        String month = e1.c_2.k1(today.getMonth());
+        assertTrue(screen(), screen().contains("\"" + month + " \""));
+        assertFalse(click(composition.root, "next period").enabled);
+
+        ComposerImpl.call(click(composition.root, "previous period").onClick);
+        await(viewModel.statsJob);
+        assertEquals(today.minusMonths(1), viewModel.date.getValue());
+        assertTrue(screen(), screen().contains("\"" + e1.c_2.k1(today.minusMonths(1).getMonth())));
+    }
+
+    @Test
+    public void calendarShowsTheTrackedDaysAndChangesMonth() throws Exception {
+        String printed = screen();
+        assertTrue(printed, printed.contains("\"" + today.getDayOfMonth() + "\""));
+        assertTrue(printed, printed.contains("\"1 h\""));
+        assertEquals(yesterday.getMonth() == today.getMonth(), printed.contains("\"30 min\""));
+
+        ComposerImpl.call(click(composition.root, "previous month").onClick);
+        await(viewModel.calendarJob);
+        assertEquals(today.minusMonths(1), viewModel.calendarMonth.getValue());
+        assertEquals(yesterday.getMonth() != today.getMonth(), screen().contains("\"30 min\""));
+        assertFalse(screen().contains("\"1 h\""));
+    }
+}
