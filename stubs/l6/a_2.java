@@ -10,4 +10,9 @@ public abstract class a_2 {
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.l = receiver;
     }
+
+    /** An unbound reference (no receiver). */
+    public a_2(int arity, String name, String signature) {
+        this.l = null;
+    }
 }
