@@ -92,4 +92,11 @@ public class l_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         H(value, expression);
     }
+
+    // ui: material CircularProgressIndicator(modifier, color, strokeWidth)
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, float unused,
+            g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
+    }
 }

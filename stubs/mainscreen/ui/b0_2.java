@@ -1,0 +1,8 @@
+package mainscreen.ui;
+
+/** Stand-in for R8-merged statics: F = Spacer(Modifier.height(dp)). */
+public class b0_2 {
+    public static void F(float height, g0.i_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(composer, s.v0_2.j(r0.i_2.l, height), null);
+    }
+}
