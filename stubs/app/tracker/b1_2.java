@@ -64,4 +64,28 @@ public class b1_2 {
                 () -> b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070));
     }
+
+    // ui: a selectable icon (painter): shows whether it is selected; a tap selects it
+    public static void P(z0.b_2 painter, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        selectableIcon(painter.a, selected, onSelected, (g0.i_2) composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
+                new app.ui.calendar.ContentWrapper(painter, selected, tint, onSelected, changed, defaults, 0);
+    }
+
+    // ui: a selectable icon (ImageVector), as P
+    public static void i0(a1.e_2 icon, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        selectableIcon(icon, selected, onSelected, (g0.i_2) composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
+                new app.ui.calendar.ContentWrapper(icon, selected, tint, onSelected, changed, defaults, 1);
+    }
+
+    private static void selectableIcon(a1.e_2 icon, boolean selected, Object onSelected, g0.i_2 composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1047424158);
+        androidx.compose.ui.Modifier m = androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Value("icon", icon.a, null));
+        m = androidx.compose.ui.Elements.add(m, new androidx.compose.ui.Elements.Value("selected", selected, null));
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(m,
+                new androidx.compose.ui.Elements.Click(true, onSelected, null)), null);
+    }
 }
