@@ -117,10 +117,13 @@ public class l_2 {
 
     /** The days of the date's month, 1 to its length (the calendar's cells). */
     public static java.util.ArrayList buildWeeks(java.time.LocalDate date) {
-        java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
-        for (int day = 1; day <= date.lengthOfMonth(); day++) {
-            days.add(day);
-        }
-        return days;
+        return d0(date);
+    }
+
+    // ui: material CircularProgressIndicator(modifier, color, strokeWidth)
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, float unused,
+            g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
     }
 }
