@@ -36,8 +36,8 @@
             g0.x_2 cc = (g0.x_2) contentComposer;
             kotlin.jvm.functions.Function1<Object, Object> onNameChange = text -> new app.ui.composables.MultiActionLambda(text, 19, model.name).invoke();
             app.anim.AnimationSpecs.HintTextField((String) model.name.getValue(), null, "Activity name", "name", null, true, onNameChange, cc, 0, 0);
-            colorRow(model, cc);
-            targetPickers((app.model.ThreePartValue) model.target.getValue(), onTargetChange, cc);
+            ColorRow(model, cc);
+            TargetPickers((app.model.ThreePartValue) model.target.getValue(), onTargetChange, cc);
             q(model.timeTemplateEnabled, null, null, null, null,
                     v6.y_2.p0(cc, -1185129217, new app.ui2.ContentLambda(0, 3, r0.i_2.l, onTargetChange)), cc, 0, 0);
             return a6.k_2.a;
@@ -50,52 +50,4 @@
                 return a6.k_2.a;
             };
         }
-    }
-
-    /** The palette's colours; the chosen one is selected, a tap chooses another. */
-    private static void colorRow(com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel model,
-            g0.x_2 c) {
-        androidx.compose.ui.node.Nodes.emit(c, r0.i_2.l, () -> {
-            for (Object color : app.ui.theme2.ColorPalette.chartColors) {
-                long value = ((w0.r_2) color).value;
-                kotlin.jvm.functions.Function0<Object> choose = () -> {
-                    model.color.setValue((w0.r_2) color);
-                    return a6.k_2.a;
-                };
-                androidx.compose.ui.Modifier swatch = androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(
-                        androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Background(value)),
-                        new androidx.compose.ui.Elements.Description(String.format("colour #%06X", androidx.compose.ui.graphics.a_2.p(value) & 0xFFFFFF))),
-                        new androidx.compose.ui.Elements.Click(true, choose, null));
-                androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(swatch,
-                        new androidx.compose.ui.Elements.Value("selected", ((w0.r_2) model.color.getValue()).value == value, null)), null);
-            }
-        });
-    }
-
-    /** The target's hours and minutes as number pickers; a change goes to onTargetChange as a target. */
-    private static void targetPickers(app.model.ThreePartValue target, kotlin.jvm.functions.Function1 onTargetChange, g0.x_2 c) {
-        c.Z(-492369756);
-        Object remembered = c.B();
-        if (remembered == a0.k_2.w) {
-            remembered = new Object[]{v6.y_2.k1(0), v6.y_2.k1(0), v6.y_2.k1(0)};
-            c.m0(remembered);
-        }
-        c.r(false);
-        Object[] parts = (Object[]) remembered;
-        g0.f1_2 hours = (g0.f1_2) parts[0];
-        g0.f1_2 minutes = (g0.f1_2) parts[1];
-        g0.f1_2 seconds = (g0.f1_2) parts[2];
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(target, null, new app.ui.calendar.ParseThreePartsEffect(target, hours, minutes, seconds, null), c, 0);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(hours.getValue(), minutes.getValue(),
-                new app.ui.calendar.ColorFromTimeCoroutine(onTargetChange, hours, minutes, seconds, null), c, 0);
-        androidx.compose.ui.node.Nodes.emit(c, r0.i_2.l, () -> {
-            g5.b0_2.r(null, 0, 23, (Integer) hours.getValue(), value -> {
-                hours.setValue(value);
-                return a6.k_2.a;
-            }, c, 0, 1);
-            g5.b0_2.r(null, 0, 59, (Integer) minutes.getValue(), value -> {
-                minutes.setValue(value);
-                return a6.k_2.a;
-            }, c, 0, 1);
-        });
     }

@@ -186,4 +186,45 @@ public class c_2 {
     public static String k1(java.time.Month month) {
         return month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
     }
+
+    /** The palette's colours; the chosen one is selected, a tap chooses another. */
+    public static void ColorRow(com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel model,
+            g0.x_2 c) {
+        androidx.compose.ui.node.Nodes.emit(c, r0.i_2.l, () -> {
+            for (Object color : app.ui.theme2.ColorPalette.chartColors) {
+                long value = ((w0.r_2) color).value;
+                kotlin.jvm.functions.Function0<Object> choose = () -> {
+                    model.color.setValue((w0.r_2) color);
+                    return a6.k_2.a;
+                };
+                androidx.compose.ui.Modifier swatch = androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(
+                        androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Background(value)),
+                        new androidx.compose.ui.Elements.Description(String.format("colour #%06X", androidx.compose.ui.graphics.a_2.p(value) & 0xFFFFFF))),
+                        new androidx.compose.ui.Elements.Click(true, choose, null));
+                androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(swatch,
+                        new androidx.compose.ui.Elements.Value("selected", ((w0.r_2) model.color.getValue()).value == value, null)), null);
+            }
+        });
+    }
+
+    /** The target's hours and minutes as number pickers; a change goes to onTargetChange as a target. */
+    public static void TargetPickers(app.model.ThreePartValue target, kotlin.jvm.functions.Function1 onTargetChange, g0.x_2 c) {
+        g0.f1_2[] parts = app.tracker.b1_2.rememberStates(c, 0, 0, 0);
+        g0.f1_2 hours = parts[0];
+        g0.f1_2 minutes = parts[1];
+        g0.f1_2 seconds = parts[2];
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(target, null, new app.ui.calendar.ParseThreePartsEffect(target, hours, minutes, seconds, null), c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(hours.getValue(), minutes.getValue(),
+                new app.ui.calendar.ColorFromTimeCoroutine(onTargetChange, hours, minutes, seconds, null), c, 0);
+        androidx.compose.ui.node.Nodes.emit(c, r0.i_2.l, () -> {
+            g5.b0_2.r(null, 0, 23, (Integer) hours.getValue(), value -> {
+                hours.setValue(value);
+                return a6.k_2.a;
+            }, c, 0, 1);
+            g5.b0_2.r(null, 0, 59, (Integer) minutes.getValue(), value -> {
+                minutes.setValue(value);
+                return a6.k_2.a;
+            }, c, 0, 1);
+        });
+    }
 }

@@ -166,6 +166,22 @@ public class b1_2 {
                 new androidx.compose.ui.Elements.Text(String.valueOf(year))), new androidx.compose.ui.Elements.Click(true, onClick, null)), null);
     }
 
+    /** remember { mutableStateOf(initial) } for each initial value, in one group. */
+    public static g0.f1_2[] rememberStates(g0.x_2 c, Object... initial) {
+        c.Z(-492369756);
+        Object remembered = c.B();
+        if (remembered == a0.k_2.w) {
+            g0.f1_2[] states = new g0.f1_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                states[i] = v6.y_2.k1(initial[i]);
+            }
+            remembered = states;
+            c.m0(remembered);
+        }
+        c.r(false);
+        return (g0.f1_2[]) remembered;
+    }
+
     /** AnimatedContent: composes its content for the current target state, in a group keyed by that state. */
     public static void k(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
             Object content, g0.i_2 composer, int changed, int defaults) {

@@ -20,17 +20,10 @@ public class ComposeNavigation extends g5.b0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.x_2 c = (g0.x_2) composer;
         c.a0(1740468433);
-        c.Z(-492369756);
-        Object remembered = c.B();
-        if (remembered == a0.k_2.w) {
-            remembered = new Object[]{v6.y_2.k1(""), v6.y_2.k1(0.0F), v6.y_2.k1(0.0F)};
-            c.m0(remembered);
-        }
-        c.r(false);
-        Object[] states = (Object[]) remembered;
-        g0.f1_2 duration = (g0.f1_2) states[0];
-        g0.f1_2 progress = (g0.f1_2) states[1];
-        g0.f1_2 rotation = (g0.f1_2) states[2];
+        g0.f1_2[] states = app.tracker.b1_2.rememberStates(c, "", 0.0F, 0.0F);
+        g0.f1_2 duration = states[0];
+        g0.f1_2 progress = states[1];
+        g0.f1_2 rotation = states[2];
         androidx.compose.runtime.EffectsKt.LaunchedEffect(item, period, new app.activityreview.FormatDurationCoroutine(item, period, duration, null), c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(item, max, new app.activityreview.ProgressCoroutine(max, item, progress, null), c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(period, null, new app.activityreview.RotationCoroutine(period, rotation, null), c, 0);

@@ -1,0 +1,115 @@
+package app.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Group;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.Modifier;
+
+import app.di.ActivityRetainedComponent;
+import app.di.BaseApplication;
+import app.di.SingletonComponent;
+import app.session.data.ActivityLocalDataSource;
+import app.tracker.b1_2;
+
+import com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel;
+
+import editing.SaveActivityTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import viewmodel.ViewModelComponentBuilder;
+
+/** The editor's load of the activity to edit, its target pickers and colours, then the save under the same id. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorPiecesTest {
+    private static void await(Object job) throws InterruptedException {
+        kotlinx.coroutines.Job launched = ((v6.m1_2) job).job;
+        for (int i = 0; i < 1000 && !launched.isCompleted(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(launched.isCompleted());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Every node element of the given class, in composition order. */
+    private static <T> void collect(Group group, Class<T> type, List<T> found) {
+        if (group.node instanceof l1.e0) {
+            for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
+                if (type.isInstance(element)) {
+                    found.add(type.cast(element));
+                }
+            }
+        }
+        for (Group child : group.children) {
+            collect(child, type, found);
+        }
+    }
+
+    @Test
+    public void editLoadsTheActivityAndItsPickedTargetAndColourSaveUnderItsId() throws Exception {
+        SingletonComponent singleton = (SingletonComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ActivityLocalDataSource activities = (ActivityLocalDataSource) singleton.provider2.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Read", 100L, 0xFF112233, 5400L), c));
+        AddEditActivityViewModel viewModel = (AddEditActivityViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton))
+                .build().addEditActivityProvider.get();
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new LoadActivityContinuation(viewModel, 1L, null), 2));
+        assertEquals("Read", viewModel.name.getValue());
+        assertEquals(0xFF112233, androidx.compose.ui.graphics.a_2.p(viewModel.color.getValue().value));
+
+        Composition composition = new Composition(Map.<CompositionLocal, Object>of(androidx.compose.ui.platform.q0_2.b, RuntimeEnvironment.getApplication()));
+        functions.OneArgFunction onTargetChange = target -> {
+            viewModel.target.setValue(target);
+            return a6.k_2.a;
+        };
+        composition.setContent(new l6.j_2(2) {
+            @Override
+            public Object N(Object composer, Object changed) {
+                g0.x_2 c = (g0.x_2) composer;
+                c.a0(1);
+                e1.c_2.TargetPickers((app.model.ThreePartValue) viewModel.target.getValue(), onTargetChange, c);
+                e1.c_2.ColorRow(viewModel, c);
+                c.t().d = this;
+                return a6.k_2.a;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        List<Elements.Value> values = new ArrayList<>();
+        collect(composition.root, Elements.Value.class, values);
+        assertEquals(1, values.get(0).value);
+        assertEquals(30, values.get(1).value);
+
+        ComposerImpl.call(values.get(0).onChange, 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals("02", ((app.model.ThreePartValue) viewModel.target.getValue()).first);
+        assertEquals("30", ((app.model.ThreePartValue) viewModel.target.getValue()).second);
+        List<Elements.Click> colours = new ArrayList<>();
+        collect(composition.root, Elements.Click.class, colours);
+        ComposerImpl.call(colours.get(0).onClick);
+
+        viewModel.name.setValue("Read more");
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new SaveActivityTask(viewModel, null), 2));
+        Activity edited = activities.getActivityById(1L);
+        assertEquals("Read more", edited.name);
+        assertEquals(100L, edited.startTime);
+        assertEquals(2 * 3600L + 30 * 60L, edited.targetInSeconds);
+        assertEquals(androidx.compose.ui.graphics.a_2.p(((w0.r_2) app.ui.theme2.ColorPalette.chartColors.get(0)).value), edited.color);
+    }
+}
