@@ -129,4 +129,13 @@ public class c_2 {
     public static androidx.compose.animation.core.SpringSpec W1(float stiffness, Object visibilityThreshold, int mask) {
         return new androidx.compose.animation.core.SpringSpec(stiffness, visibilityThreshold);
     }
+
+    // ui: a labelled button, as app.tracker.b1_2.c0
+    public static void x(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
+            k6.Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1471342934);
+        app.tracker.b1_2.labeledButton(modifier, text, onClick, enabled, composer);
+        c.endRestartGroup().d = new app.ui.calendar.LabeledButtonRecompose(text, enabled, onClick, modifier, changed, defaults);
+    }
 }

@@ -81,11 +81,31 @@ public class b1_2 {
                 new app.ui.calendar.ContentWrapper(icon, selected, tint, onSelected, changed, defaults, 1);
     }
 
+    // opens the restart group that P and i0 end
     private static void selectableIcon(a1.e_2 icon, boolean selected, Object onSelected, g0.i_2 composer) {
         ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1047424158);
         androidx.compose.ui.Modifier m = androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Value("icon", icon.a, null));
         m = androidx.compose.ui.Elements.add(m, new androidx.compose.ui.Elements.Value("selected", selected, null));
         androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(m,
                 new androidx.compose.ui.Elements.Click(true, onSelected, null)), null);
+    }
+
+    // ui: a labelled button, Button(onClick, modifier, enabled) { Text(text) }
+    public static void c0(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
+            k6.Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1937436180);
+        labeledButton(modifier, text, onClick, enabled, composer);
+        c.endRestartGroup().d = new app.ui.calendar.LabeledButtonRecompose(text, modifier, enabled, onClick, changed, defaults);
+    }
+
+    // ui: the button both labelled buttons show
+    public static void labeledButton(r0.m_2 modifier, String text, k6.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer) {
+        g5.l_2.d(onClick, modifier, enabled, null, null, null, null, null, null, (k6.f_2) (scope, inner, innerChanged) -> {
+            b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) inner, 0, 0, 131070);
+            return a6.k_2.a;
+        }, (g0.i_2) composer, 0, 0);
     }
 }

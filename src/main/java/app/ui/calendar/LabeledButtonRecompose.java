@@ -33,7 +33,7 @@ public final class LabeledButtonRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
