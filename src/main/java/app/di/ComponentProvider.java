@@ -23,7 +23,6 @@ import repository.SharedRepository;
 import repositoryimpl.ActivityRepositoryImpl;
 import repositoryimpl.SessionHistoryRepositoryImpl;
 import repositoryimpl.SessionRepositoryImpl;
-import roomdb.DatabaseBuilder;
 import settings.SettingsRepository;
 import support.NullChecks;
 import usecase.ActivityBackup;
@@ -74,8 +73,8 @@ public final class ComponentProvider implements InstanceProvider {
 
       case 2:
       {
-        // Every repository below reads the same cached database from provider3, so the database is
-        // built once per view model component.
+        // Every repository below reads the same cached database from provider3, the application's
+        // one database.
         WorkDatabase database = (WorkDatabase) componentImpl.provider3.get();
         // Fails fast with a named parameter if the database provider returned null.
         NullChecks.checkParameter(database, "db");
@@ -83,12 +82,8 @@ public final class ComponentProvider implements InstanceProvider {
       }
 
       case 3: // com.beldator.worktracker.tracker_feature.data.data_source.WorkDatabase
-      {
-        Application application = ApplicationProvider.provideApplication(singletonComponent.applicationContextModule);
-        // Builds a new database on every call; only the cache around provider3 keeps this to one
-        // instance.
-        return (WorkDatabase) new DatabaseBuilder(application).build();
-      }
+      // The application's one database, so what an import puts in its place is read everywhere.
+      return (WorkDatabase) singletonComponent.workDatabase.get();
 
       case 4:
       {

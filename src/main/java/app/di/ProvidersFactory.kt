@@ -10,7 +10,6 @@ import connection.ServiceConnections
 import inject.Provider
 import manager.NotificationHelper
 import hiltmodules.ApplicationProvider as ApplicationFactory
-import room.DatabaseBuilder
 
 /**
  * Provider for one binding, picked by the pair (kind, i); both values are fixed when the instance
@@ -51,9 +50,8 @@ class ProvidersFactory(
             SessionLocalDataSource(db.sessionDao)
           }
           3 -> {
-            val application = ApplicationFactory.provideApplication(component.applicationContextModule)
-            // Every call builds a new database; any sharing has to come from the caller's scoping.
-            DatabaseBuilder(application).build() as WorkDatabase
+            // The application's one database, shared with the screens.
+            component.workDatabase.get() as WorkDatabase
           }
           else -> throw AssertionError(i)
         }

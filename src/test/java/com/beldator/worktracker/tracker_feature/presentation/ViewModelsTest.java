@@ -190,6 +190,8 @@ public class ViewModelsTest {
     public void exportThenImportBringsDeletedActivitiesBack() throws Exception {
         SettingsViewModel viewModel = (SettingsViewModel) component.settingsProvider.get();
         ActivityLocalDataSource activities = (ActivityLocalDataSource) component.provider2.get();
+        ActivityLocalDataSource other = (ActivityLocalDataSource) singleton.provider2.get();
+        other.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Read", 1L, 0, 60L), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Write", 2L, 0, 60L), c));
         await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new ExportDatabaseTask(viewModel, null), 2));
@@ -200,6 +202,7 @@ public class ViewModelsTest {
         await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new h5.d_2(viewModel, zip, null), 2));
         assertEquals(2, activities.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance)).size());
         assertEquals(false, viewModel.isImporting.getValue());
+        assertEquals(2, other.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance)).size());
     }
 
     @Test
