@@ -12,7 +12,7 @@ import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsVi
 
 import coroutines.ComposeHelpers;
 import coroutines.DispatcherProvider;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import dialogs.BooleanValue;
 
@@ -190,7 +190,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 // Cancels any export still running before a new one starts, so only one export job
                 // is tracked in exportDialogState at a time.
-                TaskHandle previousJob = settingsViewModel.exportDialogState;
+                Job previousJob = settingsViewModel.exportDialogState;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
