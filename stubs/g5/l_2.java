@@ -82,4 +82,36 @@ public class l_2 {
         }
         return days;
     }
+
+    // ui: CollectionsKt.throwIndexOverflow
+    public static void F0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // ui: AndroidView's view holder of a layout node
+    public static androidx.compose.ui.viewinterop.ViewFactoryHolder x(l1.e0 node) {
+        return androidx.compose.ui.viewinterop.ViewFactoryHolder.of(node);
+    }
+
+    private static a1.e_2 keyboardArrowLeft;
+
+    // ui: Icons.Rounded.KeyboardArrowLeft
+    public static a1.e_2 b0() {
+        if (keyboardArrowLeft == null) {
+            keyboardArrowLeft = new a1.e_2("Rounded.KeyboardArrowLeft");
+        }
+        return keyboardArrowLeft;
+    }
+
+    // ui: Intrinsics.checkNotNullExpressionValue
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        H(value, expression);
+    }
+
+    // ui: material CircularProgressIndicator(modifier, color, strokeWidth)
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, float unused,
+            g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
+    }
 }

@@ -103,4 +103,27 @@ public class y_2 {
         }
         return viewModel.scope;
     }
+
+    // ui: the cached Icons.Rounded.Close
+    public static a1.e_2 c;
+    private static a1.e_2 arrowDropDown;
+
+    // ui: Icons.Filled.ArrowDropDown
+    public static a1.e_2 L0() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new a1.e_2("Filled.ArrowDropDown");
+        }
+        return arrowDropDown;
+    }
+
+    // ui: a screen title, Text(stringResource(id))
+    public static void D(int id, g0.i_2 composer, int changed) {
+        b0.p8.b(app.tracker.b1_2.f2(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
+    public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
+        return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
+    }
 }

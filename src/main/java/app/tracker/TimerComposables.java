@@ -18,7 +18,7 @@ import model.TimeValue;
 import notifications.NotificationBuilder;
 
 /** Helpers the timers and their composables share. */
-public abstract class TimerComposables {
+public abstract class TimerComposables extends b1_2 {
     // The ticking time text, e.g. 01:02:03 (service notifications).
     public static final String displayFormat(TimeValue time) {
         return String.format("%02d:%02d:%02d", time.hours, time.minutes, time.seconds);
@@ -42,5 +42,26 @@ public abstract class TimerComposables {
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.setFlag(2);
         return builder;
+    }
+
+
+    public static void throwOnFailure(Object result) {
+        g2(result);
+    }
+
+    public static void ensureSuccess(Object result) {
+        g2(result);
+    }
+
+    public static androidx.compose.animation.ContentTransform togetherWith(n.t0_2 enter, n.u0_2 exit) {
+        return m2(enter, exit);
+    }
+
+    /** CoroutineScope.launch(context, start, block), handed to kotlinx.coroutines (context and start defaulted by mask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }
