@@ -39,15 +39,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The device the app runs on: Robolectric plays Android, and this does the host's part only. It
  * creates both services and hands their binders to bindService, delivers each started-service
  * intent to that service's onStartCommand, advances the clock, fires due alarms, answers document
- * pickers, and reads commands from standard input, printing the screen after each.
+ * pickers, and reads commands from standard input, printing the screen after each. The app's
+ * packages that stamp times read the device's clock, which `wait` advances.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.session.data", "app.editor", "alarm", "receiver", "notifications"})
 public class Device {
     private Application app;
     private ActivityController<MainActivity> activity;
@@ -150,7 +153,7 @@ public class Device {
     private void fireDueAlarms() {
         AlarmManager manager = app.getSystemService(AlarmManager.class);
         ShadowAlarmManager alarms = shadowOf(manager);
-        long now = System.currentTimeMillis();
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             if (alarm.getTriggerAtMs() <= now && alarm.getOperation() != null) {
                 manager.cancel(alarm.getOperation());
