@@ -113,6 +113,20 @@ public class c_2 {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Composed(factory));
     }
 
+    // the app's week of a date: Monday to Sunday, as a pair
+    public static a6.Pair r1(java.time.LocalDate date) {
+        return new a6.Pair(date.with(java.time.DayOfWeek.MONDAY), date.with(java.time.DayOfWeek.SUNDAY));
+    }
+
+    // the app's seconds per day of a date range, every day at 0, in date order
+    public static java.util.LinkedHashMap W0(a6.d_2 range) {
+        java.util.LinkedHashMap<java.time.LocalDate, Long> totals = new java.util.LinkedHashMap<>();
+        for (java.time.LocalDate day = (java.time.LocalDate) range.l; !day.isAfter((java.time.LocalDate) range.m); day = day.plusDays(1L)) {
+            totals.put(day, 0L);
+        }
+        return totals;
+    }
+
     // ui: the cached Icons.Rounded.Edit
     public static a1.e_2 t;
     private static a1.e_2 stop;
@@ -130,18 +144,13 @@ public class c_2 {
         return new androidx.compose.animation.core.SpringSpec(stiffness, visibilityThreshold);
     }
 
-    // the app's week of a date: Monday to Sunday, as a pair
-    public static a6.Pair r1(java.time.LocalDate date) {
-        return new a6.Pair(date.with(java.time.DayOfWeek.MONDAY), date.with(java.time.DayOfWeek.SUNDAY));
-    }
-
-    // the app's seconds per day of a date range, every day at 0, in date order
-    public static java.util.LinkedHashMap W0(a6.d_2 range) {
-        java.util.LinkedHashMap<java.time.LocalDate, Long> totals = new java.util.LinkedHashMap<>();
-        for (java.time.LocalDate day = (java.time.LocalDate) range.l; !day.isAfter((java.time.LocalDate) range.m); day = day.plusDays(1L)) {
-            totals.put(day, 0L);
-        }
-        return totals;
+    // ui: a labelled button, as app.tracker.b1_2.c0
+    public static void x(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
+            k6.Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(1471342934);
+        app.tracker.b1_2.labeledButton(modifier, text, onClick, enabled, composer);
+        c.endRestartGroup().d = new app.ui.calendar.LabeledButtonRecompose(text, enabled, onClick, modifier, changed, defaults);
     }
 
     // review and add/edit screens
@@ -226,14 +235,5 @@ public class c_2 {
                 return a6.k_2.a;
             }, c, 0, 1);
         });
-    }
-
-    // ui: a labelled button, as app.tracker.b1_2.c0
-    public static void x(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
-            k6.Function0 onClick, boolean enabled) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startRestartGroup(1471342934);
-        app.tracker.b1_2.labeledButton(modifier, text, onClick, enabled, composer);
-        c.endRestartGroup().d = new app.ui.calendar.LabeledButtonRecompose(text, enabled, onClick, modifier, changed, defaults);
     }
 }

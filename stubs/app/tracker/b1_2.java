@@ -10,6 +10,12 @@ public class b1_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // launch(scope, context, start, block, mask): kotlinx's launch; the block gets the scope as v6.x_2 (mask bit 1 = no context)
+    public static v6.m1_2 C1(v6.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return new v6.m1_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((kotlin.jvm.functions.Function2) block).invoke((v6.x_2) s::getCoroutineContext, c)));
+    }
+
     // ui: the cached Icons.Filled.Cancel and Icons.Rounded.DeleteForever
     public static a1.e_2 q_3;
     public static a1.e_2 s_3;
@@ -28,12 +34,6 @@ public class b1_2 {
     // ui: Offset(x, y), packed as Compose packs it
     public static long N(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    // launch(scope, context, start, block, mask): kotlinx's launch; the block gets the scope as v6.x_2 (mask bit 1 = no context)
-    public static v6.m1_2 C1(v6.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
-        return new v6.m1_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((kotlin.jvm.functions.Function2) block).invoke((v6.x_2) s::getCoroutineContext, c)));
     }
 
     // ui: Text(text, overflow = ...), one line
@@ -69,6 +69,50 @@ public class b1_2 {
                 new androidx.compose.ui.Elements.Value("date", picked.getValue(), pick)),
                 () -> b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070));
+    }
+
+    // ui: a selectable icon (painter): shows whether it is selected; a tap selects it
+    public static void P(z0.b_2 painter, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        selectableIcon(painter.a, selected, onSelected, (g0.i_2) composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
+                new app.ui.calendar.ContentWrapper(painter, selected, tint, onSelected, changed, defaults, 0);
+    }
+
+    // ui: a selectable icon (ImageVector), as P
+    public static void i0(a1.e_2 icon, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        selectableIcon(icon, selected, onSelected, (g0.i_2) composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
+                new app.ui.calendar.ContentWrapper(icon, selected, tint, onSelected, changed, defaults, 1);
+    }
+
+    // opens the restart group that P and i0 end
+    private static void selectableIcon(a1.e_2 icon, boolean selected, Object onSelected, g0.i_2 composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1047424158);
+        androidx.compose.ui.Modifier m = androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Value("icon", icon.a, null));
+        m = androidx.compose.ui.Elements.add(m, new androidx.compose.ui.Elements.Value("selected", selected, null));
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(m,
+                new androidx.compose.ui.Elements.Click(true, onSelected, null)), null);
+    }
+
+    // ui: a labelled button, Button(onClick, modifier, enabled) { Text(text) }
+    public static void c0(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
+            k6.Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1937436180);
+        labeledButton(modifier, text, onClick, enabled, composer);
+        c.endRestartGroup().d = new app.ui.calendar.LabeledButtonRecompose(text, modifier, enabled, onClick, changed, defaults);
+    }
+
+    // ui: the button both labelled buttons show
+    public static void labeledButton(r0.m_2 modifier, String text, k6.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer) {
+        g5.l_2.d(onClick, modifier, enabled, null, null, null, null, null, null, (k6.f_2) (scope, inner, innerChanged) -> {
+            b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) inner, 0, 0, 131070);
+            return a6.k_2.a;
+        }, (g0.i_2) composer, 0, 0);
     }
 
     // review and add/edit screens
@@ -194,48 +238,4 @@ public class b1_2 {
 
     private static final n.g0_2 CONTENT_SCOPE = new n.g0_2() {
     };
-
-    // ui: a selectable icon (painter): shows whether it is selected; a tap selects it
-    public static void P(z0.b_2 painter, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        selectableIcon(painter.a, selected, onSelected, (g0.i_2) composer);
-        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
-                new app.ui.calendar.ContentWrapper(painter, selected, tint, onSelected, changed, defaults, 0);
-    }
-
-    // ui: a selectable icon (ImageVector), as P
-    public static void i0(a1.e_2 icon, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        selectableIcon(icon, selected, onSelected, (g0.i_2) composer);
-        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
-                new app.ui.calendar.ContentWrapper(icon, selected, tint, onSelected, changed, defaults, 1);
-    }
-
-    // opens the restart group that P and i0 end
-    private static void selectableIcon(a1.e_2 icon, boolean selected, Object onSelected, g0.i_2 composer) {
-        ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1047424158);
-        androidx.compose.ui.Modifier m = androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Value("icon", icon.a, null));
-        m = androidx.compose.ui.Elements.add(m, new androidx.compose.ui.Elements.Value("selected", selected, null));
-        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(m,
-                new androidx.compose.ui.Elements.Click(true, onSelected, null)), null);
-    }
-
-    // ui: a labelled button, Button(onClick, modifier, enabled) { Text(text) }
-    public static void c0(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
-            k6.Function0 onClick, boolean enabled) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startRestartGroup(-1937436180);
-        labeledButton(modifier, text, onClick, enabled, composer);
-        c.endRestartGroup().d = new app.ui.calendar.LabeledButtonRecompose(text, modifier, enabled, onClick, changed, defaults);
-    }
-
-    // ui: the button both labelled buttons show
-    public static void labeledButton(r0.m_2 modifier, String text, k6.Function0 onClick, boolean enabled,
-            androidx.compose.runtime.Composer composer) {
-        g5.l_2.d(onClick, modifier, enabled, null, null, null, null, null, null, (k6.f_2) (scope, inner, innerChanged) -> {
-            b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (androidx.compose.runtime.Composer) inner, 0, 0, 131070);
-            return a6.k_2.a;
-        }, (g0.i_2) composer, 0, 0);
-    }
 }
