@@ -20,7 +20,7 @@ public final class c5_2 {
             if (topBar != null) {
                 ComposerImpl.call(topBar, composer, 0);
             }
-            ComposerImpl.call(content, new s.j0_2(0, 0, 0, 0), composer, 0);
+            ComposerImpl.call(content, new app.ui.j0_2(0, 0, 0, 0), composer, 0);
             if (bottomBar != null) {
                 ComposerImpl.call(bottomBar, composer, 0);
             }
