@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import viewmodel.ViewModelComponentBuilder;
 
-/** The review's day and period selectors and its month calendar, composed over the review's view model. */
+/** The review screen's content (period section, selectors, month calendar), composed over the review's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewSelectorsTest {
     private SingletonComponent singleton;
@@ -66,7 +66,7 @@ public class ReviewSelectorsTest {
         await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new ActivityReviewInitContinuation(viewModel, 1L, null), 2));
         await(viewModel.statsJob);
         await(viewModel.calendarJob);
-        composition = new Composition(Map.<CompositionLocal, Object>of(androidx.compose.ui.platform.q0_2.b, RuntimeEnvironment.getApplication()));
+        composition = new Composition(locals());
         composition.setContent(new Content());
         ShadowLooper.idleMainLooper();
     }
@@ -97,6 +97,13 @@ public class ReviewSelectorsTest {
         }
     }
 
+    /** The platform locals a ComposeView provides. */
+    private static Map<CompositionLocal, Object> locals() {
+        return Map.of(androidx.compose.ui.platform.q0_2.b, RuntimeEnvironment.getApplication(),
+                androidx.compose.ui.platform.i1_2.e, new c2.b_2(1.0F), androidx.compose.ui.platform.i1_2.k, c2.j_2.Ltr,
+                androidx.compose.ui.platform.i1_2.p, new androidx.compose.ui.platform.k2_2());
+    }
+
     private void session(LocalDate day, int hour, int minutes) {
         long start = day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         ((SessionLocalDataSource) singleton.provider4.get()).dao.insert(new SessionEntity(0L, 1L, start, start + minutes * 60000L));
@@ -111,17 +118,17 @@ public class ReviewSelectorsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The click of the clickable node that shows description (itself or in its content). */
-    private static Elements.Click click(Group group, String description) {
+    /** The click of the clickable node that shows shown, e.g. (a description) or "a text" (itself or in its content). */
+    private static Elements.Click click(Group group, String shown) {
         if (group.node instanceof l1.e0) {
             for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
-                if (element instanceof Elements.Click && Nodes.print(group).contains("(" + description + ")")) {
+                if (element instanceof Elements.Click && Nodes.print(group).contains(shown.startsWith("\"") ? shown : "(" + shown + ")")) {
                     return (Elements.Click) element;
                 }
             }
         }
         for (Group child : group.children) {
-            Elements.Click found = click(child, description);
+            Elements.Click found = click(child, shown);
             if (found != null) {
                 return found;
             }
@@ -173,5 +180,47 @@ public class ReviewSelectorsTest {
         assertEquals(today.minusMonths(1), viewModel.calendarMonth.getValue());
         assertEquals(yesterday.getMonth() != today.getMonth(), screen().contains("\"30 min\""));
         assertFalse(screen().contains("\"1 h\""));
+    }
+
+    /** The whole content, as the screen's scaffold shows it. */
+    private final class ScreenBody extends l6.j_2 {
+        ScreenBody() {
+            super(2);
+        }
+
+        @Override
+        public Object N(Object composer, Object changed) {
+            g0.x_2 c = (g0.x_2) composer;
+            c.a0(2);
+            Activity activity = (Activity) viewModel.activity.getValue();
+            ComposerImpl.call(new ActivityReviewScreenContent((app.activityreview.stats.LoadState) viewModel.loadState.getValue(),
+                    (ReviewPeriod) viewModel.period.getValue(), (LocalDate) viewModel.calendarMonth.getValue(), (Map) viewModel.calendarStats.getValue(),
+                    new t4.a_2(androidx.compose.ui.graphics.a_2.c(activity.color)), viewModel, r0.i_2.l, (Map) viewModel.stats.getValue(),
+                    (String) viewModel.totalTime.getValue(), (LocalDate) viewModel.date.getValue()), new app.ui.j0_2(0, 0, 0, 0), c, 0);
+            c.t().d = this;
+            return a6.k_2.a;
+        }
+    }
+
+    @Test
+    public void periodDropdownShowsEachPeriodsTotal() throws Exception {
+        composition = new Composition(locals());
+        composition.setContent(new ScreenBody());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(), screen().contains("\"Day\""));
+        assertTrue(screen(), screen().contains("\"1 h\""));
+
+        boolean sameWeek = yesterday.with(java.time.DayOfWeek.MONDAY).equals(today.with(java.time.DayOfWeek.MONDAY));
+        boolean sameMonth = yesterday.getMonth() == today.getMonth();
+        String[] names = {"\"Week\"", "\"Month\"", "\"Year\""};
+        String[] totals = {sameWeek ? "1 h 30 min" : "1 h", sameMonth ? "1 h 30 min" : "1 h", "1 h 30 min"};
+        for (int i = 0; i < names.length; i++) {
+            ComposerImpl.call(click(composition.root, "\"" + ReviewPeriod.values()[i] .name().charAt(0) + ReviewPeriod.values()[i].name().substring(1).toLowerCase() + "\"").onClick);
+            ShadowLooper.idleMainLooper();
+            ComposerImpl.call(click(composition.root, names[i]).onClick);
+            await(viewModel.statsJob);
+            assertEquals(ReviewPeriod.values()[i + 1], viewModel.period.getValue());
+            assertTrue(names[i] + screen(), screen().contains("\"" + totals[i] + "\""));
+        }
     }
 }
