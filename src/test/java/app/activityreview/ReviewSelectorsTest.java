@@ -223,4 +223,42 @@ public class ReviewSelectorsTest {
             assertTrue(names[i] + screen(), screen().contains("\"" + totals[i] + "\""));
         }
     }
+
+    /** The first value element named name. */
+    private static Elements.Value value(Group group, String name) {
+        if (group.node instanceof l1.e0) {
+            for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
+                if (element instanceof Elements.Value && ((Elements.Value) element).name.equals(name)) {
+                    return (Elements.Value) element;
+                }
+            }
+        }
+        for (Group child : group.children) {
+            Elements.Value found = value(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dateDialogPicksAPastDateButNoFutureOne() throws Exception {
+        ComposerImpl.call(click(composition.root, "\"Today\"").onClick);
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(), screen().contains("\"Select date\""));
+        ComposerImpl.call(value(composition.root, "date").onChange, today.plusDays(1).toString());
+        ComposerImpl.call(value(composition.root, "date").onChange, yesterday.toString());
+        ComposerImpl.call(click(composition.root, "\"OK\"").onClick);
+        await(viewModel.statsJob);
+        assertEquals(yesterday, viewModel.date.getValue());
+        assertFalse(screen(), screen().contains("\"Select date\""));
+
+        ComposerImpl.call(click(composition.root, "\"Yesterday\"").onClick);
+        ShadowLooper.idleMainLooper();
+        ComposerImpl.call(value(composition.root, "date").onChange, today.plusDays(1).toString());
+        ComposerImpl.call(click(composition.root, "\"OK\"").onClick);
+        await(viewModel.statsJob);
+        assertEquals(yesterday, viewModel.date.getValue());
+    }
 }
