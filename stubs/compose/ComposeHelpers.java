@@ -7,7 +7,7 @@ import android.view.View;
  * this name: mutableStateOf, composableLambda (outlined composableLambdaInstance), the view-tree
  * SavedStateRegistryOwner, and Dagger's checkNotNull.
  */
-public final class ComposeHelpers extends v6.y_2 {
+public class ComposeHelpers extends v6.y_2 {
     // Dagger's Preconditions.checkNotNullFromProvides.
     public static <T> T checkNotNull(T value) {
         if (value == null) {
@@ -30,5 +30,9 @@ public final class ComposeHelpers extends v6.y_2 {
 
     public static void setViewTreeSavedStateRegistryOwner(View view, Object owner) {
         view.setTag(com.beldator.worktracker.R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return X1(flags);
     }
 }
