@@ -3,9 +3,13 @@ package b6;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.MapsKt under its R8 name: q1 = toMap. */
-public final class u_2 {
+/** Stand-in for R8-merged kotlin.collections statics: q1 = toMap, s1 = toMutableMap. */
+public class u_2 {
     public static Map q1(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static LinkedHashMap s1(Map map) {
         return new LinkedHashMap(map);
     }
 }

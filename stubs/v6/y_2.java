@@ -112,4 +112,13 @@ public class y_2 {
         b0.p8.b(app.tracker.b1_2.f2(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** viewModelScope: made once per view model, on the main dispatcher; cancelled when its store clears the view model */
+    public static x_2 a1(androidx.lifecycle.ViewModel viewModel) {
+        if (viewModel.scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            viewModel.scope = () -> context;
+        }
+        return viewModel.scope;
+    }
 }
