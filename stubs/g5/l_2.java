@@ -107,4 +107,11 @@ public class l_2 {
         }
         return days;
     }
+
+    // main screen
+    /** The main screen's top-bar actions in selection mode: leave selection mode, delete the selected. */
+    public static void o(com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel viewModel, g0.i_2 composer, int changed) {
+        v6.y_2.H(new a1.e_2("Rounded.Close"), new mainscreen.MainScreenAction(9, viewModel), composer, 0);
+        v6.y_2.H(new a1.e_2("Rounded.DeleteForever"), new mainscreen.MainScreenAction(10, viewModel), composer, 0);
+    }
 }

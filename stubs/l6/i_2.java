@@ -14,4 +14,8 @@ public class i_2 {
         androidx.compose.ui.node.Nodes.emit(composer, modifier == null ? r0.i_2.l : modifier,
                 () -> androidx.compose.foundation.lazy.LazyListContent.compose(content, composer));
     }
+
+    // main screen
+    /** read and dropped by app.navigation.StopwatchScreen */
+    public static g0.e1_2 e;
 }

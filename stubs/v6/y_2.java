@@ -121,4 +121,27 @@ public class y_2 {
         }
         return viewModel.scope;
     }
+
+    // main screen
+    /** The main screen's top-bar actions: add, statistic and settings navigate; sort opens the sort sheet. */
+    public static void u(k6.c_2 navigate, Object openSheet, g0.i_2 composer, int changed) {
+        H(new a1.e_2("Filled.Add"), new callbacks.CallbackLambda(1, navigate), composer, 0);
+        H(new a1.e_2("Outlined.Analytics"), new callbacks.CallbackLambda(2, navigate), composer, 0);
+        H(new a1.e_2("Filled.Sort"), new callbacks.CallbackLambda(3, openSheet), composer, 0);
+        H(new a1.e_2("Filled.Settings"), new callbacks.CallbackLambda(4, navigate), composer, 0);
+    }
+
+    /** IconButton { Icon(icon) }, described by the icon's name */
+    public static void H(a1.e_2 icon, Object onClick, g0.i_2 composer, int changed) {
+        b0.z2_2.a(onClick, null, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            b0.b3_2.a(icon, icon.a, null, 0L, (g0.i_2) c, 0, 8);
+            return a6.k_2.a;
+        }, composer, 0, 14);
+    }
+
+    /** The loader: an indeterminate progress indicator. */
+    public static void v(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
+    }
 }

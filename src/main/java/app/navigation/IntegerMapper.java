@@ -25,6 +25,8 @@ public final class IntegerMapper extends l6.j_2 implements k6.c_2 {
     public static final IntegerMapper MAPPER_17 = new IntegerMapper(17);
     public static final IntegerMapper MAPPER_18 = new IntegerMapper(18);
     public static final IntegerMapper n = MAPPER_0, o = MAPPER_1, p = MAPPER_2, q = MAPPER_3;
+    // the lazy list's content type: none for every item
+    public static final IntegerMapper CONTENT_TYPE = MAPPER_4;
 
     public final int code;
 

@@ -18,7 +18,7 @@ import model.TimeValue;
 import notifications.NotificationBuilder;
 
 /** Helpers the timers and their composables share. */
-public abstract class TimerComposables {
+public abstract class TimerComposables extends b1_2 {
     // The ticking time text, e.g. 01:02:03 (service notifications).
     public static final String displayFormat(TimeValue time) {
         return String.format("%02d:%02d:%02d", time.hours, time.minutes, time.seconds);
@@ -42,5 +42,75 @@ public abstract class TimerComposables {
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.setFlag(2);
         return builder;
+    }
+
+    public static void throwOnFailure(Object result) {
+        g2(result);
+    }
+
+    public static void ensureSuccess(Object result) {
+        g2(result);
+    }
+
+    public static androidx.compose.animation.ContentTransform togetherWith(n.t0_2 enter, n.u0_2 exit) {
+        return m2(enter, exit);
+    }
+
+    // main screen
+    /** AnimatedContent: composes the content of the target state only; nothing animates. */
+    public static void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        // A group per target, so the content of one state does not keep the slots of another.
+        c.startGroup(-1472357491, targetState);
+        androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, modifier == null ? r0.i_2.l : modifier,
+                () -> androidx.compose.runtime.ComposerImpl.call(content, new n.g0_2() {
+                }, targetState, composer, 0));
+        c.endGroup(false);
+    }
+
+    /** kotlinx.coroutines launch, as the main screen's sheet actions name it */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return launchTask(scope, context, start, block, mask);
+    }
+
+    /**
+     * One activity row: its name and, outside selection mode, its stopwatch and timer buttons. A tap
+     * opens the activity's review (in selection mode it checks or unchecks the row); a long press
+     * starts selection mode with this row checked.
+     */
+    public static void ActivityItem(app.activity.ActivityItem activity, com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel viewModel,
+            boolean selectionMode, boolean checked, boolean running, boolean active, k6.c_2 onClick, kotlin.jvm.functions.Function0 onStopwatch,
+            kotlin.jvm.functions.Function0 onTimer, androidx.compose.runtime.Composer composer, int changed) {
+        g0.i_2 c = (g0.i_2) composer;
+        kotlin.jvm.functions.Function0 onTap = () -> {
+            if (!selectionMode) {
+                onClick.T("activity_review_screen?activityId=" + activity.id);
+            } else if (checked) {
+                viewModel.selectedItems.remove(activity);
+            } else {
+                viewModel.selectedItems.add(activity);
+            }
+            return a6.k_2.a;
+        };
+        kotlin.jvm.functions.Function0 onLongTap = () -> {
+            if (!selectionMode) {
+                viewModel.selectedItems.add(activity);
+                viewModel.animState.setValue(app.tracker2.AnimScreenState.SELECTION_MODE);
+            }
+            return a6.k_2.a;
+        };
+        androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Click(true, onTap, onLongTap)), () -> {
+            b0.p8.b(activity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            ((androidx.compose.runtime.ComposerImpl) c).startReplaceableGroup(selectionMode ? -1209155585 : -1209155400);
+            if (selectionMode) {
+                androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Value("checked", checked, onTap)), null);
+            } else {
+                v6.y_2.H(new a1.e_2(running ? "Filled.Pause" : "Filled.PlayArrow"), onStopwatch, c, 0);
+                v6.y_2.H(new a1.e_2(active ? "Filled.TimerOff" : "Outlined.Timer"), onTimer, c, 0);
+            }
+            ((androidx.compose.runtime.ComposerImpl) c).endReplaceableGroup();
+        });
     }
 }

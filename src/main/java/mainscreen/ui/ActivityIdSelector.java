@@ -4,13 +4,13 @@ import app.activity.ActivityItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l6.Lambda;
 
 /**
  * Stateless key function for the lazy list; it returns the activity id, so ids must be unique
  * within the list.
  */
-public final class ActivityIdSelector extends Lambda implements Function1 {
+public final class ActivityIdSelector extends Lambda implements k6.c_2 {
     public static final ActivityIdSelector INSTANCE = new ActivityIdSelector();
 
     public ActivityIdSelector() {

@@ -24,7 +24,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
-import mainscreen.state.AnimScreenState;
+import app.tracker2.AnimScreenState;
 
 import timer.ActivityTimer;
 
@@ -99,7 +99,7 @@ public final class ActivityItemsContent extends Lambda implements Function4 {
             // Idle.
             boolean isRunning = isTracked && this.$startedState.getValue() == StopwatchStatus.Started;
             boolean isActive = isTracked && this.$statusState.getValue() != StopwatchStatus.Idle;
-            NavigateFunctionAdapter onClick = new NavigateFunctionAdapter(2, this.$navigator);
+            NavigateFunctionAdapter onClick = new NavigateFunctionAdapter(2, (e3.b0_2) this.$navigator);
             // The last argument passes on the item's change bits and bits of the parent's flags so
             // the row can skip on its own.
             TimerComposables.ActivityItem(activity, this.$viewModel, isSelectionMode, isChecked, isRunning, isActive, onClick, new StopwatchToggleAction(this.$viewModel, activity, isTracked, this.$startedState, this.$statusState), new ActivityTimer(activity, this.$startedState, this.$statusState, this.$scope, this.$sheetState, this.$lastSelectedState, 1), $composer, ((itemDirty >> 3) & 14) | ((this.$flags >> 6) & 112));

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import mainscreen.state.AnimScreenState;
+import app.tracker2.AnimScreenState;
 
 /**
  * Builds the lazy-column items: one row per activity, with keys and content types derived from the

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import mainscreen.state.AnimDataState;
-import mainscreen.state.AnimScreenState;
+import app.tracker2.AnimScreenState;
 
 /**
  * Chooses what the main area shows for each data state: ordinal 0 shows a loader, 1 and 2 show
@@ -68,7 +68,7 @@ public final class AnimatedStatusContent extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         n.g0_2 $this$AnimatedContent = (n.g0_2) p1;
         AnimDataState animDataState = (AnimDataState) p2;
-        Composer $composer = (Composer) p3;
+        g0.i_2 $composer = (g0.i_2) p3;
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(animDataState, "animDataState");
         int ordinal = animDataState.ordinal();

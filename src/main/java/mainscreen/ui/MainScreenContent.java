@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import mainscreen.state.AnimDataState;
-import mainscreen.state.AnimScreenState;
+import app.tracker2.AnimScreenState;
 
 /**
  * Top-level body of the main screen: a scaffold with the top bar and the animated activity
@@ -66,7 +66,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        g0.i_2 $composer = (g0.i_2) p1;
         int $changed = ((Number) p2).intValue();
         // Mask 11 with result 2 means no inputs changed; the whole screen is skipped only when the
         // composer is also skipping.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import mainscreen.state.AnimDataState;
-import mainscreen.state.AnimScreenState;
+import app.tracker2.AnimScreenState;
 
 /**
  * Content slot of the scaffold: passes the scaffold padding down and animates between data states.
@@ -64,7 +64,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         s.j0_2 scaffoldPadding = (s.j0_2) p1;
-        Composer $composer = (Composer) p2;
+        g0.i_2 $composer = (g0.i_2) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         // If the padding's change state is not yet known, it is set to 4 or 2 first; the 91 mask
