@@ -92,6 +92,19 @@ public class MainScreenTest {
         assertTrue(texts(view.getComposition().root).contains("Filled.Add"));
     }
 
+    @Test
+    public void startsACountdownFromTheTimeSheet() throws Exception {
+        // Read's row comes first: its timer button
+        tap("Outlined.Timer");
+        tap("00:05:00");
+        tap("Start");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(CountdownService.class.getName(), started.getComponent().getClassName());
+        assertEquals(300000L, started.getLongExtra("TIMER_DURATION", 0L));
+        assertEquals("Read", started.getStringExtra("ACTIVITY_NAME"));
+        assertTrue(!texts(view.getComposition().root).contains("Start"));
+    }
+
     /** Runs the main looper until the loads on the IO dispatcher have come back. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {

@@ -77,8 +77,8 @@ public abstract class TimerComposables extends b1_2 {
 
     /**
      * One activity row: its name and, outside selection mode, its stopwatch and timer buttons. A tap
-     * opens the activity's review (in selection mode it checks or unchecks the row); a long press
-     * starts selection mode with this row checked.
+     * on the name opens the activity's review (in selection mode it checks or unchecks the row); a
+     * long press starts selection mode with this row checked.
      */
     public static void ActivityItem(app.activity.ActivityItem activity, com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel viewModel,
             boolean selectionMode, boolean checked, boolean running, boolean active, k6.c_2 onClick, kotlin.jvm.functions.Function0 onStopwatch,
@@ -101,8 +101,10 @@ public abstract class TimerComposables extends b1_2 {
             }
             return a6.k_2.a;
         };
-        androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Click(true, onTap, onLongTap)), () -> {
-            b0.p8.b(activity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        // The name takes the taps, beside the buttons, so each can be tapped on its own.
+        androidx.compose.ui.node.Nodes.emit(c, r0.i_2.l, () -> {
+            b0.p8.b(activity.name, androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Click(true, onTap, onLongTap)),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             ((androidx.compose.runtime.ComposerImpl) c).startReplaceableGroup(selectionMode ? -1209155585 : -1209155400);
             if (selectionMode) {
                 androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Value("checked", checked, onTap)), null);
