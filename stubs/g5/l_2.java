@@ -114,4 +114,11 @@ public class l_2 {
         v6.y_2.H(new a1.e_2("Rounded.Close"), new mainscreen.MainScreenAction(9, viewModel), composer, 0);
         v6.y_2.H(new a1.e_2("Rounded.DeleteForever"), new mainscreen.MainScreenAction(10, viewModel), composer, 0);
     }
+
+    // ui: material CircularProgressIndicator(modifier, color, strokeWidth)
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, float unused,
+            g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
+    }
 }

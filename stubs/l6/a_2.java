@@ -1,9 +1,8 @@
 package l6;
 
 /**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl/AdaptedFunctionReference under the R8
- * name: l = the bound receiver; the name and signature only describe the referenced function. A
- * subclass implements the function interface it is called through.
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name: a bound function
+ * reference; l = the receiver (owner, name and signature only describe it).
  */
 public abstract class a_2 {
     public final Object l;
@@ -12,7 +11,8 @@ public abstract class a_2 {
         this.l = receiver;
     }
 
+    /** An unbound reference (no receiver). */
     public a_2(int arity, String name, String signature) {
-        this(arity, null, null, name, signature, 0);
+        this.l = null;
     }
 }

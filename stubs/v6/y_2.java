@@ -144,4 +144,9 @@ public class y_2 {
         androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, androidx.compose.ui.Elements.add(r0.i_2.l,
                 new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
     }
+
+    // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
+    public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
+        return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
+    }
 }

@@ -30,4 +30,88 @@ public class b1_2 {
         return new v6.m1_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((kotlin.jvm.functions.Function2) block).invoke((v6.x_2) s::getCoroutineContext, c)));
     }
+
+    // ui: Offset(x, y), packed as Compose packs it
+    public static long N(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // ui: Text(text, overflow = ...), one line
+    public static void g0(String text, int overflow, g0.i_2 composer, int changed, int defaults) {
+        b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 1, null, null, composer, 0,
+                0, 131070);
+    }
+
+    /**
+     * ui: compose-material-dialogs' datepicker(initialDate, title, colors, yearRange, waitForPositiveButton,
+     * allowedDateValidator, locale, onDateChange): the title and the picked date; a date typed as
+     * yyyy-MM-dd is picked when the validator allows it.
+     */
+    public static void W0(p5.o_2 scope, java.time.LocalDate initialDate, String title, q5.r_2 colors, Object yearRange,
+            boolean waitForPositiveButton, kotlin.jvm.functions.Function1 allowedDateValidator, Object locale,
+            kotlin.jvm.functions.Function1 onDateChange, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerImpl.Empty) {
+            remembered = v6.y_2.k1(initialDate);
+            c.updateRememberedValue(remembered);
+        }
+        g0.f1_2 picked = (g0.f1_2) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> pick = text -> {
+            java.time.LocalDate date = java.time.LocalDate.parse(String.valueOf(text));
+            if ((Boolean) allowedDateValidator.invoke(date)) {
+                picked.setValue(date);
+                onDateChange.invoke(date);
+            }
+            return a6.k_2.a;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Value("date", picked.getValue(), pick)),
+                () -> b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070));
+    }
+
+    // ui: a selectable icon (painter): shows whether it is selected; a tap selects it
+    public static void P(z0.b_2 painter, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        selectableIcon(painter.a, selected, onSelected, (g0.i_2) composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
+                new app.ui.calendar.ContentWrapper(painter, selected, tint, onSelected, changed, defaults, 0);
+    }
+
+    // ui: a selectable icon (ImageVector), as P
+    public static void i0(a1.e_2 icon, boolean selected, long tint, k6.Function0 onSelected, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        selectableIcon(icon, selected, onSelected, (g0.i_2) composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup().d =
+                new app.ui.calendar.ContentWrapper(icon, selected, tint, onSelected, changed, defaults, 1);
+    }
+
+    // opens the restart group that P and i0 end
+    private static void selectableIcon(a1.e_2 icon, boolean selected, Object onSelected, g0.i_2 composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1047424158);
+        androidx.compose.ui.Modifier m = androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Value("icon", icon.a, null));
+        m = androidx.compose.ui.Elements.add(m, new androidx.compose.ui.Elements.Value("selected", selected, null));
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(m,
+                new androidx.compose.ui.Elements.Click(true, onSelected, null)), null);
+    }
+
+    // ui: a labelled button, Button(onClick, modifier, enabled) { Text(text) }
+    public static void c0(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
+            k6.Function0 onClick, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1937436180);
+        labeledButton(modifier, text, onClick, enabled, composer);
+        c.endRestartGroup().d = new app.ui.calendar.LabeledButtonRecompose(text, modifier, enabled, onClick, changed, defaults);
+    }
+
+    // ui: the button both labelled buttons show
+    public static void labeledButton(r0.m_2 modifier, String text, k6.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer) {
+        g5.l_2.d(onClick, modifier, enabled, null, null, null, null, null, null, (k6.f_2) (scope, inner, innerChanged) -> {
+            b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) inner, 0, 0, 131070);
+            return a6.k_2.a;
+        }, (g0.i_2) composer, 0, 0);
+    }
 }

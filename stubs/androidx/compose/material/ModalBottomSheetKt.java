@@ -17,7 +17,7 @@ public final class ModalBottomSheetKt {
         c.startReplaceableGroup(-1928569212);
         Object state = c.rememberedValue();
         if (state == ComposerImpl.Empty) {
-            state = new ModalBottomSheetState();
+            state = new ModalBottomSheetState(false);
             c.updateRememberedValue(state);
         }
         c.endReplaceableGroup();

@@ -1,25 +1,25 @@
 package androidx.compose.material;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /**
- * Stand-in for androidx.compose.material.ModalBottomSheetState: shown or hidden at once (nothing
- * animates); show and hide are suspend functions that complete without suspending.
+ * Stand-in for androidx.compose.material.ModalBottomSheetState: whether the sheet is shown, in a
+ * state, so a sheet layout composes its content only while it is; show and hide need no animation.
  */
 public final class ModalBottomSheetState {
-    private final SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final g0.f1_2 visible;
+
+    public ModalBottomSheetState(boolean initiallyVisible) {
+        this.visible = v6.y_2.k1(initiallyVisible);
+    }
 
     public final boolean isVisible() {
         return (Boolean) visible.getValue();
     }
 
-    public final Object show(kotlin.coroutines.Continuation continuation) {
-        visible.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+    public final void show() {
+        visible.setValue(true);
     }
 
-    public final Object hide(kotlin.coroutines.Continuation continuation) {
-        visible.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+    public final void hide() {
+        visible.setValue(false);
     }
 }

@@ -119,7 +119,10 @@ public final class MainScreen {
 
     public static Job openSheet(CoroutineScope scope, ModalBottomSheetState sheetState, MutableState sheetValue, MainScreenBottomSheet sheet) {
         sheetValue.setValue(sheet);
-        return TimerComposables.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> sheetState.show((kotlin.coroutines.Continuation) continuation), 3);
+        return TimerComposables.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+            sheetState.show();
+            return kotlin.Unit.INSTANCE;
+        }, 3);
     }
 
     public static Job closeSheet(CoroutineScope scope, ModalBottomSheetState sheetState) {

@@ -1,30 +1,34 @@
 package mainscreen.ui;
 
 import androidx.compose.material.ModalBottomSheetState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Hides the main screen's bottom sheet. */
-public final class CloseSheetCoroutine extends g6.h_2 implements k6.e_2 {
-    public final ModalBottomSheetState sheetState;
+public final class CloseSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ModalBottomSheetState $sheetState;
 
-    public CloseSheetCoroutine(ModalBottomSheetState sheetState, e6.d_2 completion) {
-        super(2, completion);
-        this.sheetState = sheetState;
+    public CloseSheetCoroutine(ModalBottomSheetState sheetState, Continuation continuation) {
+        super(2, continuation);
+        this.$sheetState = sheetState;
     }
 
     @Override
-    public final Object N(Object p1, Object p2) {
-        CloseSheetCoroutine coroutine = (CloseSheetCoroutine) e(p1, (e6.d_2) p2);
-        return coroutine.g(a6.k_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseSheetCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.d_2 e(Object value, e6.d_2 completion) {
-        return new CloseSheetCoroutine(this.sheetState, completion);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CloseSheetCoroutine(this.$sheetState, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
-        app.tracker.b1_2.g2(result);
-        return this.sheetState.hide(this);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.$sheetState.hide();
+        return Unit.INSTANCE;
     }
 }
