@@ -4,7 +4,7 @@ import com.beldator.worktracker.tracker_feature.data.service.countdown.Countdown
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 
-import app.navigation.state.AnimScreenState;
+import app.tracker2.AnimScreenState;
 import app.tracker.service.InjectableService;
 import app.tracker.state.CountdownState;
 import app.tracker.state.StopwatchState;
