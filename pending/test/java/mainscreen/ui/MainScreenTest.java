@@ -44,6 +44,9 @@ import viewmodel.ViewModelComponentBuilder;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private SingletonComponent singleton;
+    private MainScreenViewModel viewModel;
+    private StopwatchService stopwatch;
+    private CountdownService countdown;
     private ComposeView view;
 
     @Before
@@ -57,12 +60,12 @@ public class MainScreenTest {
                     new model.Activity(0L, name, created, 0, 60L), c));
         }
         ((SessionLocalDataSource) singleton.provider4.get()).dao.insert(new SessionEntity(0L, 2L, 1000L, 2000L));
-        MainScreenViewModel viewModel = (MainScreenViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton))
+        viewModel = (MainScreenViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton))
                 .build().getHiltViewModelMap().get(MainScreenViewModel.class.getName()).get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         e3.b0_2 nav = new e3.b0_2(activity);
-        StopwatchService stopwatch = Robolectric.buildService(StopwatchService.class).get();
-        CountdownService countdown = Robolectric.buildService(CountdownService.class).get();
+        stopwatch = Robolectric.buildService(StopwatchService.class).get();
+        countdown = Robolectric.buildService(CountdownService.class).get();
         view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             g5.b0_2.m(nav, stopwatch, countdown, viewModel, (g0.i_2) composer, 0, 0);
@@ -103,6 +106,50 @@ public class MainScreenTest {
         assertEquals(300000L, started.getLongExtra("TIMER_DURATION", 0L));
         assertEquals("Read", started.getStringExtra("ACTIVITY_NAME"));
         assertTrue(!texts(view.getComposition().root).contains("Start"));
+    }
+
+    @Test
+    public void theTopBarAndTheRowsOpenTheirRoutes() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        e3.b0_2 nav = (e3.b0_2) new app.nav.SettingsLauncherLambda(host, 0).n();
+        nav.v.a(new r3.b_2());
+        MainScreenViewModel viewModel = this.viewModel;
+        List<String> shown = new ArrayList<>();
+        // main_screen is the screen; every other route notes its pattern and activityId
+        k6.c_2 graph = builder -> {
+            String[] routes = {"main_screen", "add_edit_activity_screen?activityId={activityId}", "work_statistic_screen", "settings_screen",
+                    "activity_review_screen?activityId={activityId}"};
+            for (String route : routes) {
+                g5.b0_2.W((e3.z_2) builder, route, g5.l_2.n0(g5.b0_2.B0(app.navigation.StringArgumentDefault.INSTANCE)), null, null, null, null,
+                        v6.y_2.q0(new l6.j_2(4) {
+                            @Override
+                            public Object H(Object scope, Object entry, Object composer, Object changed) {
+                                if (route.equals("main_screen")) {
+                                    g5.b0_2.m(nav, stopwatch, countdown, viewModel, (g0.i_2) composer, 0, 0);
+                                } else {
+                                    shown.add(route + " " + ((e3.k_2) entry).n.getLong("activityId"));
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, true, route.hashCode()), 96);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        view = new ComposeView(host);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            e1.c_2.AnimatedNavHost(nav, "main_screen", graph, (g0.i_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.setContentView(view);
+        settle();
+        String[][] taps = {{"Filled.Add", "add_edit_activity_screen?activityId={activityId} 0"}, {"Outlined.Analytics", "work_statistic_screen 0"},
+                {"Filled.Settings", "settings_screen 0"}, {"Read", "activity_review_screen?activityId={activityId} 2"}};
+        for (String[] tap : taps) {
+            tap(tap[0]);
+            assertEquals(tap[1], shown.get(shown.size() - 1));
+            assertTrue(nav.j());
+            settle();
+        }
     }
 
     /** Runs the main looper until the loads on the IO dispatcher have come back. */
