@@ -68,6 +68,21 @@ public class l_2 {
                 () -> androidx.compose.runtime.ComposerImpl.call(content, composer, 0));
     }
 
+    // CoroutineScope(context)
+    public static v6.x_2 e(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    // the app's days of a date's month: 1 to its length
+    public static java.util.ArrayList d0(java.time.LocalDate month) {
+        java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            days.add(day);
+        }
+        return days;
+    }
+
     // ui: CollectionsKt.throwIndexOverflow
     public static void F0() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -93,19 +108,11 @@ public class l_2 {
         H(value, expression);
     }
 
-    // CoroutineScope(context)
-    public static v6.x_2 e(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
-    }
-
-    // the app's days of a date's month: 1 to its length
-    public static java.util.ArrayList d0(java.time.LocalDate month) {
-        java.util.ArrayList<Integer> days = new java.util.ArrayList<>();
-        for (int day = 1; day <= month.lengthOfMonth(); day++) {
-            days.add(day);
-        }
-        return days;
+    // ui: material CircularProgressIndicator(modifier, color, strokeWidth)
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, float unused,
+            g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
     }
 
     // main screen
@@ -113,12 +120,5 @@ public class l_2 {
     public static void o(com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel viewModel, g0.i_2 composer, int changed) {
         v6.y_2.H(new a1.e_2("Rounded.Close"), new mainscreen.MainScreenAction(9, viewModel), composer, 0);
         v6.y_2.H(new a1.e_2("Rounded.DeleteForever"), new mainscreen.MainScreenAction(10, viewModel), composer, 0);
-    }
-
-    // ui: material CircularProgressIndicator(modifier, color, strokeWidth)
-    public static void g(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, float unused,
-            g0.i_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
-                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
     }
 }

@@ -95,6 +95,15 @@ public class y_2 {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** viewModelScope: made once per view model, on the main dispatcher; cancelled when its store clears the view model */
+    public static x_2 a1(androidx.lifecycle.ViewModel viewModel) {
+        if (viewModel.scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            viewModel.scope = () -> context;
+        }
+        return viewModel.scope;
+    }
+
     // ui: the cached Icons.Rounded.Close
     public static a1.e_2 c;
     private static a1.e_2 arrowDropDown;
@@ -113,13 +122,9 @@ public class y_2 {
                 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** viewModelScope: made once per view model, on the main dispatcher; cancelled when its store clears the view model */
-    public static x_2 a1(androidx.lifecycle.ViewModel viewModel) {
-        if (viewModel.scope == null) {
-            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            viewModel.scope = () -> context;
-        }
-        return viewModel.scope;
+    // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
+    public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
+        return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
     }
 
     // main screen
@@ -141,12 +146,6 @@ public class y_2 {
 
     /** The loader: an indeterminate progress indicator. */
     public static void v(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, androidx.compose.ui.Elements.add(r0.i_2.l,
-                new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
-    }
-
-    // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
-    public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
-        return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
+        g5.l_2.g(null, 0L, 0, 0, (g0.i_2) composer, 0, 15);
     }
 }

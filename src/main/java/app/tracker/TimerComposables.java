@@ -44,6 +44,7 @@ public abstract class TimerComposables extends b1_2 {
         return builder;
     }
 
+
     public static void throwOnFailure(Object result) {
         g2(result);
     }
@@ -54,6 +55,14 @@ public abstract class TimerComposables extends b1_2 {
 
     public static androidx.compose.animation.ContentTransform togetherWith(n.t0_2 enter, n.u0_2 exit) {
         return m2(enter, exit);
+    }
+
+    /** CoroutineScope.launch(context, start, block), handed to kotlinx.coroutines (context and start defaulted by mask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     // main screen
@@ -67,12 +76,6 @@ public abstract class TimerComposables extends b1_2 {
                 () -> androidx.compose.runtime.ComposerImpl.call(content, new n.g0_2() {
                 }, targetState, composer, 0));
         c.endGroup(false);
-    }
-
-    /** kotlinx.coroutines launch, as the main screen's sheet actions name it */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return launchTask(scope, context, start, block, mask);
     }
 
     /**
