@@ -118,7 +118,7 @@ public class l_2 {
     // main screen
     /** The main screen's top-bar actions in selection mode: leave selection mode, delete the selected. */
     public static void o(com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel viewModel, g0.i_2 composer, int changed) {
-        v6.y_2.H(new a1.e_2("Rounded.Close"), new mainscreen.MainScreenAction(9, viewModel), composer, 0);
-        v6.y_2.H(new a1.e_2("Rounded.DeleteForever"), new mainscreen.MainScreenAction(10, viewModel), composer, 0);
+        b0.z2_2.a(new mainscreen.MainScreenAction(9, viewModel), null, false, null, timer.ScreenLambdas.CloseIcon, composer, 24576, 14);
+        b0.z2_2.a(new mainscreen.MainScreenAction(10, viewModel), null, false, null, timer.ScreenLambdas.DeleteAllIcon, composer, 24576, 14);
     }
 }

@@ -88,7 +88,7 @@ public class MainScreenTest {
     public void deletesTheSelectedActivityAndItsSessions() throws Exception {
         ComposerImpl.call(clickOf("Read").onLongClick);
         settle();
-        tap("Rounded.DeleteForever");
+        tap("delete all activities");
         tap("Delete");
         assertEquals(List.of("Write"), rows());
         assertTrue(((SessionLocalDataSource) singleton.provider4.get()).dao.getSessionsByActivity(2L).isEmpty());

@@ -1,7 +1,5 @@
 package app.ui.transitions;
 
-import android.content.Context;
-
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
@@ -11,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import app.activityreview.NavigateFunctionAdapter;
 import app.tracker2.AnimScreenState;
 
-import com.beldator.worktracker.R;
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 
 import kotlin.Unit;
@@ -21,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import mainscreen.ui.OpenSheetAction;
+
+import timer.ScreenLambdas;
 
 /**
  * Top bar of the main screen: the title, then the actions of the current mode (add, statistic,
@@ -51,11 +50,6 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            String title = ((Context) ((ComposerImpl) $composer).consume(androidx.compose.ui.platform.q0_2.b)).getString(R.string.main_screen_title);
-            Function2 titleContent = (composer, changed) -> {
-                b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.i_2) composer, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
             // Each mode opens its own group, so switching modes drops the other mode's actions.
             Function2 actions = (composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
@@ -69,7 +63,7 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
                 c.endReplaceableGroup();
                 return Unit.INSTANCE;
             };
-            AppBarKt.TopAppBar(titleContent, actions, (g0.i_2) $composer, 0);
+            AppBarKt.TopAppBar(ScreenLambdas.MainScreenTitle, actions, (g0.i_2) $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
