@@ -15,6 +15,7 @@ public class i_2 {
                 () -> androidx.compose.foundation.lazy.LazyListContent.compose(content, composer));
     }
 
-    // review and add/edit screens: a composition local the review's period view reads (unused there)
+    // main screen, review and add/edit screens
+    /** read and dropped by app.navigation.StopwatchScreen and the review's period view (ViewContentLambda) */
     public static g0.e1_2 e;
 }

@@ -27,6 +27,8 @@ public final class IntegerMapper extends l6.j_2 implements k6.c_2 {
     // content types of the review's list items: none
     public static final IntegerMapper keyMapper = MAPPER_5, indexMapper = MAPPER_6;
     public static final IntegerMapper n = MAPPER_0, o = MAPPER_1, p = MAPPER_2, q = MAPPER_3;
+    // the lazy list's content type: none for every item
+    public static final IntegerMapper CONTENT_TYPE = MAPPER_4;
 
     public final int code;
 
