@@ -66,4 +66,27 @@ public class b0_2 {
             throw new RuntimeException(e);
         }
     }
+
+    // settings, statistic and timer screens
+
+    /** A settings row: its title, and its description when given; tapping it runs onClick. */
+    public static void s(int title, Integer description, Object onClick, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1305346231);
+        android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Click(true, onClick, null)), () -> {
+            b0.p8.b(context.getString(title), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            if (description != null) {
+                b0.p8.b(context.getString(description), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            }
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                s(title, description, onClick, (g0.i_2) c, v6.y_2.X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
 }

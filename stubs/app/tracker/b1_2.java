@@ -9,4 +9,25 @@ public class b1_2 {
     public static void g2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // settings, statistic and timer screens
+
+    /** A settings row: its title and a switch; tapping the row or the switch flips the value. */
+    public static void h0(r0.m_2 modifier, String title, boolean checked, k6.c_2 onCheckedChange, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1781331543);
+        k6.a_2 toggle = () -> onCheckedChange.T(!checked);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Click(true, toggle, null)), () -> {
+            b0.p8.b(title, r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
+                    new androidx.compose.ui.Elements.Value("checked", checked, onCheckedChange)), new androidx.compose.ui.Elements.Click(true, toggle, null)), null);
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                h0(modifier, title, checked, onCheckedChange, (g0.i_2) c, v6.y_2.X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
 }
