@@ -67,6 +67,16 @@ public class b0_2 {
         }
     }
 
+    private static a1.e_2 keyboardArrowRight;
+
+    // ui: Icons.Rounded.KeyboardArrowRight
+    public static a1.e_2 t0() {
+        if (keyboardArrowRight == null) {
+            keyboardArrowRight = new a1.e_2("Rounded.KeyboardArrowRight");
+        }
+        return keyboardArrowRight;
+    }
+
     // settings, statistic and timer screens
 
     /** A settings row: its title, and its description when given; tapping it runs onClick. */
