@@ -20,6 +20,11 @@ public class b1_2 {
                 androidx.compose.ui.platform.q0_2.b)).getString(id);
     }
 
+    // ui: AnimatedContent's togetherWith (enter togetherWith exit)
+    public static androidx.compose.animation.ContentTransform m2(n.t0_2 enter, n.u0_2 exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit);
+    }
+
     // settings, statistic and timer screens
 
     /** A settings row: its title and a switch; tapping the row or the switch flips the value. */
