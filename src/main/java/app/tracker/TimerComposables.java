@@ -17,8 +17,8 @@ import model.TimeValue;
 
 import notifications.NotificationBuilder;
 
-/** Helpers the timers and their composables share. */
-public abstract class TimerComposables {
+/** Helpers the timers and their composables share; also another name of the R8-merged statics b1_2. */
+public abstract class TimerComposables extends b1_2 {
     // The ticking time text, e.g. 01:02:03 (service notifications).
     public static final String displayFormat(TimeValue time) {
         return String.format("%02d:%02d:%02d", time.hours, time.minutes, time.seconds);
@@ -42,5 +42,17 @@ public abstract class TimerComposables {
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.setFlag(2);
         return builder;
+    }
+
+    public static void throwOnFailure(Object result) {
+        g2(result);
+    }
+
+    public static void ensureSuccess(Object result) {
+        g2(result);
+    }
+
+    public static androidx.compose.animation.ContentTransform togetherWith(n.t0_2 enter, n.u0_2 exit) {
+        return m2(enter, exit);
     }
 }
