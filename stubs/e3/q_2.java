@@ -14,7 +14,7 @@ import java.util.Collections;
  * v = navigatorProvider, e() = currentBackStackEntry, i = navigate(route), j() = popBackStack.
  * The top entry is also held in a state, so composables that read it recompose on each change.
  */
-public class q_2 {
+public class q_2 implements navigation.RouteController {
     public final Context context;
     public y_2 c;
     public final b6.j_2<k_2> g = new b6.j_2<>();
@@ -109,4 +109,9 @@ public class q_2 {
     public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
     public boolean f;
+
+    @Override
+    public final boolean goBack() {
+        return j();
+    }
 }

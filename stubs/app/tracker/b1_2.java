@@ -45,4 +45,14 @@ public class b1_2 {
             };
         }
     }
+
+    /** The countdown's remaining time: TimerComposables.TimeText. */
+    public static void o(time.TimeValue time, r0.m_2 modifier, app.navigation2.a0_2 style, components.Placement placement, g0.i_2 composer, int changed, int defaults) {
+        TimerComposables.TimeText(time, modifier, style, placement, composer, changed, defaults);
+    }
+
+    /** The countdown's play/pause button: TimerComposables.StopwatchControls. */
+    public static void f0(r0.m_2 modifier, app.stopwatch.StopwatchStatus status, Object onStop, Object onResume, g0.i_2 composer, int changed, int defaults) {
+        TimerComposables.StopwatchControls(modifier, status, onStop, onResume, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package model;
 
 /** A time as the timers show it: whole hours, minutes and seconds of a count of milliseconds. */
-public final class TimeValue implements time.TimeValue {
+public final class TimeValue implements TimeData {
     public final long hours;
     public final long minutes;
     public final long seconds;

@@ -55,4 +55,40 @@ public abstract class TimerComposables extends b1_2 {
     public static androidx.compose.animation.ContentTransform togetherWith(n.t0_2 enter, n.u0_2 exit) {
         return m2(enter, exit);
     }
+
+    // settings, statistic and timer screens
+
+    // The running time of a timer as hh:mm:ss, in the style given.
+    public static final void TimeText(time.TimeValue time, r0.m_2 modifier, app.navigation2.a0_2 style, components.Placement placement, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1160578343);
+        b0.p8.b(displayFormat((TimeValue) time), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (Function2<Object, Object, Object>) (c, force) -> {
+                TimeText(time, modifier, style, placement, (g0.i_2) c, v6.y_2.X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    // The play/pause button of a timer: pause (onStop) while it runs, play (onResume) otherwise.
+    public static final void StopwatchControls(r0.m_2 modifier, app.stopwatch.StopwatchStatus status, Object onStop, Object onResume, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1390127458);
+        boolean running = status == app.stopwatch.StopwatchStatus.Started;
+        b0.z2_2.a(running ? onStop : onResume, (defaults & 1) != 0 ? r0.i_2.l : modifier, false, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    androidx.compose.ui.node.Nodes.emit((g0.i_2) c, androidx.compose.ui.Elements.add(r0.i_2.l,
+                            new androidx.compose.ui.Elements.Description(running ? "pause" : "play")), null);
+                    return a6.k_2.a;
+                }, composerImpl, 0, 4);
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (Function2<Object, Object, Object>) (c, force) -> {
+                StopwatchControls(modifier, status, onStop, onResume, (g0.i_2) c, v6.y_2.X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
 }

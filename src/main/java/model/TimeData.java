@@ -1,0 +1,5 @@
+package model;
+
+/** Another name of TimeValue. */
+public interface TimeData extends time.TimeValue {
+}
