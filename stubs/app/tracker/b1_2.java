@@ -25,6 +25,11 @@ public class b1_2 {
         return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 
+    // ui: Offset(x, y), packed as Compose packs it
+    public static long N(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // settings, statistic and timer screens
 
     /** A settings row: its title and a switch; tapping the row or the switch flips the value. */

@@ -79,8 +79,7 @@ public abstract class TimerComposables extends b1_2 {
         boolean running = status == app.stopwatch.StopwatchStatus.Started;
         b0.z2_2.a(running ? onStop : onResume, (defaults & 1) != 0 ? r0.i_2.l : modifier, false, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
-                    androidx.compose.ui.node.Nodes.emit((g0.i_2) c, androidx.compose.ui.Elements.add(r0.i_2.l,
-                            new androidx.compose.ui.Elements.Description(running ? "pause" : "play")), null);
+                    b0.b3_2.a(new a1.e_2(running ? "Rounded.Pause" : "Rounded.PlayArrow"), running ? "pause" : "play", null, 0L, (g0.i_2) c, 0, 12);
                     return a6.k_2.a;
                 }, composerImpl, 0, 4);
         g0.p1_2 updater = composerImpl.t();
