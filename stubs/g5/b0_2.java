@@ -123,4 +123,16 @@ public class b0_2 {
             };
         }
     }
+
+    /**
+     * compose-material-dialogs' timepicker(initialTime, title, colors, ..., onTimeChange): the time
+     * as an "HH:mm" text field; a typed time goes to onTimeChange.
+     */
+    public static void Z0(p5.o_2 dialogScope, java.time.LocalTime initialTime, String title, Object colors, boolean waitForPositiveButton,
+            Object timeRange, boolean is24HourClock, kotlin.jvm.functions.Function1 onTimeChange, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Text(title)), new androidx.compose.ui.Elements.Value("text",
+                initialTime.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                (kotlin.jvm.functions.Function1<String, Object>) text -> onTimeChange.invoke(java.time.LocalTime.parse(text)))), null);
+    }
 }
