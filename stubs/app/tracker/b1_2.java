@@ -101,4 +101,22 @@ public class b1_2 {
     public static void f0(r0.m_2 modifier, app.stopwatch.StopwatchStatus status, Object onStop, Object onResume, g0.i_2 composer, int changed, int defaults) {
         TimerComposables.StopwatchControls(modifier, status, onStop, onResume, composer, changed, defaults);
     }
+
+    /**
+     * AlertDialog asking for the exact-alarm permission: its title, message and the confirm button
+     * (dismiss, then confirm); onDismiss is the dismiss request.
+     */
+    public static void g(k6.a_2 onDismiss, k6.a_2 onConfirm, g0.i_2 composer, int changed) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1853357133);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
+            timer.ScreenLambdas.PermissionTitle.N(composerImpl, 0);
+            timer.ScreenLambdas.AlarmPermissionMessage.N(composerImpl, 0);
+            new app.settings.ui.SettingsDialogContent(onDismiss, onConfirm, changed, 0).N(composerImpl, 0);
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = new app.settings.ui.SettingsDialogContent(onDismiss, onConfirm, changed, 1);
+        }
+    }
 }

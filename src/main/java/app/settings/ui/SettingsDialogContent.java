@@ -79,8 +79,8 @@ public final class SettingsDialogContent extends l6.j_2
                     // remembered yet; otherwise the cached one is reused.
                     if (boolean_or || rememberedValue == a0.k_2.w) {
                         rememberedValue = new DualActionRunner(
-                                this.$onDismiss,
-                                this.$onConfirm,
+                                (kotlin.jvm.functions.Function0) this.$onDismiss,
+                                (kotlin.jvm.functions.Function0) this.$onConfirm,
                                 1);
                         composerImpl.m0(rememberedValue);
                     }

@@ -1,0 +1,101 @@
+package app.tracker;
+
+import alarm.AlarmScheduler;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.beldator.worktracker.R;
+import com.beldator.worktracker.tracker_feature.data.receiver.AlarmReceiver;
+import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
+
+import g0.c1_2;
+import g0.x_2;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Item lambdas of the daily reports: kind 1 is the reports switch, kind 2 the report time row,
+ * which opens the time picker dialog while reports are on.
+ */
+public final class w1_2 extends l6.j_2 implements k6.f_2 {
+    public final int kind;
+    public final boolean $everydayReports;
+    public final SettingsViewModel model;
+    public final c1_2 $permissionDialogState;
+    public final LocalTime $time;
+    public final p5.s_2 $timeDialogState;
+
+    public w1_2(boolean everydayReports, SettingsViewModel settingsViewModel, c1_2 permissionDialogState) {
+        super(3);
+        this.kind = 1;
+        this.$everydayReports = everydayReports;
+        this.model = settingsViewModel;
+        this.$permissionDialogState = permissionDialogState;
+        this.$time = null;
+        this.$timeDialogState = null;
+    }
+
+    public w1_2(LocalTime time, p5.s_2 timeDialogState, boolean everydayReports, int kind) {
+        super(3);
+        this.kind = kind;
+        this.$time = time;
+        this.$timeDialogState = timeDialogState;
+        this.$everydayReports = everydayReports;
+        this.model = null;
+        this.$permissionDialogState = null;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2, Object obj3) {
+        g5.l_2.I((t.g_2) obj, "$this$item");
+        x_2 composerImpl = (x_2) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && composerImpl.y()) {
+            composerImpl.T();
+            return a6.k_2.a;
+        }
+        switch (this.kind) {
+            case 1:
+                SettingsViewModel model = this.model;
+                c1_2 permissionDialogState = this.$permissionDialogState;
+                b1_2.h0(app.ui.v0_2.h(r0.i_2.l, 1.0f), b1_2.f2(R.string.everyday_reports, composerImpl), this.$everydayReports,
+                        (k6.c_2) checked -> {
+                            boolean isChecked = (Boolean) checked;
+                            // Where alarms may not be exact, the permission dialog asks for that first.
+                            if (isChecked && Build.VERSION.SDK_INT >= 31
+                                    && !((AlarmManager) model.context.getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms()) {
+                                permissionDialogState.setValue(Boolean.TRUE);
+                                return a6.k_2.a;
+                            }
+                            model.everydayReports.setValue(isChecked);
+                            model.settingsManager.setEverydayReports(isChecked);
+                            if (isChecked) {
+                                AlarmScheduler.schedule(model.alarmScheduler, (LocalTime) model.reportTime.getValue());
+                            } else {
+                                model.alarmScheduler.alarmManager.cancel(PendingIntent.getBroadcast(model.alarmScheduler.application, 14657,
+                                        new Intent(model.alarmScheduler.application, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE));
+                            }
+                            return a6.k_2.a;
+                        }, composerImpl, 6, 0);
+                break;
+            default: {
+                p5.s_2 timeDialogState = this.$timeDialogState;
+                // The time can be changed only while reports are on.
+                androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
+                        new androidx.compose.ui.Elements.Click(this.$everydayReports, (k6.a_2) () -> {
+                            timeDialogState.showing.setValue(true);
+                            return a6.k_2.a;
+                        }, null)), () -> {
+                    b0.p8.b(b1_2.f2(R.string.report_time, composerImpl), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    b0.p8.b(this.$time.format(DateTimeFormatter.ofPattern("HH:mm")), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                });
+                break;
+            }
+        }
+        return a6.k_2.a;
+    }
+}
