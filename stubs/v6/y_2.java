@@ -126,4 +126,82 @@ public class y_2 {
     public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
         return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
     }
+
+    // settings, statistic and timer screens
+
+    /**
+     * Daily statistic screen: for the date of the bottom bar's date control (today first), each
+     * activity's total time and the day's total; a new date loads its statistic.
+     */
+    public static void G(e3.b0_2 navController, com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel viewModel,
+            g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(1949206470);
+        com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel model = (defaults & 2) != 0
+                ? (com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel)
+                androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel.class, composerImpl)
+                : viewModel;
+        java.time.LocalDate date = (java.time.LocalDate) model.date.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(date, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.loadStatistics();
+            return a6.k_2.a;
+        }, composerImpl, 0);
+        java.util.List statistic = (java.util.List) model.statistic.getValue();
+        long total = (Long) model.count.getValue();
+        android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        b0.c5_2.a(null, null, y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            // The top bar: back.
+            b0.z2_2.a(new navigation.NavigationAction(navController, 3), null, false, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+                        b0.b3_2.a(new a1.e_2("Filled.ArrowBack"), "back", null, 0L, (g0.i_2) c2, 48, 12);
+                        return a6.k_2.a;
+                    }, (g0.i_2) c, 0, 6);
+            return a6.k_2.a;
+        }, true, -1056322807), y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            // The bottom bar: the date control.
+            z.b1_2.C(date, r0.i_2.l, (kotlin.jvm.functions.Function1<Object, Object>) newDate -> {
+                model.date.setValue(newDate);
+                return a6.k_2.a;
+            }, (g0.i_2) c, 8, 0);
+            return a6.k_2.a;
+        }, true, 1164489130), null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                y_2.q0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    l6.i_2.h(r0.i_2.l, null, null, false, null, null, null, false,
+                            (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                                for (Object item : statistic) {
+                                    a6.d_2 pair = (a6.d_2) item;
+                                    r0.j_2.e((androidx.compose.foundation.lazy.LazyListScope) list, y_2.q0(
+                                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c2, flags2) -> {
+                                                statisticRow(((app.activity.ActivityItem) pair.l).name, ((Number) pair.m).longValue(), (g0.i_2) c2);
+                                                return a6.k_2.a;
+                                            }, true, -1739416316));
+                                }
+                                r0.j_2.e((androidx.compose.foundation.lazy.LazyListScope) list, y_2.q0(
+                                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c2, flags2) -> {
+                                            b0.p8.b(context.getString(com.beldator.worktracker.R.string.total_time,
+                                                    app.tracker.TimerComposables.displayFormat(new model.TimeValue(total * 1000L))), r0.i_2.l, 0L, 0L,
+                                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.i_2) c2, 0, 0, 131070);
+                                            return a6.k_2.a;
+                                        }, true, 1412396133));
+                                return a6.k_2.a;
+                            }, (g0.i_2) c, 0, 254);
+                    return a6.k_2.a;
+                }, true, 2107467231), composerImpl, 0, 0, 32763);
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                G(navController, viewModel, (g0.i_2) c, X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    // One activity's row of the statistic: its name and its time that day.
+    private static void statisticRow(String name, long seconds, g0.i_2 composer) {
+        androidx.compose.ui.node.Nodes.emit(composer, r0.i_2.l, () -> {
+            b0.p8.b(name, r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            b0.p8.b(app.tracker.TimerComposables.displayFormat(new model.TimeValue(seconds * 1000L)), r0.i_2.l, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
 }

@@ -33,8 +33,9 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
+            // The block gets its scope under the name the app's coroutine bodies cast it to (v6.x_2).
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, block);
+                    CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke((v6.x_2) scope::getCoroutineContext, continuation));
         }
 
         @Override

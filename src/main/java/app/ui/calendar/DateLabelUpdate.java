@@ -1,18 +1,18 @@
 package app.ui.calendar;
 
 import a6.Unit;
-import e6.Continuation;
+import kotlin.coroutines.Continuation;
 import g0.c1_2;
-import g6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.time.LocalDate;
-import k6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.tracker.b1_2;
 
 /**
  * Sets a label to "Today", "Yesterday" or the ISO date. It runs as a coroutine so the label
  * follows date changes.
  */
-public final class DateLabelUpdate extends SuspendLambda implements Function2 {
+public final class DateLabelUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate $date;
     public final c1_2 $state;
 

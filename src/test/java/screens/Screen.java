@@ -1,0 +1,68 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Group;
+import androidx.compose.ui.Elements;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+
+import java.util.Collections;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** A composition of one screen, read and tapped as the device does. */
+public final class Screen {
+    public final Composition composition;
+
+    public Screen(Context context, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        composition = new Composition(Collections.<CompositionLocal, Object>singletonMap(androidx.compose.ui.platform.q0_2.b, context));
+        composition.setContent(content);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public String text() {
+        ShadowLooper.idleMainLooper();
+        return Nodes.print(composition.root);
+    }
+
+    /** Taps the first clickable node (in order) whose subtree shows TEXT as a text or a description. */
+    public void tap(String text) {
+        ShadowLooper.idleMainLooper();
+        Elements.Click click = find(composition.root, text);
+        if (click == null) {
+            throw new AssertionError("nothing to tap shows " + text + "\n" + text());
+        }
+        ComposerImpl.call(click.onClick);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Elements.Click find(Group group, String text) {
+        if (group.node instanceof l1.e0) {
+            Elements.Click click = element(((l1.e0) group.node).modifier, Elements.Click.class);
+            String shown = Nodes.print(group);
+            if (click != null && click.enabled && (shown.contains("\"" + text + "\"") || shown.contains("(" + text + ")"))) {
+                return click;
+            }
+        }
+        for (Group child : group.children) {
+            Elements.Click found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T> T element(Modifier modifier, Class<T> type) {
+        for (Modifier element : modifier.elements()) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+}
