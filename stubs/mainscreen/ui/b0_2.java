@@ -1,11 +1,7 @@
 package mainscreen.ui;
 
-/** Stand-in: another name of the R8-merged statics g5.b0_2. */
+/** Stand-in: another name of the R8-merged statics g5.b0_2; F = Spacer(Modifier.height(dp)). */
 public class b0_2 extends g5.b0_2 {
-    }
-
-/** Stand-in for R8-merged statics: F = Spacer(Modifier.height(dp)). */
-public class b0_2 {
     public static void F(float height, g0.i_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.emit(composer, s.v0_2.j(r0.i_2.l, height), null);
     }

@@ -56,6 +56,14 @@ public abstract class TimerComposables extends b1_2 {
         return m2(enter, exit);
     }
 
+    /** CoroutineScope.launch(context, start, block), handed to kotlinx.coroutines (context and start defaulted by mask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     // settings, statistic and timer screens
 
     // The running time of a timer as hh:mm:ss, in the style given.
