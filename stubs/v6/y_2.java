@@ -142,7 +142,7 @@ public class y_2 {
                 androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel.class, composerImpl)
                 : viewModel;
         java.time.LocalDate date = (java.time.LocalDate) model.date.getValue();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(date, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(date, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             model.loadStatistics();
             return a6.k_2.a;
         }, composerImpl, 0);

@@ -39,7 +39,7 @@ public class b1_2 {
         g0.c1_2 label = (g0.c1_2) labelState;
         p5.s_2 dialog = (p5.s_2) dialogState;
         g0.c1_2 picked = (g0.c1_2) pickedState;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(date, new app.ui.calendar.DateLabelUpdate(date, label, null), composerImpl, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(date, null, new app.ui.calendar.DateLabelUpdate(date, label, null), composerImpl, 0);
         androidx.compose.ui.node.Nodes.emit(composerImpl, modifier, () -> {
             b0.z2_2.a(new app.ui.calendar.DateShiftAction(onDateChange, date, 3), null, false, null, v6.y_2.q0(
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {

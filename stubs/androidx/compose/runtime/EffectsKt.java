@@ -7,35 +7,36 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect(key, block) starts the block on
- * the Main dispatcher when it enters the composition or its key changes, and cancels it when it
- * leaves or is started again.
+ * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect starts its block (a suspend
+ * (CoroutineScope) lambda) on kotlinx's Main dispatcher when it enters the composition or its keys
+ * change, and cancels it when it leaves or the keys change.
  */
 public final class EffectsKt {
-    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, g0.i_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(1179185413);
-        boolean keyChanged = c.changed(key);
-        Object effect = c.rememberedValue();
-        if (keyChanged || effect == ComposerImpl.Empty) {
+        c.startReplaceableGroup(1036442245);
+        boolean keysChanged = c.changed(key1) | c.changed(key2);
+        Object remembered = c.rememberedValue();
+        if (keysChanged || remembered == ComposerImpl.Empty) {
             c.updateRememberedValue(new Launched(block));
         }
         c.endReplaceableGroup();
     }
 
     private static final class Launched implements RememberObserver {
-        private final kotlin.jvm.functions.Function2 block;
+        private final Object block;
         private Job job;
 
-        Launched(kotlin.jvm.functions.Function2 block) {
+        Launched(Object block) {
             this.block = block;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void onRemembered() {
-            // The block gets its scope under the name the app's coroutine bodies cast it to (v6.x_2).
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke((v6.x_2) scope::getCoroutineContext, continuation));
+            // The block gets its scope under the R8 name it casts to.
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke((v6.x_2) scope::getCoroutineContext, continuation));
         }
 
         @Override
