@@ -3,13 +3,13 @@ package b6;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for R8-merged kotlin.collections statics (q1 = toMap, s1 = toMutableMap). */
+/** Stand-in for kotlin.collections.MapsKt under its R8 name: s1 = toMutableMap, q1 = toMap. */
 public class u_2 {
-    public static Map q1(Map map) {
+    public static LinkedHashMap s1(Map map) {
         return new LinkedHashMap(map);
     }
 
-    public static LinkedHashMap s1(Map map) {
+    public static Map q1(Map map) {
         return new LinkedHashMap(map);
     }
 }

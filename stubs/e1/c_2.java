@@ -113,18 +113,6 @@ public class c_2 {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Composed(factory));
     }
 
-    // ui: the cached Icons.Rounded.Edit
-    public static a1.e_2 t;
-    private static a1.e_2 stop;
-
-    // ui: Icons.Rounded.Stop
-    public static a1.e_2 o1() {
-        if (stop == null) {
-            stop = new a1.e_2("Rounded.Stop");
-        }
-        return stop;
-    }
-
     // the app's week of a date: Monday to Sunday, as a pair
     public static a6.d_2 r1(java.time.LocalDate date) {
         return new a6.d_2(date.with(java.time.DayOfWeek.MONDAY), date.with(java.time.DayOfWeek.SUNDAY));
@@ -137,6 +125,18 @@ public class c_2 {
             totals.put(day, 0L);
         }
         return totals;
+    }
+
+    // ui: the cached Icons.Rounded.Edit
+    public static a1.e_2 t;
+    private static a1.e_2 stop;
+
+    // ui: Icons.Rounded.Stop
+    public static a1.e_2 o1() {
+        if (stop == null) {
+            stop = new a1.e_2("Rounded.Stop");
+        }
+        return stop;
     }
 
     // ui: spring(stiffness = ..., visibilityThreshold = ...)

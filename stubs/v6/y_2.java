@@ -95,6 +95,15 @@ public class y_2 {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** viewModelScope: made once per view model, on the main dispatcher; cancelled when its store clears the view model */
+    public static x_2 a1(androidx.lifecycle.ViewModel viewModel) {
+        if (viewModel.scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            viewModel.scope = () -> context;
+        }
+        return viewModel.scope;
+    }
+
     // ui: the cached Icons.Rounded.Close
     public static a1.e_2 c;
     private static a1.e_2 arrowDropDown;
@@ -111,15 +120,6 @@ public class y_2 {
     public static void D(int id, g0.i_2 composer, int changed) {
         b0.p8.b(app.tracker.b1_2.f2(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** viewModelScope: made once per view model, on the main dispatcher; cancelled when its store clears the view model */
-    public static x_2 a1(androidx.lifecycle.ViewModel viewModel) {
-        if (viewModel.scope == null) {
-            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            viewModel.scope = () -> context;
-        }
-        return viewModel.scope;
     }
 
     // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)

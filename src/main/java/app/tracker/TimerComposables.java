@@ -17,7 +17,7 @@ import model.TimeValue;
 
 import notifications.NotificationBuilder;
 
-/** Helpers the timers and their composables share; also another name of the R8-merged statics b1_2. */
+/** Helpers the timers and their composables share. */
 public abstract class TimerComposables extends b1_2 {
     // The ticking time text, e.g. 01:02:03 (service notifications).
     public static final String displayFormat(TimeValue time) {
@@ -43,6 +43,7 @@ public abstract class TimerComposables extends b1_2 {
         builder.setFlag(2);
         return builder;
     }
+
 
     public static void throwOnFailure(Object result) {
         g2(result);
