@@ -20,7 +20,7 @@ public final class Screen {
 
     public Screen(Context context, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         composition = new Composition(Collections.<CompositionLocal, Object>singletonMap(androidx.compose.ui.platform.q0_2.b, context));
-        composition.setContent(content);
+        composition.setContent(new Restartable(content));
         ShadowLooper.idleMainLooper();
     }
 
@@ -64,5 +64,26 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** The content in a restart group, as a screen composable is, so that its state reads recompose it. */
+    private static final class Restartable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+
+        Restartable(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startRestartGroup(1);
+            content.invoke(composer, changed);
+            g0.p1_2 scope = c.endRestartGroup();
+            if (scope != null) {
+                scope.d = this;
+            }
+            return a6.k_2.a;
+        }
     }
 }
