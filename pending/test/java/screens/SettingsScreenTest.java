@@ -1,0 +1,80 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.lifecycle.q0_2;
+
+import app.di.ActivityRetainedComponent;
+import app.di.BaseApplication;
+import app.di.SingletonComponent;
+
+import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import viewmodel.ViewModelComponentBuilder;
+
+/** The settings screen as its route composes it (not yet run: it joins the build with ServiceActionDelegate and OnboardingDialogs). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    public static class Host extends androidx.fragment.app.i_2 {
+        @Override
+        public q0_2 r() {
+            return null;
+        }
+    }
+
+    private SettingsViewModel model;
+    private Host host;
+    private Screen screen;
+
+    @Before
+    public void compose() {
+        SingletonComponent singleton = (SingletonComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        model = (SettingsViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton)).build().settingsProvider.get();
+        host = Robolectric.buildActivity(Host.class).setup().get();
+        screen = new Screen(host, (composer, changed) -> {
+            v6.y_2.z(null, model, (g0.i_2) composer, 0, 0);
+            return a6.k_2.a;
+        });
+    }
+
+    @Test
+    public void themeSwitchWritesTheSetting() {
+        boolean dark = (Boolean) model.isThemeDark.getValue();
+        screen.tap("Dark theme");
+        assertEquals(!dark, host.getSharedPreferences("settings", 0).getBoolean("DARK_THEME_KEY", dark));
+    }
+
+    @Test
+    public void exportRowSharesTheZippedDatabase() throws Exception {
+        screen.tap("Export database");
+        kotlinx.coroutines.Job job = model.exportDialogState;
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            Thread.sleep(10);
+        }
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+    }
+
+    @Test
+    public void serviceIssueSheetOpensTheAppSettingsAndGotItClosesIt() {
+        screen.tap("Service issue");
+        assertTrue(screen.text(), screen.text().contains("\"Got it\""));
+        screen.tap("Settings");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(host).getNextStartedActivity().getAction());
+        screen.tap("Got it");
+        assertFalse((Boolean) model.isExporting.getValue());
+    }
+}
