@@ -12,4 +12,14 @@ public class o_2 {
         Collections.reverse(list);
         return list;
     }
+
+    // contains(element)
+    public static boolean V0(Iterable iterable, Object element) {
+        for (Object item : iterable) {
+            if (item == null ? element == null : item.equals(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -20,4 +20,18 @@ public class j_2 {
     public static void e(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }
+
+    /** RowScope.weight(1f): the element takes the row's remaining width. */
+    public static r0.m_2 n(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size("weight 1"));
+    }
+
+    /** The node's measure policy, density, layout direction and view configuration set in turn, handing on the SkippableUpdater. */
+    public static Object i(g0.i_2 composer, Object policy, Object setPolicy, g0.i_2 c1, Object density, Object setDensity, g0.i_2 c2,
+            Object direction, Object setDirection, g0.i_2 c3, Object configuration, Object setConfiguration, g0.i_2 updaterComposer) {
+        v6.y_2.P1(composer, policy, setPolicy);
+        v6.y_2.P1(composer, density, setDensity);
+        v6.y_2.P1(composer, direction, setDirection);
+        return h(composer, configuration, setConfiguration, updaterComposer);
+    }
 }

@@ -204,4 +204,21 @@ public class y_2 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         });
     }
+
+    /** A timer's finish button: the stop icon; a tap runs onFinish. */
+    public static void o(r0.m_2 modifier, Object onFinish, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1924183537);
+        b0.z2_2.a(onFinish, (defaults & 1) != 0 ? r0.i_2.l : modifier, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            b0.b3_2.a(e1.c_2.o1(), "finish", null, 0L, (g0.i_2) c, 48, 12);
+            return a6.k_2.a;
+        }, composerImpl, 0, 4);
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                o(modifier, onFinish, (g0.i_2) c, X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
 }

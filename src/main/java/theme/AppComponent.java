@@ -1,0 +1,5 @@
+package theme;
+
+/** Another name of style.Spacing. */
+public class AppComponent extends style.Spacing {
+}
