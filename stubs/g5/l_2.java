@@ -114,4 +114,11 @@ public class l_2 {
         androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
                 new androidx.compose.ui.Elements.Value("progress", "indeterminate", null)), null);
     }
+
+    // main screen
+    /** The main screen's top-bar actions in selection mode: leave selection mode, delete the selected. */
+    public static void o(com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel viewModel, g0.i_2 composer, int changed) {
+        b0.z2_2.a(new mainscreen.MainScreenAction(9, viewModel), null, false, null, timer.ScreenLambdas.CloseIcon, composer, 24576, 14);
+        b0.z2_2.a(new mainscreen.MainScreenAction(10, viewModel), null, false, null, timer.ScreenLambdas.DeleteAllIcon, composer, 24576, 14);
+    }
 }
