@@ -208,7 +208,7 @@ public class y_2 {
                                 return a6.k_2.a;
                             }, (g0.i_2) c, 0, 254);
                     return a6.k_2.a;
-                }, true, 2107467231), composerImpl, 0, 0, 32763);
+                }, true, 2107467231), composerImpl, 0, 0, 65531);
         g0.p1_2 updater = composerImpl.t();
         if (updater != null) {
             updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
