@@ -110,4 +110,39 @@ public class b0_2 {
                 }, new androidx.compose.ui.Elements.Value("value", selected, onSelect), (g0.i_2) composer);
         c.endRestartGroup().d = new app.ui.calendar.PickerColumnContent(modifier, min, max, selected, onSelect, changed, defaults);
     }
+
+    // settings, statistic and timer screens
+
+    /** A settings row: its title, and its description when given; tapping it runs onClick. */
+    public static void s(int title, Integer description, Object onClick, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1305346231);
+        android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Click(true, onClick, null)), () -> {
+            b0.p8.b(context.getString(title), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            if (description != null) {
+                b0.p8.b(context.getString(description), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            }
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                s(title, description, onClick, (g0.i_2) c, v6.y_2.X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    /**
+     * compose-material-dialogs' timepicker(initialTime, title, colors, ..., onTimeChange): the time
+     * as an "HH:mm" text field; a typed time goes to onTimeChange.
+     */
+    public static void Z0(p5.o_2 dialogScope, java.time.LocalTime initialTime, String title, Object colors, boolean waitForPositiveButton,
+            Object timeRange, boolean is24HourClock, kotlin.jvm.functions.Function1 onTimeChange, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
+                new androidx.compose.ui.Elements.Text(title)), new androidx.compose.ui.Elements.Value("text",
+                initialTime.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                (kotlin.jvm.functions.Function1<String, Object>) text -> onTimeChange.invoke(java.time.LocalTime.parse(text)))), null);
+    }
 }

@@ -238,4 +238,53 @@ public class b1_2 {
 
     private static final n.g0_2 CONTENT_SCOPE = new n.g0_2() {
     };
+
+    // settings, statistic and timer screens
+
+    /** A settings row: its title and a switch; tapping the row or the switch flips the value. */
+    public static void h0(r0.m_2 modifier, String title, boolean checked, k6.c_2 onCheckedChange, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1781331543);
+        k6.a_2 toggle = () -> onCheckedChange.T(!checked);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Click(true, toggle, null)), () -> {
+            b0.p8.b(title, r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
+                    new androidx.compose.ui.Elements.Value("checked", checked, onCheckedChange)), new androidx.compose.ui.Elements.Click(true, toggle, null)), null);
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                h0(modifier, title, checked, onCheckedChange, (g0.i_2) c, v6.y_2.X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    /** The countdown's remaining time: TimerComposables.TimeText. */
+    public static void o(time.TimeValue time, r0.m_2 modifier, app.navigation2.a0_2 style, components.Placement placement, g0.i_2 composer, int changed, int defaults) {
+        TimerComposables.TimeText(time, modifier, style, placement, composer, changed, defaults);
+    }
+
+    /** The countdown's play/pause button: TimerComposables.StopwatchControls. */
+    public static void f0(r0.m_2 modifier, app.stopwatch.StopwatchStatus status, Object onStop, Object onResume, g0.i_2 composer, int changed, int defaults) {
+        TimerComposables.StopwatchControls(modifier, status, onStop, onResume, composer, changed, defaults);
+    }
+
+    /**
+     * AlertDialog asking for the exact-alarm permission: its title, message and the confirm button
+     * (dismiss, then confirm); onDismiss is the dismiss request.
+     */
+    public static void g(k6.a_2 onDismiss, k6.a_2 onConfirm, g0.i_2 composer, int changed) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1853357133);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
+            timer.ScreenLambdas.PermissionTitle.N(composerImpl, 0);
+            timer.ScreenLambdas.AlarmPermissionMessage.N(composerImpl, 0);
+            new app.settings.ui.SettingsDialogContent(onDismiss, onConfirm, changed, 0).N(composerImpl, 0);
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = new app.settings.ui.SettingsDialogContent(onDismiss, onConfirm, changed, 1);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for androidx.compose.ui.platform's InspectableValue helpers under their R8 name: y = NoInspectorInfo. */
+/** Stand-in for InspectableValueKt under its R8 name: y = NoInspectorInfo (no inspector runs here). */
 public final class h0_2 {
-    public static final Object y = null;
+    public static final Object y = new Object();
 }
