@@ -101,6 +101,11 @@ public class ViewModelsTest {
         session(1L, LocalDate.now(), 9, 10);
         MainScreenViewModel viewModel = (MainScreenViewModel) component.getHiltViewModelMap()
                 .get(MainScreenViewModel.class.getName()).get();
+        // The load the view model starts itself ends before the ones awaited here begin.
+        for (long end = System.currentTimeMillis() + 5000; viewModel.screenState.getValue() != app.tracker2.LoadState.READY
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         await(viewModel.loadActivities());
         assertEquals(List.of("Write", "Read"), names(viewModel));
         assertEquals(app.tracker2.LoadState.READY, viewModel.screenState.getValue());
