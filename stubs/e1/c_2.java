@@ -236,4 +236,7 @@ public class c_2 {
             }, c, 0, 1);
         });
     }
+
+    // blk1: the cached Icons.Outlined.Analytics
+    public static a1.e_2 s_3;
 }

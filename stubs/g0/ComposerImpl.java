@@ -5,4 +5,13 @@ public class ComposerImpl extends x_2 {
     public ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    // blk1: startGroup(key) opens a replaceable group; skipping() = getSkipping()
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

@@ -145,4 +145,7 @@ public class b0_2 {
                 initialTime.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
                 (kotlin.jvm.functions.Function1<String, Object>) text -> onTimeChange.invoke(java.time.LocalTime.parse(text)))), null);
     }
+
+    // blk1: the cached Icons.Filled.Add
+    public static a1.e_2 a;
 }

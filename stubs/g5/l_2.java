@@ -133,4 +133,11 @@ public class l_2 {
         b0.z2_2.a(new mainscreen.MainScreenAction(9, viewModel), null, false, null, timer.ScreenLambdas.CloseIcon, composer, 24576, 14);
         b0.z2_2.a(new mainscreen.MainScreenAction(10, viewModel), null, false, null, timer.ScreenLambdas.DeleteAllIcon, composer, 24576, 14);
     }
+
+    // blk1: compose-material-dialogs' TimePickerDefaults.colors(...) with the clock's colours
+    public static r5.b_2 K(long activeBackgroundColor, long inactiveBackgroundColor, long activeTextColor,
+            long inactiveTextColor, long inactivePeriodBackground, long borderColor, g0.i_2 composer, int changed) {
+        return new r5.b_2(activeBackgroundColor, inactiveBackgroundColor, activeTextColor, inactiveTextColor,
+                inactivePeriodBackground, borderColor);
+    }
 }

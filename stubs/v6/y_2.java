@@ -262,4 +262,7 @@ public class y_2 {
             };
         }
     }
+
+    // blk1: the cached Icons.Filled.Settings
+    public static a1.e_2 b;
 }

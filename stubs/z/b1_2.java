@@ -72,4 +72,11 @@ public class b1_2 {
             };
         }
     }
+
+    // blk1: the cached Icons.Filled.Sort; background(color) (nothing is drawn, the colour is kept)
+    public static a1.e_2 r;
+
+    public static r0.m_2 y0(r0.m_2 modifier, long color) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Background(color));
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * composition subscribes the reading restart scope, and a write of another value invalidates the
  * subscribed scopes, which recompose on the main Looper.
  */
-public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, state.MutableState, g0.c1_2, app.ui2.MutableState, runtime.MutableValue {
+public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, state.MutableState, g0.c1_2, app.ui2.MutableState, runtime.MutableValue, app.ui2.MutableIntState {
     private Object value;
     private final Set<g0.p1_2> readers = new LinkedHashSet<>();
 

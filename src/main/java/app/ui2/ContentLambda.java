@@ -1,10 +1,17 @@
 package app.ui2;
 
 import actions.ActionLambda;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.activityreview.ReviewConstants;
 import app.ui.composables.BackHandlerLambda;
 import app.ui.composables.MultiActionLambda;
 import callbacks.CallbackLambda;
+import g0.Composer;
+import g0.ComposerImpl;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import kotlin.Unit;
