@@ -155,10 +155,10 @@ public class Device {
         ShadowAlarmManager alarms = shadowOf(manager);
         long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
-            if (alarm.getTriggerAtMs() <= now && alarm.getOperation() != null) {
-                manager.cancel(alarm.getOperation());
+            if (alarm.getTriggerAtMs() <= now && alarm.operation != null) {
+                manager.cancel(alarm.operation);
                 try {
-                    alarm.getOperation().send();
+                    alarm.operation.send();
                 } catch (Exception e) {
                     System.out.println("alarm failed: " + e);
                 }
