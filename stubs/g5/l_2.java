@@ -133,4 +133,10 @@ public class l_2 {
         b0.z2_2.a(new mainscreen.MainScreenAction(9, viewModel), null, false, null, timer.ScreenLambdas.CloseIcon, composer, 24576, 14);
         b0.z2_2.a(new mainscreen.MainScreenAction(10, viewModel), null, false, null, timer.ScreenLambdas.DeleteAllIcon, composer, 24576, 14);
     }
+
+    // blk2
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

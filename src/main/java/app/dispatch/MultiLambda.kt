@@ -15,9 +15,9 @@ import window.z_2
 import e3.r0_2
 import e3.w_2
 import e3.y_2
-import app.ui2.c1_2
-import app.ui2.o0_2
-import app.ui2.p0_2
+import g0.c1_2
+import app.ui2.Disposable as o0_2
+import app.ui2.EffectKey as p0_2
 import java.time.LocalTime
 import kotlin.jvm.internal.Lambda
 import l1.i1_2
