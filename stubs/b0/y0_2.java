@@ -5,7 +5,7 @@ package b0;
  * names: a = primary, c = secondary, d = secondaryVariant, f = surface, g = error, k = onSurface,
  * l = isLight.
  */
-public class y0_2 {
+public class y0_2 implements app.ui.theme.AppColors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -63,5 +63,19 @@ public class y0_2 {
 
     public final boolean l() {
         return isLight;
+    }
+
+    // blk2
+
+    public long getPrimary() {
+        return primary;
+    }
+
+    public long getSecondary() {
+        return secondary;
+    }
+
+    public long getBackground() {
+        return background;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Group;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name: d is the block that
  * composes the restart group again (updateScope).
  */
-public final class p1_2 {
+public final class p1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
     public final Group group;
     private final androidx.compose.runtime.Composition composition;
@@ -30,5 +30,12 @@ public final class p1_2 {
             }
         }
         composition.composeAll();
+    }
+
+    // blk2
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        d = block;
     }
 }

@@ -5,4 +5,14 @@ public class SizeModifiers extends s.v0_2 {
     public static r0.m_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return h(modifier, fraction);
     }
+
+    // blk2
+
+    public static r0.m_2 width(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size("width " + width));
+    }
+
+    public static r0.m_2 height(androidx.compose.ui.Modifier modifier, float height) {
+        return j(modifier, height);
+    }
 }

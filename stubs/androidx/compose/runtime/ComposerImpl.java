@@ -362,4 +362,10 @@ public class ComposerImpl implements Composer {
             default: throw new IllegalArgumentException("arity " + args.length);
         }
     }
+
+    // blk2
+
+    public Object getApplier() {
+        return a;
+    }
 }
