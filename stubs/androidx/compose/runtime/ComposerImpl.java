@@ -16,7 +16,7 @@ import java.util.Map;
  * keeps the rest of the group as it was. The fields keep their R8 names: L = inserting,
  * a = applier, x = reusing.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, g0.i_2 {
     public static final Object Empty = new app.ui.theme.c7();
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;

@@ -153,4 +153,15 @@ public abstract class TimerComposables extends b1_2 {
             };
         }
     }
+
+    // blk2
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return b1_2.f2(id, (g0.i_2) composer);
+    }
+
+    /** background(color, shape); nothing is drawn, so the shape is not kept. */
+    public static r0.m_2 backgroundWithShape(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Background(color));
+    }
 }

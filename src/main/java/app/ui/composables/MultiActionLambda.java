@@ -281,7 +281,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
      */
     @Override
     public final Object invoke() {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Object unit = base.UnitValue.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
