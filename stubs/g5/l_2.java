@@ -139,4 +139,12 @@ public class l_2 {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** The top bar's back button: IconButton { Icon(ArrowBack, "back") }. */
+    public static void p(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        b0.z2_2.a(onClick, null, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            b0.b3_2.a(new a1.e_2("Filled.ArrowBack"), "back", null, 0L, (g0.i_2) c, 48, 12);
+            return a6.k_2.a;
+        }, (g0.i_2) composer, 0, 14);
+    }
 }

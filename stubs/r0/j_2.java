@@ -34,4 +34,12 @@ public class j_2 {
         v6.y_2.P1(composer, direction, setDirection);
         return h(composer, configuration, setConfiguration, updaterComposer);
     }
+
+    // blk2
+
+    /** l, then one more replaceable group (the content's). */
+    public static void m(int changed, Object materializer, Object updater, g0.i_2 composer, int key, int contentKey) {
+        l(changed, materializer, updater, composer, key);
+        ((ComposerImpl) composer).startReplaceableGroup(contentKey);
+    }
 }

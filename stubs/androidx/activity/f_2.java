@@ -14,4 +14,15 @@ public class f_2 {
     public static String A(String text, int value) {
         return text + value;
     }
+
+    // blk2
+
+    /** Box's start: its replaceable group, the remembered measure policy, then the layout group. */
+    public static j1.e0 z(androidx.compose.runtime.ComposerImpl composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        j1.e0 policy = app.ui.s_2.c(alignment, propagateMinConstraints, composer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
 }

@@ -287,4 +287,11 @@ public class b1_2 {
             updater.d = new app.settings.ui.SettingsDialogContent(onDismiss, onConfirm, changed, 1);
         }
     }
+
+    // blk2
+
+    /** The resume icon of the bottom bar's timer button. */
+    public static a1.e_2 n1() {
+        return new a1.e_2("Rounded.PlayArrow");
+    }
 }

@@ -15,4 +15,8 @@ public class SizeModifiers extends s.v0_2 {
     public static r0.m_2 height(androidx.compose.ui.Modifier modifier, float height) {
         return j(modifier, height);
     }
+
+    public static r0.m_2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return g(modifier);
+    }
 }

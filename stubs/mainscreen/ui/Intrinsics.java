@@ -18,18 +18,11 @@ public class Intrinsics extends g5.l_2 {
 
     // blk2
 
-    private static final androidx.compose.foundation.layout.RowScope BUTTON_ROW = new s.r0_2() {
-    };
-
-    /** material Button: a clickable node on its colours' background, its content in a row. */
+    /** material Button under this name (d). */
     public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
-            Object elevation, Object shape, Object border, app.ui.theme.ButtonStyles.ButtonColors colors, Object contentPadding,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        androidx.compose.ui.Modifier base = androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
-                new androidx.compose.ui.Elements.Background(colors.backgroundColor));
-        androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, androidx.compose.ui.Elements.add(base,
-                new androidx.compose.ui.Elements.Click(on, onClick, null)),
-                () -> androidx.compose.runtime.ComposerImpl.call(content, BUTTON_ROW, composer, 0));
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, (g0.i_2) composer,
+                changed, defaults);
     }
 }

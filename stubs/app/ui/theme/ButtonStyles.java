@@ -4,16 +4,8 @@ package app.ui.theme;
 public final class ButtonStyles {
     public static final app.ui.Padding contentPadding = new app.ui.Padding(16, 8, 16, 8);
 
-    /** DefaultButtonColors; only the background is read, as nothing else is drawn. */
-    public static final class ButtonColors {
-        public final long backgroundColor;
-
-        public ButtonColors(long backgroundColor) {
-            this.backgroundColor = backgroundColor;
-        }
-    }
-
-    public static ButtonColors buttonColors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return new ButtonColors(backgroundColor);
+    /** DefaultButtonColors, kept as its background colour (the stand-in Button draws no colours). */
+    public static Object buttonColors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return backgroundColor;
     }
 }

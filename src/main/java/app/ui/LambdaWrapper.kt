@@ -207,14 +207,14 @@ class LambdaWrapper(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val icon = if (captured as TimerState == TimerState.Started) v6.y_2.U0() else b1_2.n1()
                     val contentDescription = "stop resume button fro bottom bar"
                     val tint = ((composer as g0.x_2).k(b0.z0_2.a_3) as b0.y0_2).g()
-                    b3_2.a(icon, contentDescription, s.v0_2.k(Modifier, 32), tint, composer, 432, 0)
+                    b3_2.a(icon, contentDescription, s.v0_2.k(Modifier, 32f), tint, composer as g0.i_2, 432, 0)
                 }
             }
             10 -> {
                 if ((p2 and 0xb) == 2 && (composer as g0.x_2).y()) {
                     (composer as g0.x_2).T()
                 } else {
-                    z2_2.a(MainScreenAction(9, captured as MainScreenViewModel), null, false, null, g5.j_2.a, composer, 24576, 14)
+                    z2_2.a(MainScreenAction(9, captured as MainScreenViewModel), null, false, null, g5.j_2.a, composer as g0.i_2, 24576, 14)
                 }
             }
             else -> {
