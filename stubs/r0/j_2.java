@@ -42,4 +42,9 @@ public class j_2 {
         l(changed, materializer, updater, composer, key);
         ((ComposerImpl) composer).startReplaceableGroup(contentKey);
     }
+
+    /** FocusManager.clearFocus() with its default (not forced). */
+    public static void c(u0.e_2 focusManager) {
+        focusManager.a(false);
+    }
 }
