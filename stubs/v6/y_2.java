@@ -274,4 +274,9 @@ public class y_2 {
     public static a1.e_2 U0() {
         return new a1.e_2("Rounded.Stop");
     }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long q(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
