@@ -15,4 +15,14 @@ public class Intrinsics extends g5.l_2 {
             }
         });
     }
+
+    // blk2
+
+    /** material Button under this name (d). */
+    public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, (g0.i_2) composer,
+                changed, defaults);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * keeps the rest of the group as it was. The fields keep their R8 names: L = inserting,
  * a = applier, x = reusing.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, g0.i_2 {
     public static final Object Empty = new app.ui.theme.c7();
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -361,5 +361,11 @@ public class ComposerImpl implements Composer {
             case 4: return function instanceof k6.g_2 ? ((k6.g_2) function).H(args[0], args[1], args[2], args[3]) : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) function).invoke(args[0], args[1], args[2], args[3]);
             default: throw new IllegalArgumentException("arity " + args.length);
         }
+    }
+
+    // blk2
+
+    public Object getApplier() {
+        return a;
     }
 }
