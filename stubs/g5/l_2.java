@@ -154,4 +154,11 @@ public class l_2 {
             return a6.k_2.a;
         }, (g0.i_2) composer, 0, 14);
     }
+
+    // blk4
+
+    /** An icon button whose icon the first commit does not show. */
+    public static void r(Object onClick, g0.i_2 composer, int changed) {
+        e1.AnimationSpecs.s(null, null, onClick, composer, changed << 6 & 0x380, 3);
+    }
 }

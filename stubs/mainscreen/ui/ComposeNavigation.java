@@ -156,4 +156,11 @@ public class ComposeNavigation extends g5.b0_2 {
     public static void MenuItemEmpty(app.sync.SyncInfo info, androidx.compose.runtime.Composer composer, int changed) {
         MenuContent(info, composer, changed);
     }
+
+    // blk4
+
+    /** ContentAlpha.disabled. */
+    public static float o0(g0.i_2 composer, int changed) {
+        return 0.38f;
+    }
 }

@@ -23,10 +23,10 @@ import w0.k0_2;
  */
 public final class ComposableLambdaWrapper extends l6.j_2 implements k6.e_2 {
     public final int switchId;
-    public final k6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ComposableLambdaWrapper(k6.a_2 onClick, int flags, int i2) {
+    public ComposableLambdaWrapper(kotlin.jvm.functions.Function0 onClick, int flags, int i2) {
         super(2);
         this.switchId = i2;
         this.onClick = onClick;
@@ -66,7 +66,7 @@ public final class ComposableLambdaWrapper extends l6.j_2 implements k6.e_2 {
 
     public final void invoke(g0.i_2 composer, int changedInt) {
         final int i2 = this.switchId;
-        k6.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         final int changedInt2 = this.flags;
         switch (i2) {
             case 0:

@@ -164,4 +164,18 @@ public abstract class TimerComposables extends b1_2 {
     public static r0.m_2 backgroundWithShape(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Background(color));
     }
+
+    // blk2
+
+    /** The timer's big button: ActionButtonLambda's full-size clickable box with the text; it restarts through variant 1. */
+    public static void renderTimerButton(String text, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1306700418);
+        androidx.compose.runtime.ComposerImpl.call(new app.ui.calendar.ActionButtonLambda(onClick, text, color, changed), c, 0);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.ActionButtonLambda(text, color, onClick, changed, 1);
+        }
+    }
 }
