@@ -13,4 +13,18 @@ public class f_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.A
     public String toString() {
         return name;
     }
+
+    // blk4
+
+    /** align(size, space, layoutDirection): the offset of size in space, by the bias the name gives (Start/Top -1, End/Bottom 1, else 0). */
+    public long a(long size, long space, c2.j_2 layoutDirection) {
+        float horizontal = name.contains("Start") ? -1 : name.contains("End") ? 1 : 0;
+        float vertical = name.startsWith("Top") ? -1 : name.startsWith("Bottom") ? 1 : 0;
+        if (layoutDirection == c2.j_2.Rtl) {
+            horizontal = -horizontal;
+        }
+        long x = Math.round(((space >> 32) - (size >> 32)) / 2f * (1 + horizontal));
+        long y = Math.round(((int) space - (int) size) / 2f * (1 + vertical));
+        return x << 32 | y & 0xFFFFFFFFL;
+    }
 }

@@ -69,7 +69,7 @@ public final class Elements {
     }
 
     /** Modifier.composed: a factory (modifier, composer, changed) -> modifier, run at materialization. */
-    public static final class Composed implements r0.m_2 {
+    public static final class Composed implements r0.h_2 {
         public final Object factory;
 
         public Composed(Object factory) {

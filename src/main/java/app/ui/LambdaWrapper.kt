@@ -82,7 +82,7 @@ class LambdaWrapper(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(2), F
                 val cornerCut = p2 as r0.k_2
                 var cut: Modifier = cornerCut
                 if (cut is r0.h_2) {
-                    val cutFactory = com.beldator.worktracker.R as Function3<Modifier, Composer, Int, Modifier>
+                    val cutFactory = (cut as androidx.compose.ui.Elements.Composed).factory as Function3<Modifier, Composer, Int, Modifier>
                     val composer = cap as Composer
                     val modifier = Modifier
                     cut = e1.c_2.A1(composer, cutFactory.invoke(modifier, composer, 0))

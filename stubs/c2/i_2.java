@@ -1,0 +1,10 @@
+package c2;
+
+/** Stand-in for androidx.compose.ui.unit.IntSize under its R8 name: a = width and height packed (width in the high half). */
+public final class i_2 {
+    public final long a;
+
+    public i_2(long packed) {
+        this.a = packed;
+    }
+}
