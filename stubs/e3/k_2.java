@@ -13,7 +13,7 @@ import androidx.lifecycle.v_2;
  * n = arguments. Each entry is a LifecycleOwner (resumed while on top) with its own ViewModelStore,
  * cleared when the entry is popped.
  */
-public final class k_2 implements v_2, ViewModelStoreOwner {
+public final class k_2 implements v_2, ViewModelStoreOwner, navigation.StackEntry {
     public final w_2 m;
     public final Bundle n;
     private final Lifecycle lifecycle = new Lifecycle(this);

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for androidx.navigation.Navigator under its R8 name: a = createDestination,
  * d = navigate (each entry is pushed), e = popBackStack, b = the state its provider attached.
  */
-public abstract class p0_2 {
+public abstract class p0_2 implements navigation.NavigatorBase {
     NavigatorState state;
 
     public abstract w_2 a();
@@ -25,5 +25,10 @@ public abstract class p0_2 {
 
     public void e(k_2 popUpTo, boolean savedState) {
         b().f(popUpTo, savedState);
+    }
+
+    // blk3
+    public final NavigatorState state() {
+        return state;
     }
 }

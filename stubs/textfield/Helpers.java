@@ -6,4 +6,16 @@ public final class Helpers {
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.tracker.TimerComposables.launch(scope, context, start, block, mask);
     }
+
+    // blk3
+
+    /** x of a line edge: the primary direction unless the handles are crossed at the end (or not at the start). */
+    public static float horizontalPosition(text.TextLayout layout, int offset, boolean isStart, boolean crossed) {
+        return layout.horizontalPosition(offset, isStart != crossed);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offsetOf(float x, float y) {
+        return app.tracker.b1_2.N(x, y);
+    }
 }

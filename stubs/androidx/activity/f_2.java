@@ -32,4 +32,11 @@ public class f_2 {
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }
+
+    // blk3
+
+    /** Throws for a value that should not be reached (its caller ends with `throw null`). */
+    public static void J(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

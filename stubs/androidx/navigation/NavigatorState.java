@@ -25,4 +25,9 @@ public final class NavigatorState {
     public void f(k_2 popUpTo, boolean saveState) {
         controller.popTo(popUpTo);
     }
+
+    // blk3
+    public void pop(navigation.StackEntry entry, boolean saveState) {
+        f((k_2) entry, saveState);
+    }
 }

@@ -8,7 +8,7 @@ import e3.w_2;
 import java.util.List;
 
 @o0_2("dialog")
-public final class DialogNavigator extends p0_2 {
+public final class DialogNavigator extends p0_2 implements dialogs.DialogNav {
 
     public DialogNavigator() {
         super();

@@ -1,0 +1,5 @@
+package dialogs;
+
+/** Another name of the dialog navigator (app.nav.DialogNavigator). */
+public interface DialogNav extends navigation.NavigatorBase {
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** A session row of a list, handed to the row's callback (MultiActionLambda kind 17). */
+public interface SessionItem {
+}

@@ -1,0 +1,10 @@
+package dimension;
+
+/** Stand-in for IntSize under this name: width in the high 32 bits, height in the low. */
+public final class PixelSize {
+    public final long packed;
+
+    public PixelSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,6 @@
+package focusmanager;
+
+/** Stand-in for the focus target node under this name. */
+public interface FocusNode {
+    Object currentState();
+}

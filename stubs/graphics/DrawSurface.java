@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for the graphics Canvas under this name. */
+public interface DrawSurface {
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Stand-in for the material DrawerState under this name. */
+public final class DrawerModel {
+    public final SwipeModel swipeState;
+
+    public DrawerModel(DrawerPosition initial, functions.OneArgFunction confirmStateChange) {
+        this.swipeState = new SwipeModel(initial, confirmStateChange);
+    }
+}

@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for R8-merged statics under this name: observeReads runs the block (reads subscribe through the composer stand-in). */
+public final class ObserverHelpers {
+    public static void observeReads(Object observer, functions.NoArgFunction block) {
+        block.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in: another name of the NavBackStackEntry (e3.k_2). */
+public interface StackEntry {
+}

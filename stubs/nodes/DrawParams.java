@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for the draw params under this name. */
+public interface DrawParams {
+}

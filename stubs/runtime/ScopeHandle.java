@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: another name of the RecomposeScope. */
+public interface ScopeHandle {
+}

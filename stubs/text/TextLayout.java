@@ -1,0 +1,14 @@
+package text;
+
+/** Stand-in for TextLayoutResult under this name: the members the selection magnifier reads. */
+public interface TextLayout {
+    geometry.Box cursorBounds(int offset);
+
+    int lineForOffset(int offset);
+
+    int lineStart(int line);
+
+    int lineEnd(int line, boolean visibleEnd);
+
+    float horizontalPosition(int offset, boolean usePrimaryDirection);
+}

@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for the selection Handle under this name. */
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}
