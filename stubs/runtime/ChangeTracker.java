@@ -2,7 +2,7 @@ package runtime;
 
 /** Stand-in for the composition under this name: invalidate a scope, record a read value. */
 public interface ChangeTracker {
-    Object invalidate(ScopeRecord scope, Object instance);
+    void invalidate(ScopeRecord scope, Object instance);
 
     void record(Object value);
 }
