@@ -148,4 +148,115 @@ public class b0_2 {
 
     // blk1: the cached Icons.Filled.Add
     public static a1.e_2 a;
+    // main screen
+    /**
+     * The main screen (route main_screen): the activities, the top bar, the bottom sheet and the
+     * dialogs. defaults bit 8: viewModel is the entry's hiltViewModel. The list loads when the
+     * screen opens.
+     */
+    public static void m(e3.b0_2 nav, com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService stopwatchService,
+            com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService countdownService,
+            com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel viewModel, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1046196012);
+        com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel model = (defaults & 8) != 0
+                ? (com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel) androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                        com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel.class, composer)
+                : viewModel;
+        c.startReplaceableGroup(-492369756);
+        Object value = c.rememberedValue();
+        Object[] remembered;
+        if (value instanceof Object[]) {
+            remembered = (Object[]) value;
+        } else {
+            // scope, sheet value, tracked stopwatch activity, tracked countdown activity
+            remembered = new Object[]{kotlinx.coroutines.CoroutineScopeKt.MainScope(), v6.y_2.k1(null), v6.y_2.k1(-1L), v6.y_2.k1(-1L)};
+            c.updateRememberedValue(remembered);
+            model.loadActivities();
+        }
+        c.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered[0];
+        g0.f1_2 sheetValue = (g0.f1_2) remembered[1];
+        g0.f1_2 activeId = (g0.f1_2) remembered[2];
+        androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(composer);
+        // The status is read first, so a start or finish recomposes and the tracked id follows it.
+        Object stopwatchStatus = stopwatchService.status.getValue();
+        long trackedId = stopwatchStatus == app.stopwatch.StopwatchStatus.Idle ? -1L : stopwatchService.activityId;
+        if ((Long) activeId.getValue() != trackedId) {
+            activeId.setValue(trackedId);
+        }
+        app.tracker2.LoadState loadState = (app.tracker2.LoadState) model.screenState.getValue();
+        mainscreen.ui.MainScreenContent content = new mainscreen.ui.MainScreenContent(0, sheetState, sheetValue, activeId, (g0.f1_2) remembered[3],
+                stopwatchService.status, countdownService.status, new app.selection.ActivitySelection(model.selectedItems), nav,
+                mainscreen.state.AnimDataState.valueOf(loadState.name()), (app.tracker2.AnimScreenState) model.animState.getValue(), model,
+                (List) model.activities.getValue(), scope);
+        androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout(
+                v6.y_2.p0(composer, 1795311590, new mainscreen.ui.ModalSheetContent(sheetValue, model, 0, countdownService.status, scope, sheetState)),
+                sheetState, v6.y_2.p0(composer, -1291683474, content), composer, 0);
+        // The delete confirmation: the dialog state holds the confirm action while it is shown.
+        Object confirm = model.dialogState.getValue();
+        c.startReplaceableGroup(-1963541003);
+        if (confirm != null) {
+            androidx.compose.material.AndroidAlertDialogKt.AlertDialog(new mainscreen.MainScreenAction(12, model),
+                    buttonOf(confirm, "Delete"), buttonOf(new mainscreen.MainScreenAction(12, model), "Cancel"),
+                    textOf("Delete the selected activities and their sessions?"), null, composer, 0);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1963540561);
+        if ((Boolean) model.dialogVisible.getValue()) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
+            androidx.compose.material.AndroidAlertDialogKt.AlertDialog(new mainscreen.MainScreenAction(13, model),
+                    buttonOf(new mainscreen.MainScreenAction(13, model), context.getString(com.beldator.worktracker.R.string.got_it)), null,
+                    textOf(context.getString(com.beldator.worktracker.R.string.attention)), null, composer, 0);
+        }
+        c.endReplaceableGroup();
+        g0.p1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {
+                m(nav, stopwatchService, countdownService, model, (g0.i_2) again, changed | 1, defaults & ~8);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> buttonOf(Object onClick, String label) {
+        return (composer, changed) -> {
+            androidx.compose.material.ButtonKt.TextButton(onClick, label, (g0.i_2) composer, 0);
+            return a6.k_2.a;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textOf(String text) {
+        return (composer, changed) -> {
+            b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.i_2) composer, 0, 0, 131070);
+            return a6.k_2.a;
+        };
+    }
+    // settings, statistic and timer screens: the stopwatch screen (append to this block in stubs/g5/b0_2.java)
+
+    /**
+     * The stopwatch screen: the activity's name, the running time, finish (which also goes back)
+     * and pause/resume; it leaves once the stopwatch is idle.
+     */
+    public static void v(e3.b0_2 navController, com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService service,
+            app.tracker.state.StopwatchState controller, g0.i_2 composer, int changed) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1474380934);
+        app.stopwatch.StopwatchStatus status = (app.stopwatch.StopwatchStatus) service.status.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(status, null, new app.timer.screens.NavigateOnIdle(navController, (g0.c1_2) service.status, null), composerImpl, 0);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
+            b0.p8.b((String) service.title.getValue(), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            app.tracker.TimerComposables.TimeText((time.TimeValue) service.elapsed.getValue(), r0.i_2.l, null, null, composerImpl, 0, 12);
+            b0.z2_2.a(new app.ui.composables.MultiActionLambda(controller, 24, navController), null, false, null, timer.ScreenLambdas.FinishTimerButton, composerImpl, 0, 6);
+            app.tracker.TimerComposables.StopwatchControls(null, status, new app.tracker.service.ServiceActionDelegate(14, controller),
+                    new app.tracker.service.ServiceActionDelegate(15, controller), composerImpl, 0, 1);
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                v(navController, service, controller, (g0.i_2) c, v6.y_2.X1(changed | 1));
+                return a6.k_2.a;
+            };
+        }
+    }
 }

@@ -282,4 +282,104 @@ public class y_2 {
     public static long q(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+    // settings, statistic and timer screens: the settings screen (append to this block in stubs/v6/y_2.java)
+
+
+    /**
+     * Settings screen: the settings list under its top bar; the service-issue help sheet while
+     * isExporting is set, the exact-alarm permission dialog and the report time picker dialog.
+     */
+    public static void z(e3.b0_2 navController, com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel viewModel,
+            g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-1214245391);
+        com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel model = (defaults & 2) != 0
+                ? (com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel)
+                androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel.class, composerImpl)
+                : viewModel;
+        composerImpl.Z(-492369756);
+        Object permissionDialogState = composerImpl.B();
+        if (permissionDialogState == a0.k_2.w) {
+            permissionDialogState = k1(Boolean.FALSE);
+            composerImpl.m0(permissionDialogState);
+        }
+        composerImpl.r(false);
+        composerImpl.Z(-492369756);
+        Object timeDialogState = composerImpl.B();
+        if (timeDialogState == a0.k_2.w) {
+            timeDialogState = new p5.s_2(false);
+            composerImpl.m0(timeDialogState);
+        }
+        composerImpl.r(false);
+        a.j_2 launcher = a.j_2.b(new app.settings.ui.SettingsSheetCallbacks(model, 0), composerImpl, 0);
+        g0.c1_2 permission = (g0.c1_2) permissionDialogState;
+        p5.s_2 timeDialog = (p5.s_2) timeDialogState;
+        java.time.LocalTime reportTime = (java.time.LocalTime) model.reportTime.getValue();
+        b0.c5_2.a(null, null, y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            // The top bar: back and the title.
+            androidx.compose.ui.node.Nodes.emit((g0.i_2) c, r0.i_2.l, () -> {
+                b0.z2_2.a(new navigation.NavigationAction(navController, 3), null, false, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
+                            b0.b3_2.a(new a1.e_2("Filled.ArrowBack"), "back", null, 0L, (g0.i_2) c2, 48, 12);
+                            return a6.k_2.a;
+                        }, (g0.i_2) c, 0, 6);
+                timer.ScreenLambdas.SettingsTitle.N(c, 0);
+            });
+            return a6.k_2.a;
+        }, true, 1306700417), null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                y_2.q0(new app.settings.ui.SettingsScaffoldContent(model, (Boolean) model.isThemeDark.getValue(),
+                        (Boolean) model.isTimeTemplateEnabled.getValue(), (Boolean) model.everydayReports.getValue(),
+                        permission, reportTime, timeDialog, launcher), true, -1587914047),
+                composerImpl, 0, 0, 65535);
+        // The sheet is expanded while isExporting is set; its got-it dialog collapses it.
+        if ((Boolean) model.isExporting.getValue()) {
+            new app.settings.ui.SettingsListItems(model, 0).M(app.ui.a0_2.a, composerImpl, 0);
+        }
+        if ((Boolean) permission.getValue()) {
+            // Confirm opens the system's exact-alarm settings for the app.
+            app.tracker.b1_2.g((k6.Function0) () -> {
+                permission.setValue(Boolean.FALSE);
+                return a6.k_2.a;
+            }, new app.nav.SettingsLauncherLambda((android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b), 2), composerImpl, 0);
+        }
+        if (timeDialog.a()) {
+            reportTimeDialog(timeDialog, reportTime, model, composerImpl);
+        }
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                z(navController, viewModel, (g0.i_2) c, X1(changed | 1), defaults);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    // The report time dialog: the time picker, then OK (stores the time and schedules the report) and Cancel.
+    private static void reportTimeDialog(p5.s_2 dialogState, java.time.LocalTime reportTime,
+            com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel model, g0.x_2 composerImpl) {
+        composerImpl.Z(-492369756);
+        Object pickedState = composerImpl.B();
+        if (pickedState == a0.k_2.w) {
+            pickedState = k1(reportTime);
+            composerImpl.m0(pickedState);
+        }
+        composerImpl.r(false);
+        g0.c1_2 picked = (g0.c1_2) pickedState;
+        androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
+            g5.b0_2.Z0(new p5.o_2(dialogState), (java.time.LocalTime) picked.getValue(), app.tracker.b1_2.f2(com.beldator.worktracker.R.string.report_time, composerImpl),
+                    null, false, null, true, (kotlin.jvm.functions.Function1<Object, Object>) time -> {
+                        picked.setValue(time);
+                        return a6.k_2.a;
+                    }, composerImpl, 0, 24);
+            p5.f_2 buttons = new p5.f_2(dialogState);
+            buttons.b(app.tracker.b1_2.f2(com.beldator.worktracker.R.string.btn_ok, composerImpl), null, null, false, () -> {
+                java.time.LocalTime time = (java.time.LocalTime) picked.getValue();
+                model.mutableReportTime.setValue(time);
+                model.settingsManager.setReportTime(time);
+                alarm.AlarmScheduler.schedule(model.alarmScheduler, (java.time.LocalTime) model.reportTime.getValue());
+                return a6.k_2.a;
+            }, composerImpl, 0, 12);
+            buttons.a(app.tracker.b1_2.f2(com.beldator.worktracker.R.string.btn_cancel, composerImpl), null, null, (k6.a_2) () -> a6.k_2.a, composerImpl, 0, 4);
+        });
+    }
 }

@@ -294,4 +294,73 @@ public class b1_2 {
     public static a1.e_2 n1() {
         return new a1.e_2("Rounded.PlayArrow");
     }
+    // settings, statistic and timer screens: the countdown screen (append to this block in stubs/app/tracker/b1_2.java)
+
+    /**
+     * The countdown screen: the activity's name, the progress ring with the remaining time, finish
+     * (which also goes back) and pause/resume; it leaves once the countdown is idle.
+     */
+    public static void x(e3.b0_2 navController, com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService service,
+            app.tracker.state.CountdownState controller, g0.i_2 composer, int changed) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(1206378795);
+        app.stopwatch.StopwatchStatus status = (app.stopwatch.StopwatchStatus) service.timerState.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(status, null, new app.timer.screens.NavigateOnIdle(navController, (g0.c1_2) service.timerState, null), composerImpl, 0);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
+            b0.p8.b((String) service.activityNameState.getValue(), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            // The ring (CircularProgressDrawer draws it) keeps the part of the time still to run.
+            androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
+                    new androidx.compose.ui.Elements.Value("progress", service.progressState.getValue(), null)), null);
+            o((time.TimeValue) service.remainingState.getValue(), r0.i_2.l, null, components.Placement.Bottom, composerImpl, 3072, 4);
+            b0.z2_2.a(new app.ui.composables.MultiActionLambda(controller, 20, navController), null, false, null, timer.ScreenLambdas.FinishTimerButton, composerImpl, 0, 6);
+            f0(null, status, new app.tracker.service.ServiceActionDelegate(6, controller), new app.tracker.service.ServiceActionDelegate(7, controller), composerImpl, 0, 1);
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+                x(navController, service, controller, (g0.i_2) c, v6.y_2.X1(changed | 1));
+                return a6.k_2.a;
+            };
+        }
+    }
+    /** The review screen of one activity: a top bar (back, the activity's name, edit) over ActivityReviewScreenContent. */
+    public static void f(e3.b0_2 nav, long activityId,
+            com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel viewModel,
+            g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1530125329);
+        if ((defaults & 4) != 0) {
+            viewModel = (com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel)
+                    androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                            com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel.class, c);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(activityId, null,
+                new app.activityreview.ActivityReviewLoadContinuation(viewModel, activityId, null), c, 0);
+        model.Activity activity = (model.Activity) viewModel.activity.getValue();
+        functions.OneArgFunction onEdit = route -> {
+            e3.q_2.i(nav, (String) route);
+            return a6.k_2.a;
+        };
+        n0.c_2 title = v6.y_2.p0(c, 1446106251, new app.ui.LambdaWrapper(7, activity));
+        n0.c_2 back = v6.y_2.p0(c, 1446106252, new app.ui.LambdaWrapper(11, nav));
+        n0.c_2 actions = v6.y_2.p0(c, 1446106253, new app.ui2.ContentLambda(0, 1, activity, onEdit));
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (topComposer, topChanged) -> {
+            androidx.compose.material.AppBarKt.TopAppBar(title, null, back, actions, (g0.i_2) topComposer, 0);
+            return a6.k_2.a;
+        };
+        // The summary carries the activity's colour for the rows and the calendar.
+        t4.a_2 summary = activity != null ? new t4.a_2(androidx.compose.ui.graphics.a_2.c(activity.color)) : null;
+        app.activityreview.ActivityReviewScreenContent content = new app.activityreview.ActivityReviewScreenContent(
+                (app.activityreview.stats.LoadState) viewModel.loadState.getValue(),
+                (app.activityreview.stats.ReviewPeriod) viewModel.period.getValue(),
+                (java.time.LocalDate) viewModel.calendarMonth.getValue(), (java.util.Map) viewModel.calendarStats.getValue(),
+                summary, viewModel, s.v0_2.h(r0.i_2.l, 1.0F), (java.util.Map) viewModel.stats.getValue(),
+                (String) viewModel.totalTime.getValue(), (java.time.LocalDate) viewModel.date.getValue());
+        b0.c5_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                v6.y_2.p0(c, 1446106254, content), c, 0, 0, 32768);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.activityreview.ActivityReviewRouteContent(nav, activityId, viewModel, changed, defaults);
+        }
+    }
 }

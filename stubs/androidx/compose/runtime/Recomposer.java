@@ -16,8 +16,6 @@ import java.util.Set;
  */
 public final class Recomposer {
     private static final Set<g0.p1_2> invalid = new LinkedHashSet<>();
-    private static boolean scheduled;
-    private static Handler handler;
 
     public static synchronized void invalidate(Collection<g0.p1_2> scopes) {
         if (scopes.isEmpty()) {
@@ -28,20 +26,13 @@ public final class Recomposer {
         }
         invalid.addAll(scopes);
         scopes.clear();
-        if (!scheduled) {
-            scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(Recomposer::recompose);
-        }
+        new Handler(Looper.getMainLooper()).post(Recomposer::recompose);
     }
 
     /** Runs the pending recompositions now. */
     public static void recompose() {
         List<g0.p1_2> pending;
         synchronized (Recomposer.class) {
-            scheduled = false;
             pending = new ArrayList<>(invalid);
             invalid.clear();
         }
