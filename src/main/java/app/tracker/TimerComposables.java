@@ -62,7 +62,8 @@ public abstract class TimerComposables extends b1_2 {
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> block.invoke((v6.x_2) ((kotlinx.coroutines.CoroutineScope) s)::getCoroutineContext, c));
     }
 
     // main screen
