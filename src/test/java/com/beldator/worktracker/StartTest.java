@@ -1,5 +1,6 @@
 package com.beldator.worktracker;
 
+import app.ui.theme2.AppTheme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,28 @@ public class StartTest {
         assertNotNull(countdown.notificationSetup);
         activity.settings.setThemeDark(false);
         assertEquals(false, activity.themeDark.getValue());
+        // The root recomposes in the light colours: the screen's scaffold paints their background.
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        androidx.compose.runtime.Group root = ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getComposition().root;
+        assertTrue(paints(root, AppTheme.lightColorScheme.background));
         assertTrue(activity.r().b(SettingsViewModel.class) instanceof SettingsViewModel);
+    }
+
+    private static boolean paints(androidx.compose.runtime.Group group, long color) {
+        if (group.node instanceof l1.e0) {
+            for (androidx.compose.ui.Modifier element : ((l1.e0) group.node).modifier.elements()) {
+                if (element instanceof androidx.compose.ui.Elements.Background
+                        && ((androidx.compose.ui.Elements.Background) element).color == color) {
+                    return true;
+                }
+            }
+        }
+        for (androidx.compose.runtime.Group child : group.children) {
+            if (paints(child, color)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
