@@ -15,55 +15,19 @@ public class b1_2 {
     public static void C(LocalDate date, r0.m_2 modifier, kotlin.jvm.functions.Function1 onDateChange, g0.i_2 composer, int changed, int defaults) {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(-2034826591);
-        composerImpl.Z(-492369756);
-        Object labelState = composerImpl.B();
-        if (labelState == a0.k_2.w) {
-            labelState = v6.y_2.k1("");
-            composerImpl.m0(labelState);
-        }
-        composerImpl.r(false);
-        composerImpl.Z(-492369756);
-        Object dialogState = composerImpl.B();
-        if (dialogState == a0.k_2.w) {
-            dialogState = new p5.s_2(false);
-            composerImpl.m0(dialogState);
-        }
-        composerImpl.r(false);
-        composerImpl.Z(-492369756);
-        Object pickedState = composerImpl.B();
-        if (pickedState == a0.k_2.w) {
-            pickedState = v6.y_2.k1(date);
-            composerImpl.m0(pickedState);
-        }
-        composerImpl.r(false);
-        g0.c1_2 label = (g0.c1_2) labelState;
-        p5.s_2 dialog = (p5.s_2) dialogState;
-        g0.c1_2 picked = (g0.c1_2) pickedState;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(date, null, new app.ui.calendar.DateLabelUpdate(date, label, null), composerImpl, 0);
         androidx.compose.ui.node.Nodes.emit(composerImpl, modifier, () -> {
             b0.z2_2.a(new app.ui.calendar.DateShiftAction(onDateChange, date, 3), null, false, null, v6.y_2.q0(
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                         b0.b3_2.a(new a1.e_2("Rounded.KeyboardArrowLeft"), "previous day", null, 0L, (g0.i_2) c, 48, 12);
                         return a6.k_2.a;
                     }, true, 1421432539), composerImpl, 0, 6);
-            g5.l_2.d((k6.a_2) () -> {
-                picked.setValue(date);
-                dialog.showing.setValue(true);
-                return a6.k_2.a;
-            }, null, false, null, null, null, null, null, null, new app.ui.calendar.DatePickerContent(1, label), composerImpl, 0, 510);
+            app.tracker.b1_2.dateDialogButton(date, onDateChange, composerImpl);
             b0.z2_2.a(new app.ui.calendar.DateShiftAction(onDateChange, date, 4), null, date.isBefore(LocalDate.now()), null, v6.y_2.q0(
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                         b0.b3_2.a(new a1.e_2("Rounded.KeyboardArrowRight"), "next day", null, 0L, (g0.i_2) c, 48, 12);
                         return a6.k_2.a;
                     }, true, 1530171482), composerImpl, 0, 2);
         });
-        // The date picker dialog: the picker, then OK (hands the picked date on) and Cancel.
-        if (dialog.a()) {
-            androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
-                new app.ui.calendar.DatePickerContent(0, picked).invoke(new p5.o_2(dialog), composerImpl, 0);
-                new app.ui.calendar.DateDialogButtons((k6.Function1) onDateChange::invoke, picked, 0, (k6.Function0) () -> a6.k_2.a, 0).invoke(new p5.f_2(dialog), composerImpl, 0);
-            });
-        }
         g0.p1_2 updater = composerImpl.t();
         if (updater != null) {
             updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {

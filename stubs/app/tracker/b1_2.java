@@ -176,7 +176,8 @@ public class b1_2 {
     }
 
     /** The date as a text button ("Today", "Yesterday" or the date); it opens the date dialog, whose OK hands the date on. */
-    private static void dateDialogButton(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, g0.x_2 c) {
+    /** The date's label (Today, Yesterday or the date), tapped to open the date dialog, whose OK hands the picked date on. */
+    public static void dateDialogButton(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, g0.x_2 c) {
         c.Z(-1046958342);
         c.e(date);
         Object remembered = c.B();
