@@ -11,7 +11,8 @@ import androidx.lifecycle.v_2;
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under its R8 name: m = destination,
  * n = arguments. Each entry is a LifecycleOwner (resumed while on top) with its own ViewModelStore,
- * cleared when the entry is popped.
+ * cleared when the entry is popped, once the screen's exit has run (the next turn of the main
+ * Looper), so work the screen launched as it left, such as a save, is not cancelled.
  */
 public final class k_2 implements v_2, ViewModelStoreOwner, navigation.StackEntry {
     public final w_2 m;
@@ -49,7 +50,7 @@ public final class k_2 implements v_2, ViewModelStoreOwner, navigation.StackEntr
         }
         if (popped) {
             lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
-            viewModelStore.clear();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(viewModelStore::clear);
         }
     }
 }

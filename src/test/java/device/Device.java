@@ -82,7 +82,10 @@ public class Device {
                 case "screen":
                     break;
                 case "tap":
-                    tap(argument);
+                    tap(argument, false);
+                    break;
+                case "hold":
+                    tap(argument, true);
                     break;
                 case "type":
                     type(argument);
@@ -122,13 +125,21 @@ public class Device {
         return service;
     }
 
-    /** Runs what is due on the main Looper and hands started-service intents to their services. */
+    /**
+     * Runs what is due on the background worker and the main Looper, and hands started-service
+     * intents to their services.
+     */
     private void settle() {
         for (int round = 0; round < 100; round++) {
+            drainBackground();
             shadowOf(Looper.getMainLooper()).idle();
+            drainBackground();
             Intent started = shadowOf(app).getNextStartedService();
             if (started == null) {
-                return;
+                if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                    return;
+                }
+                continue;
             }
             String target = started.getComponent() == null ? "" : started.getComponent().getClassName();
             if (target.equals(StopwatchService.class.getName())) {
@@ -136,6 +147,15 @@ public class Device {
             } else if (target.equals(CountdownService.class.getName())) {
                 countdown.onStartCommand(started, 0, ++startId);
             }
+        }
+    }
+
+    /** Waits until the background worker has run what was launched on it so far. */
+    private static void drainBackground() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(coroutines.DispatcherProvider.background, (scope, c) -> kotlin.Unit.INSTANCE);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -205,8 +225,11 @@ public class Device {
         }
     }
 
-    /** The first node (in order) whose subtree shows TEXT; exact matches win over partial ones. */
-    private void tap(String text) {
+    /**
+     * Taps (or holds: a long press) the first node (in order) whose subtree shows TEXT; exact
+     * matches win over partial ones.
+     */
+    private void tap(String text, boolean hold) {
         List<Group> clickable = new ArrayList<>();
         collectClickable(root(), clickable);
         Elements.Click click = null;
@@ -218,10 +241,10 @@ public class Device {
                 }
             }
         }
-        if (click == null) {
-            System.out.println("nothing to tap shows " + text);
+        if (click == null || hold && click.onLongClick == null) {
+            System.out.println("nothing to " + (hold ? "hold" : "tap") + " shows " + text);
         } else {
-            ComposerImpl.call(click.onClick);
+            ComposerImpl.call(hold ? click.onLongClick : click.onClick);
         }
     }
 
