@@ -273,8 +273,6 @@ public class c_2 {
                             com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel.class, c);
         }
         com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel model = viewModel;
-        long id = activityId != null ? activityId : 0L;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, null, new app.editor.LoadActivityContinuation(model, id, null), c, 0);
         n0.c_2 title = v6.y_2.p0(c, -1185129215, new app.ui.LambdaWrapper(8, ((model.Activity) model.activity.getValue()).name));
         n0.c_2 back = v6.y_2.p0(c, -1185129216, new app.ui.LambdaWrapper(11, nav));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, actionsComposer, actionsChanged) -> {
@@ -301,6 +299,10 @@ public class c_2 {
             return a6.k_2.a;
         };
         b0.c5_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, c, 0, 0, 32768);
+        // The load comes after the pickers, whose first effects write their zeros to the target,
+        // so the loaded target is written last.
+        long id = activityId != null ? activityId : 0L;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(id, null, new app.editor.LoadActivityContinuation(model, id, null), c, 0);
         g0.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {

@@ -191,7 +191,14 @@ public class Device {
         return ((ComposeView) content.getChildAt(0)).getComposition().root;
     }
 
+    private android.widget.Toast lastToast;
+
     private void screen() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         Group root = root();
         e3.k_2 entry = activity.get().navController == null ? null : activity.get().navController.e();
         String route = entry == null || entry.m == null ? "-" : entry.m.s;

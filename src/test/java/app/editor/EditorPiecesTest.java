@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import viewmodel.ViewModelComponentBuilder;
 
@@ -63,6 +64,59 @@ public class EditorPiecesTest {
         }
     }
 
+    /** The click of the first colour swatch. */
+    private static Elements.Click colourClick(Group group) {
+        if (group.node instanceof l1.e0) {
+            List<Elements.Description> descriptions = new ArrayList<>();
+            List<Elements.Click> clicks = new ArrayList<>();
+            for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
+                if (element instanceof Elements.Description) {
+                    descriptions.add((Elements.Description) element);
+                } else if (element instanceof Elements.Click) {
+                    clicks.add((Elements.Click) element);
+                }
+            }
+            if (!descriptions.isEmpty() && descriptions.get(0).description.startsWith("colour") && !clicks.isEmpty()) {
+                return clicks.get(0);
+            }
+        }
+        for (Group child : group.children) {
+            Elements.Click click = colourClick(child);
+            if (click != null) {
+                return click;
+            }
+        }
+        return null;
+    }
+
+    /** The screen's done action: a name, then a target, then the save of a new activity and back. */
+    @Test
+    public void doneNeedsANameThenATargetThenSavesANewActivityAndGoesBack() throws Exception {
+        SingletonComponent singleton = (SingletonComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ActivityLocalDataSource activities = (ActivityLocalDataSource) singleton.provider2.get();
+        AddEditActivityViewModel viewModel = (AddEditActivityViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton))
+                .build().addEditActivityProvider.get();
+        int[] backs = {0};
+        app.ui.composables.MultiActionLambda done = new app.ui.composables.MultiActionLambda(viewModel, 18, (navigation.RouteController) () -> ++backs[0] > 0);
+
+        done.invoke();
+        assertEquals("Unfilled field", ShadowToast.getTextOfLatestToast());
+        viewModel.name.setValue(" Write ");
+        done.invoke();
+        assertEquals("Unfilled target", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backs[0]);
+
+        viewModel.target.setValue(new model.TimeTemplate("00", "15", 0));
+        done.invoke();
+        assertEquals(1, backs[0]);
+        for (int i = 0; i < 1000 && activities.getActivityById(1L) == null; i++) {
+            Thread.sleep(10);
+        }
+        Activity saved = activities.getActivityById(1L);
+        assertEquals("Write", saved.name);
+        assertEquals(15 * 60L, saved.targetInSeconds);
+    }
+
     @Test
     public void editLoadsTheActivityAndItsPickedTargetAndColourSaveUnderItsId() throws Exception {
         SingletonComponent singleton = (SingletonComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -70,29 +124,21 @@ public class EditorPiecesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Read", 100L, 0xFF112233, 5400L), c));
         AddEditActivityViewModel viewModel = (AddEditActivityViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton))
                 .build().addEditActivityProvider.get();
-        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new LoadActivityContinuation(viewModel, 1L, null), 2));
-        assertEquals("Read", viewModel.name.getValue());
-        assertEquals(0xFF112233, androidx.compose.ui.graphics.a_2.p(viewModel.color.getValue().value));
-
+        e3.b0_2 nav = (e3.b0_2) new app.nav.SettingsLauncherLambda(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), 0).n();
         Composition composition = new Composition(Map.<CompositionLocal, Object>of(androidx.compose.ui.platform.q0_2.b, RuntimeEnvironment.getApplication()));
-        functions.OneArgFunction onTargetChange = target -> {
-            viewModel.target.setValue(target);
-            return a6.k_2.a;
-        };
         composition.setContent(new l6.j_2(2) {
             @Override
             public Object N(Object composer, Object changed) {
-                g0.x_2 c = (g0.x_2) composer;
-                c.a0(1);
-                e1.c_2.TargetPickers((app.model.ThreePartValue) viewModel.target.getValue(), onTargetChange, c);
-                e1.c_2.ColorRow(viewModel, c);
-                c.t().d = this;
+                e1.c_2.k(nav, 1L, viewModel, (g0.i_2) composer, 0, 0);
                 return a6.k_2.a;
             }
         });
         ShadowLooper.idleMainLooper();
+        assertEquals("Read", viewModel.name.getValue());
+        assertEquals(0xFF112233, androidx.compose.ui.graphics.a_2.p(viewModel.color.getValue().value));
         List<Elements.Value> values = new ArrayList<>();
         collect(composition.root, Elements.Value.class, values);
+        values.removeIf(value -> !value.name.equals("value"));
         assertEquals(1, values.get(0).value);
         assertEquals(30, values.get(1).value);
 
@@ -100,9 +146,7 @@ public class EditorPiecesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("02", ((app.model.ThreePartValue) viewModel.target.getValue()).first);
         assertEquals("30", ((app.model.ThreePartValue) viewModel.target.getValue()).second);
-        List<Elements.Click> colours = new ArrayList<>();
-        collect(composition.root, Elements.Click.class, colours);
-        ComposerImpl.call(colours.get(0).onClick);
+        ComposerImpl.call(colourClick(composition.root).onClick);
 
         viewModel.name.setValue("Read more");
         await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new SaveActivityTask(viewModel, null), 2));
