@@ -61,6 +61,10 @@ public class Device {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The device's clock starts at this machine's time, so the times the app stamps fall on
+        // the dates it shows.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(
+                System.currentTimeMillis() - org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
         stopwatch = bind(StopwatchService.class);
         countdown = bind(CountdownService.class);
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
@@ -233,26 +237,34 @@ public class Device {
     }
 
     /**
-     * Taps (or holds: a long press) the first node (in order) whose subtree shows TEXT; exact
-     * matches win over partial ones.
+     * Taps (or holds: a long press) the first node (in order) whose subtree shows TEXT, or the
+     * innermost such node within it; exact matches win over partial ones.
      */
     private void tap(String text, boolean hold) {
         List<Group> clickable = new ArrayList<>();
         collectClickable(root(), clickable);
         Elements.Click click = null;
         for (int exact = 1; exact >= 0 && click == null; exact--) {
+            Group match = null;
             for (Group group : clickable) {
-                if (shows(group, text, exact == 1)) {
-                    click = find(((l1.e0) group.node).modifier, Elements.Click.class);
+                // a clickable inside the match that also shows TEXT is the one tapped
+                if ((match == null || within(group, match)) && shows(group, text, exact == 1)) {
+                    match = group;
+                } else if (match != null && !within(group, match)) {
                     break;
                 }
             }
+            click = match == null ? null : find(((l1.e0) match.node).modifier, Elements.Click.class);
         }
         if (click == null || hold && click.onLongClick == null) {
             System.out.println("nothing to " + (hold ? "hold" : "tap") + " shows " + text);
         } else {
             ComposerImpl.call(hold ? click.onLongClick : click.onClick);
         }
+    }
+
+    private static boolean within(Group group, Group outer) {
+        return group.parent != null && (group.parent == outer || within(group.parent, outer));
     }
 
     private static void collectClickable(Group group, List<Group> out) {

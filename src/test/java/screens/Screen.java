@@ -10,7 +10,7 @@ import androidx.compose.ui.Elements;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
-import java.util.Collections;
+import java.util.Map;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,7 +19,9 @@ public final class Screen {
     public final Composition composition;
 
     public Screen(Context context, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        composition = new Composition(Collections.<CompositionLocal, Object>singletonMap(androidx.compose.ui.platform.q0_2.b, context));
+        // the locals a ComposeView provides that the screens read
+        composition = new Composition(Map.<CompositionLocal, Object>of(androidx.compose.ui.platform.q0_2.b, context,
+                androidx.compose.ui.platform.i1_2.e, new c2.b_2(context.getResources().getDisplayMetrics().density), androidx.compose.ui.platform.i1_2.k, c2.j_2.Ltr, androidx.compose.ui.platform.i1_2.p, new androidx.compose.ui.platform.k2_2()));
         composition.setContent(new Restartable(content));
         ShadowLooper.idleMainLooper();
     }

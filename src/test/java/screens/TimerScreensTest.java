@@ -26,13 +26,20 @@ public class TimerScreensTest {
         Application application = RuntimeEnvironment.getApplication();
         StopwatchService service = new StopwatchService();
         service.activityNameState.setValue("Write");
-        service.durationState.setValue(new TimeValue(5000L));
+        service.elapsed.setValue(new TimeValue(5000L));
         service.status.setValue(StopwatchStatus.Started);
+        e3.b0_2 nav = (e3.b0_2) new app.nav.SettingsLauncherLambda(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), 0).n();
+        // the screen, then the floating bar
         Screen screen = new Screen(application, (composer, changed) -> {
-            g5.b0_2.v(null, service, new ResourceContextProvider(application), (g0.i_2) composer, 0);
+            app.ui.theme2.AppTheme.ThemeContent(true, (k6.e_2) (themed, themedChanged) -> {
+                g5.b0_2.v(null, service, new ResourceContextProvider(application), (g0.i_2) themed, 0);
+                app.stopwatch.ui.StopwatchNavigation.stopwatchBottomBar(app.ui.u_2.l, nav, service, new ResourceContextProvider(application), (g0.Composer) themed, 0);
+                return a6.k_2.a;
+            }, (g0.i_2) composer, 0, 0);
             return a6.k_2.a;
         });
-        assertTrue(screen.text(), screen.text().contains("\"Write\"") && screen.text().contains("\"00:00:05\""));
+        assertEquals(screen.text(), 2, screen.text().split("\"00:00:05\"", -1).length - 1);
+        assertTrue(screen.text(), screen.text().contains("\"Write\""));
 
         screen.tap("pause");
         assertEquals("ACTION_SERVICE_STOP", shadowOf(application).getNextStartedService().getAction());

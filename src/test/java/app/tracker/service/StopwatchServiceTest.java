@@ -79,18 +79,18 @@ public class StopwatchServiceTest {
         waitSeconds(5);
         assertEquals(StopwatchStatus.Started, service.status.getValue());
         assertEquals("Write", service.title.getValue());
-        assertEquals(5000L, service.elapsed.getValue());
+        assertEquals(5L, ((model.TimeValue) service.elapsed.getValue()).seconds);
         assertEquals(0L, sessions().get(0).endTime);
 
         send("ACTION_SERVICE_STOP", false);
         waitSeconds(5);
         assertEquals(StopwatchStatus.Stopped, service.status.getValue());
-        assertEquals(5000L, service.elapsed.getValue());
+        assertEquals(5L, ((model.TimeValue) service.elapsed.getValue()).seconds);
         assertTrue(sessions().get(0).endTime > 0L);
 
         send("ACTION_SERVICE_START", false);
         waitSeconds(2);
-        assertEquals(7000L, service.elapsed.getValue());
+        assertEquals(7L, ((model.TimeValue) service.elapsed.getValue()).seconds);
         assertEquals(2, sessions().size());
 
         send("ACTION_SERVICE_CANCEL", false);

@@ -47,9 +47,9 @@ public final class StopwatchService extends InjectableService {
     public long startTime;
 
     public final f1_2 status = y_2.k1(StopwatchStatus.Idle);
-    // The elapsed milliseconds as the bar and the screen read them.
+    // The elapsed milliseconds, and the same time as the bar and the screen show it.
     public final f1_2 durationState = y_2.k1(0L);
-    public final f1_2 elapsed = durationState;
+    public final f1_2 elapsed = y_2.k1(new TimeValue(0L));
     public final f1_2 activityNameState = y_2.k1("");
     public final f1_2 title = activityNameState;
 
@@ -60,6 +60,7 @@ public final class StopwatchService extends InjectableService {
         public void run() {
             elapsedTime += 1000L;
             durationState.setValue(elapsedTime);
+            elapsed.setValue(new TimeValue(elapsedTime));
             builder.setContentText(TimerComposables.displayFormat(new TimeValue(elapsedTime)));
             notificationManager.notify(1, builder.build());
             handler.postDelayed(this, 1000L);
@@ -84,6 +85,7 @@ public final class StopwatchService extends InjectableService {
                 activityNameState.setValue(intent.getStringExtra("ACTIVITY_NAME"));
                 elapsedTime = 0L;
                 durationState.setValue(0L);
+                elapsed.setValue(new TimeValue(0L));
             }
             if (status.getValue() != StopwatchStatus.Started) {
                 start();
