@@ -94,6 +94,9 @@ public class Device {
                 case "type":
                     type(argument);
                     break;
+                case "set":
+                    set(Integer.parseInt(argument.split(" ")[0]), Integer.parseInt(argument.split(" ")[1]));
+                    break;
                 case "back":
                     activity.get().onBackPressed();
                     break;
@@ -315,6 +318,21 @@ public class Device {
             }
         }
         System.out.println("no text field");
+    }
+
+    /** Turns the N-th number picker (from 1, in order) to VALUE. */
+    private void set(int n, int value) {
+        List<Modifier> modifiers = new ArrayList<>();
+        nodes(root(), modifiers);
+        for (Modifier modifier : modifiers) {
+            for (Modifier element : modifier.elements()) {
+                if (element instanceof Elements.Value && "value".equals(((Elements.Value) element).name) && --n == 0) {
+                    ComposerImpl.call(((Elements.Value) element).onChange, value);
+                    return;
+                }
+            }
+        }
+        System.out.println("no such picker");
     }
 
     private void notifications() {
