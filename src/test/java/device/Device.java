@@ -311,7 +311,7 @@ public class Device {
         nodes(root(), modifiers);
         for (Modifier modifier : modifiers) {
             for (Modifier element : modifier.elements()) {
-                if (element instanceof Elements.Value && "text".equals(((Elements.Value) element).name)) {
+                if (element instanceof Elements.Value && List.of("text", "date").contains(((Elements.Value) element).name)) {
                     ComposerImpl.call(((Elements.Value) element).onChange, text);
                     return;
                 }

@@ -56,7 +56,7 @@ public class ComposerImpl implements Composer, g0.i_2 {
     /** Subscribes the innermost restart scope being composed on this thread to a state read. */
     static void recordRead(Collection<g0.p1_2> readers) {
         ComposerImpl composer = active;
-        if (composer != null && !composer.scopes.isEmpty()) {
+        if (composer != null && !composer.scopes.isEmpty() && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             readers.add(composer.scopes.peek());
         }
     }

@@ -6,7 +6,9 @@ import java.util.Set;
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds a value; a read during
  * composition subscribes the reading restart scope, and a write of another value invalidates the
- * subscribed scopes, which recompose on the main Looper.
+ * subscribed scopes, which recompose on the main Looper. Compositions run on the main thread, so
+ * a write from another thread looks up its readers there, after a composition under way has
+ * subscribed them.
  */
 public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, state.MutableState, g0.c1_2, app.ui2.MutableState, runtime.MutableValue, app.ui2.MutableIntState {
     private Object value;
@@ -28,7 +30,11 @@ public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, state.Mu
             return;
         }
         value = newValue;
-        Recomposer.invalidate(readers);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            Recomposer.invalidate(readers);
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Recomposer.invalidate(readers));
+        }
     }
 
     @Override
