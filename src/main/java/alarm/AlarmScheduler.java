@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.beldator.worktracker.tracker_feature.data.receiver.AlarmReceiver;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -26,10 +25,12 @@ public class AlarmScheduler {
         this.alarmManager = (AlarmManager) application.getSystemService(Context.ALARM_SERVICE);
     }
 
-    // Fires at the next occurrence of the time: today if it is still ahead, else tomorrow.
+    // Fires at the next occurrence of the time: today if it is still ahead, else tomorrow. Now is
+    // read from the clock that RTC alarms count by.
     public static void schedule(AlarmScheduler manager, LocalTime time) {
-        LocalDateTime next = LocalDate.now().atTime(time);
-        if (!next.isAfter(LocalDateTime.now())) {
+        LocalDateTime now = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault());
+        LocalDateTime next = now.toLocalDate().atTime(time);
+        if (!next.isAfter(now)) {
             next = next.plusDays(1L);
         }
         PendingIntent pendingIntent = PendingIntent.getBroadcast(manager.application, 14657,

@@ -46,8 +46,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * The device the app runs on: Robolectric plays Android, and this does the host's part only. It
  * creates both services and hands their binders to bindService, delivers each started-service
  * intent to that service's onStartCommand, advances the clock, fires due alarms, answers document
- * pickers, and reads commands from standard input, printing the screen after each. The app's
- * packages that stamp times read the device's clock, which `wait` advances.
+ * pickers, allows exact alarms once the app opens their settings, and reads commands from standard
+ * input, printing the screen after each. The app's packages that stamp times read the device's
+ * clock, which starts at this machine's time and which `wait` advances.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.session.data", "app.editor", "alarm", "receiver", "notifications"})
@@ -67,8 +68,7 @@ public class Device {
                 System.currentTimeMillis() - org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
         stopwatch = bind(StopwatchService.class);
         countdown = bind(CountdownService.class);
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
-                .putExtra("REPORT_INTENT_EXTRA", Boolean.getBoolean("device.report"))).setup();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         settle();
         screen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -106,10 +106,23 @@ public class Device {
                 case "notifications":
                     notifications();
                     continue;
+                case "open":
+                    open(Integer.parseInt(argument));
+                    break;
+                case "alarms":
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                        System.out.println("alarm " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                                + " " + (alarm.operation == null ? "" : shadowOf(alarm.operation).getSavedIntent().getComponent().getShortClassName()));
+                    }
+                    continue;
                 case "intents":
                     intents();
                     continue;
                 case "boot":
+                    // a restart drops every alarm
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms())) {
+                        app.getSystemService(AlarmManager.class).cancel(alarm.operation);
+                    }
                     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                     break;
                 case "pick":
@@ -141,6 +154,11 @@ public class Device {
             drainBackground();
             shadowOf(Looper.getMainLooper()).idle();
             drainBackground();
+            Intent opened = shadowOf(activity.get()).peekNextStartedActivity();
+            if (opened != null && android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(opened.getAction())) {
+                // the user allows exact alarms on the screen the app opened
+                ShadowAlarmManager.setCanScheduleExactAlarms(true);
+            }
             Intent started = shadowOf(app).getNextStartedService();
             if (started == null) {
                 if (shadowOf(Looper.getMainLooper()).isIdle()) {
@@ -342,6 +360,19 @@ public class Device {
             System.out.println(posted.getId() + " " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+    }
+
+    /** Taps notification ID: its activity replaces the one shown, as the intent's CLEAR_TOP asks. */
+    private void open(int id) {
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (posted.getId() == id && posted.getNotification().contentIntent != null) {
+                Intent intent = shadowOf(posted.getNotification().contentIntent).getSavedIntent();
+                activity.pause().stop().destroy();
+                activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                return;
+            }
+        }
+        System.out.println("no notification " + id + " to open");
     }
 
     private void intents() {
