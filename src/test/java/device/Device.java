@@ -97,6 +97,9 @@ public class Device {
                 case "set":
                     set(Integer.parseInt(argument.split(" ")[0]), Integer.parseInt(argument.split(" ")[1]));
                     break;
+                case "recreate":
+                    activity.recreate();
+                    break;
                 case "back":
                     activity.get().onBackPressed();
                     break;
@@ -378,7 +381,10 @@ public class Device {
     private void intents() {
         for (Intent intent = shadowOf(activity.get()).getNextStartedActivity(); intent != null;
                 intent = shadowOf(activity.get()).getNextStartedActivity()) {
-            System.out.println(intent.getAction() + " " + intent.getData() + " " + intent.getExtras());
+            // a chooser's extras hide those of the intent it offers, such as a shared file
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println(intent.getAction() + " " + intent.getData() + " " + intent.getExtras()
+                    + (offered != null && offered.getExtras() != null ? " " + offered.getExtras() : ""));
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class TimerComposables extends b1_2 {
 
     // kotlinx.coroutines' launch; a null context is the empty one, start 0 is the default start.
     public static final Job launchTask(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return launch(scope, context, start, block, 0);
     }
 
     // The services' ongoing notification for the activity; flag 2 keeps it on while the timer runs.

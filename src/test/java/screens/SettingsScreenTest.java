@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import viewmodel.ViewModelComponentBuilder;
 
-/** The settings screen as its route composes it (not yet run: it joins the build with ServiceActionDelegate and OnboardingDialogs). */
+/** The settings screen as its route composes it: its dialogs and the export. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     public static class Host extends androidx.fragment.app.i_2 {
@@ -50,10 +50,11 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void themeSwitchWritesTheSetting() {
-        boolean dark = (Boolean) model.isThemeDark.getValue();
-        screen.tap("Dark theme");
-        assertEquals(!dark, host.getSharedPreferences("settings", 0).getBoolean("DARK_THEME_KEY", dark));
+    public void reportsWithoutExactAlarmsOpenTheDialogWhoseButtonOpensTheirSettings() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        screen.tap("Daily reports");
+        screen.tap("OK");
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(host).getNextStartedActivity().getAction());
     }
 
     @Test
