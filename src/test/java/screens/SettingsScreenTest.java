@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.q0_2;
-
 import app.di.ActivityRetainedComponent;
 import app.di.BaseApplication;
 import app.di.SingletonComponent;
@@ -27,22 +25,15 @@ import viewmodel.ViewModelComponentBuilder;
 /** The settings screen as its route composes it: its dialogs and the export. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    public static class Host extends androidx.fragment.app.i_2 {
-        @Override
-        public q0_2 r() {
-            return null;
-        }
-    }
-
     private SettingsViewModel model;
-    private Host host;
+    private SettingsRowsTest.Host host;
     private Screen screen;
 
     @Before
     public void compose() {
         SingletonComponent singleton = (SingletonComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         model = (SettingsViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton)).build().settingsProvider.get();
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        host = Robolectric.buildActivity(SettingsRowsTest.Host.class).setup().get();
         screen = new Screen(host, (composer, changed) -> {
             v6.y_2.z(null, model, (g0.i_2) composer, 0, 0);
             return a6.k_2.a;
