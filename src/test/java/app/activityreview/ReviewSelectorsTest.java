@@ -203,6 +203,16 @@ public class ReviewSelectorsTest {
     }
 
     @Test
+    public void dayHoursRunFromMidnight() throws Exception {
+        session(today, 0, 30);
+        new app.activityreview.stats.ReviewReloadAction(viewModel, 1).T(1L);
+        await(viewModel.statsJob);
+        // hours 0 to 11: the half hour after midnight first, the hour from ten, one hour after it
+        assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11), new java.util.ArrayList<>(((Map) viewModel.stats.getValue()).keySet()));
+        assertEquals(1800L, ((Map) viewModel.stats.getValue()).get(0));
+    }
+
+    @Test
     public void periodDropdownShowsEachPeriodsTotal() throws Exception {
         composition = new Composition(locals());
         composition.setContent(new ScreenBody());

@@ -154,9 +154,8 @@ public final class PeriodStatsLoader extends h_2 implements k6.e_2 {
             // Day: total seconds per hour
             LocalDate selectedDate = (LocalDate) date.getValue();
             DayStatsUseCase useCase = viewModel.dayStatsUseCase;
-            // Hours run from 1 to 24, so there is no hour 0 key; any time logged in hour 0 gets
-            // its own entry through addSeconds.
-            q6.d_2 hours = new q6.f_2(1, 24);
+            // Hours run from 0 to 23, as HOUR_OF_DAY counts them, so each hour's key is its index.
+            q6.d_2 hours = new q6.f_2(0, 23);
             int capacity;
             Map initialTotals = new LinkedHashMap<>((capacity = b0_2.x0(b6.k_2.O0(hours))) < 16 ? 16 : capacity);
             q6.e_2 hourIterator = hours.iterator();
