@@ -60,8 +60,9 @@ public final class StopwatchService extends InjectableService {
         public void run() {
             elapsedTime += 1000L;
             durationState.setValue(elapsedTime);
-            elapsed.setValue(new TimeValue(elapsedTime));
-            builder.setContentText(TimerComposables.displayFormat(new TimeValue(elapsedTime)));
+            TimeValue time = new TimeValue(elapsedTime);
+            elapsed.setValue(time);
+            builder.setContentText(TimerComposables.displayFormat(time));
             notificationManager.notify(1, builder.build());
             handler.postDelayed(this, 1000L);
         }
