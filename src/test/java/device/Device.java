@@ -327,33 +327,39 @@ public class Device {
         return null;
     }
 
+    /** Types into the first text field or date picker. */
     private void type(String text) {
-        List<Modifier> modifiers = new ArrayList<>();
-        nodes(root(), modifiers);
-        for (Modifier modifier : modifiers) {
-            for (Modifier element : modifier.elements()) {
-                if (element instanceof Elements.Value && List.of("text", "date").contains(((Elements.Value) element).name)) {
-                    ComposerImpl.call(((Elements.Value) element).onChange, text);
-                    return;
-                }
-            }
+        List<Elements.Value> fields = values("text", "date");
+        if (fields.isEmpty()) {
+            System.out.println("no text field");
+        } else {
+            ComposerImpl.call(fields.get(0).onChange, text);
         }
-        System.out.println("no text field");
     }
 
     /** Turns the N-th number picker (from 1, in order) to VALUE. */
     private void set(int n, int value) {
+        List<Elements.Value> pickers = values("value");
+        if (n < 1 || n > pickers.size()) {
+            System.out.println("no such picker");
+        } else {
+            ComposerImpl.call(pickers.get(n - 1).onChange, value);
+        }
+    }
+
+    /** The value elements with one of the given names, in node order. */
+    private List<Elements.Value> values(String... names) {
         List<Modifier> modifiers = new ArrayList<>();
         nodes(root(), modifiers);
+        List<Elements.Value> found = new ArrayList<>();
         for (Modifier modifier : modifiers) {
             for (Modifier element : modifier.elements()) {
-                if (element instanceof Elements.Value && "value".equals(((Elements.Value) element).name) && --n == 0) {
-                    ComposerImpl.call(((Elements.Value) element).onChange, value);
-                    return;
+                if (element instanceof Elements.Value && List.of(names).contains(((Elements.Value) element).name)) {
+                    found.add((Elements.Value) element);
                 }
             }
         }
-        System.out.println("no such picker");
+        return found;
     }
 
     private void notifications() {
