@@ -204,10 +204,8 @@ public class b0_2 {
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1963540561);
         if ((Boolean) model.dialogVisible.getValue()) {
-            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
-            androidx.compose.material.AndroidAlertDialogKt.AlertDialog(new mainscreen.MainScreenAction(13, model),
-                    buttonOf(new mainscreen.MainScreenAction(13, model), context.getString(com.beldator.worktracker.R.string.got_it)), null,
-                    textOf(context.getString(com.beldator.worktracker.R.string.attention)), null, composer, 0);
+            androidx.compose.ui.node.Nodes.emit(composer, r0.i_2.l,
+                    () -> app.ui.calendar.OnboardingDialogs.showGotItDialog(new mainscreen.MainScreenAction(13, model), composer, 0));
         }
         c.endReplaceableGroup();
         g0.p1_2 restart = c.endRestartGroup();
