@@ -39,4 +39,9 @@ public class f_2 {
     public static void J(Object value) {
         throw new IllegalStateException(String.valueOf(value));
     }
+
+    /** An outlined string concatenation begun in a StringBuilder (the SQL type adapters' parse errors). */
+    public static StringBuilder D(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }
