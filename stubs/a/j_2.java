@@ -1,51 +1,56 @@
 package a;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
+
+import app.activity.ContentLambda;
+import app.activity.LauncherHolder;
+import app.activity.LauncherRegistration;
+import app.activity.UuidSupplier;
 
 /**
- * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name, for the
- * OpenDocument contract: a(mimeTypes) = launch, which starts the document picker for a result; the
- * picked document's Uri (null when nothing was picked) goes to onResult.
+ * Stand-in for activity-compose's statics under their R8 name: b = rememberLauncherForActivityResult.
+ * The launcher it gives (LauncherRegistration) hands each launch to the holder, which holds the
+ * launcher that the activity's result registry gave under a key kept for the composition:
+ * ContentLambda kind 0 registers it while in the composition, and its DisposeTask unregisters it.
+ * Results go to the latest onResult.
  */
 public final class j_2 {
-    private static int requests;
-    private final Context context;
-    private final int requestCode;
-    public Object onResult;
-
-    public j_2(Context context, int requestCode, Object onResult) {
-        this.context = context;
-        this.requestCode = requestCode;
-        this.onResult = onResult;
-    }
-
-    /** rememberLauncherForActivityResult(OpenDocument(), onResult): the launcher, with onResult renewed on each composition. */
-    public static j_2 b(Object onResult, g0.i_2 composer, int changed) {
-        g0.x_2 composerImpl = (g0.x_2) composer;
-        composerImpl.Z(-1408504823);
-        Object launcher = composerImpl.B();
+    public static LauncherRegistration b(Object contract, Object onResult, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.Z(-1408504823);
+        androidx.compose.runtime.SnapshotMutableStateImpl currentContract = rememberUpdatedState(contract, c);
+        androidx.compose.runtime.SnapshotMutableStateImpl currentOnResult = rememberUpdatedState(onResult, c);
+        String key = (String) g5.b0_2.S0(new Object[0], null, UuidSupplier.INSTANCE, c, 0);
+        Context context = (Context) c.k(androidx.compose.ui.platform.q0_2.b);
+        while (!(context instanceof androidx.fragment.app.i_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.fragment.app.i_2) context).activityResultRegistry;
+        Object holder = c.B();
+        if (holder == androidx.compose.runtime.ComposerImpl.Empty) {
+            holder = new LauncherHolder();
+            c.m0(holder);
+        }
+        Object launcher = c.B();
         if (launcher == androidx.compose.runtime.ComposerImpl.Empty) {
-            Context context = (Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
-            launcher = new j_2(context, ++requests, onResult);
-            composerImpl.m0(launcher);
+            launcher = new LauncherRegistration((LauncherHolder) holder, currentContract);
+            c.m0(launcher);
         }
-        composerImpl.r(false);
-        ((j_2) launcher).onResult = onResult;
-        return (j_2) launcher;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(registry, key, contract,
+                new ContentLambda(holder, registry, key, contract, currentOnResult, 0), c, 0);
+        c.r(false);
+        return (LauncherRegistration) launcher;
     }
 
-    public final void a(Object input) {
-        Context activity = context;
-        while (!(activity instanceof androidx.fragment.app.i_2)) {
-            activity = ((ContextWrapper) activity).getBaseContext();
+    /** rememberUpdatedState: a remembered state that each composition sets to the latest value. */
+    private static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, g0.x_2 c) {
+        Object state = c.B();
+        if (state == androidx.compose.runtime.ComposerImpl.Empty) {
+            state = v6.y_2.k1(value);
+            c.m0(state);
         }
-        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
-        ((androidx.fragment.app.i_2) activity).resultCallbacks.put(requestCode, (resultCode, data) ->
-                androidx.compose.runtime.ComposerImpl.call(onResult, resultCode == Activity.RESULT_OK && data != null ? data.getData() : null));
-        ((Activity) activity).startActivityForResult(intent, requestCode);
+        ((androidx.compose.runtime.SnapshotMutableStateImpl) state).setValue(value);
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) state;
     }
 }

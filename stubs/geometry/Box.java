@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for Rect under this name; anchor = its center, packed as a Point. */
-public final class Box {
+public class Box {
     public final float left;
     public final float top;
     public final float right;

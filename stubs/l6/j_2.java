@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>,
         Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, k6.Function1 {
     public j_2(int arity) {
         super(arity);
     }

@@ -25,11 +25,11 @@ public final class g_2 extends l6.j_2 implements k6.f_2 {
         if ((((Number) obj3).intValue() & 81) == 16 && composerImpl.y()) {
             composerImpl.T();
         } else {
-            a.j_2 launcher = (a.j_2) this.$launcher;
+            app.activity.LauncherRegistration launcher = (app.activity.LauncherRegistration) this.$launcher;
             g5.b0_2.s(R.string.db_import_title, R.string.db_import_description,
                     (k6.a_2) () -> {
                         // Only zips made by the export can be imported.
-                        launcher.a(new String[]{"application/zip"});
+                        launcher.setTitle("application/zip");
                         return a6.k_2.a;
                     }, composerImpl, 0, 0);
         }

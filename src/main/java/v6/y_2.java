@@ -311,7 +311,8 @@ public class y_2 {
             composerImpl.m0(timeDialogState);
         }
         composerImpl.r(false);
-        a.j_2 launcher = a.j_2.b(new app.settings.ui.SettingsSheetCallbacks(model, 0), composerImpl, 0);
+        app.activity.LauncherRegistration launcher = a.j_2.b(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.settings.ui.SettingsSheetCallbacks(model, 0), composerImpl, 0);
         g0.c1_2 permission = (g0.c1_2) permissionDialogState;
         p5.s_2 timeDialog = (p5.s_2) timeDialogState;
         java.time.LocalTime reportTime = (java.time.LocalTime) model.reportTime.getValue();

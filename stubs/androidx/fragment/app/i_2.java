@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Stand-in for androidx.activity.ComponentActivity (FragmentActivity's base) under its R8 name:
  * lifecycle events, a ViewModelStore, context-available listeners (t) and the default view model
  * factory (field r, built by r()), the OnBackPressedDispatcher that back presses go through, and the
- * activity results (resultCallbacks, by request code).
+ * activity result registry that results go through.
  */
 public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.activity.OnBackPressedDispatcherOwner {
@@ -109,15 +109,11 @@ public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner,
         super.onDestroy();
     }
 
-    /** The activity result registry: a result for a request code goes to the callback that asked for it. */
-    public final java.util.HashMap<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks = new java.util.HashMap<>();
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback = resultCallbacks.get(requestCode);
-        if (callback != null) {
-            callback.invoke(resultCode, data);
-        } else {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

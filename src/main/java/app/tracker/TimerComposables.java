@@ -16,6 +16,11 @@ import notifications.NotificationBuilder;
 
 /** Helpers the timers and their composables share. */
 public abstract class TimerComposables extends b1_2 {
+    // Offset(x, y), packed
+    public static long pack(float x, float y) {
+        return N(x, y);
+    }
+
     // The ticking time text, e.g. 01:02:03 (service notifications).
     public static final String displayFormat(TimeValue time) {
         return String.format("%02d:%02d:%02d", time.hours, time.minutes, time.seconds);

@@ -8,6 +8,16 @@ public class ComposeNavigation extends g5.b0_2 {
         return view.getTag(com.beldator.worktracker.R.id.view_tree_view_model_store_owner);
     }
 
+    // activity results: an ActivityResultLauncher under this name (setTitle = launch, onDispose =
+    // unregister), as the registry's launchers and LauncherRegistration override them
+    public void setTitle(String input) {
+        throw new UnsupportedOperationException("launch");
+    }
+
+    public void onDispose() {
+        throw new UnsupportedOperationException("unregister");
+    }
+
     // ui: CharsKt.digitToInt (a decimal digit's value, -1 for other chars)
     public static int decimalDigitValue(char c) {
         return Character.digit(c, 10);

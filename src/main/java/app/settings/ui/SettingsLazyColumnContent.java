@@ -23,7 +23,7 @@ public final class SettingsLazyColumnContent extends l6.j_2
     public final s_2 $iconPack;
     public final boolean $showTemplates;
     public final boolean $darkTheme;
-    public final a.j_2 $navigator;
+    public final app.activity.LauncherRegistration $navigator;
 
     @Override
     public final Object T(Object obj) {
@@ -137,7 +137,7 @@ public final class SettingsLazyColumnContent extends l6.j_2
             c1_2 c1_2Var,
             LocalTime localTime,
             s_2 s_2Var,
-            a.j_2 j_2Var) {
+            app.activity.LauncherRegistration j_2Var) {
         super(1);
         this.model = settingsViewModel;
         this.$darkTheme = bl;

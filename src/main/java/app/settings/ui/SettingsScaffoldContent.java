@@ -23,7 +23,7 @@ public final class SettingsScaffoldContent extends l6.j_2
     public final s_2 $iconPack;
     public final boolean $showTemplates;
     public final boolean $darkTheme;
-    public final a.j_2 $navigator;
+    public final app.activity.LauncherRegistration $navigator;
 
     @Override
     public final Object M(Object obj, Object obj2, Object obj3) {
@@ -91,7 +91,7 @@ public final class SettingsScaffoldContent extends l6.j_2
             c1_2 c1_2Var,
             LocalTime localTime,
             s_2 s_2Var,
-            a.j_2 j_2Var) {
+            app.activity.LauncherRegistration j_2Var) {
         super(3);
         this.model = settingsViewModel;
         this.$darkTheme = bl;

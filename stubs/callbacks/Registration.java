@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Stand-in for a registered callback under this name: unregister removes it. */
+public interface Registration extends Source {
+    void unregister();
+}

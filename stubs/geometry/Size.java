@@ -1,0 +1,8 @@
+package geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.Size under this name: width and height packed as float bits. */
+public final class Size {
+    public static float width(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+}
