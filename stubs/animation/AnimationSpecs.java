@@ -2,7 +2,10 @@ package animation;
 
 import android.view.View;
 
-/** Stand-in for R8-merged statics under this name: the view-tree LifecycleOwner. */
+/**
+ * Stand-in for R8-merged statics under this name: the view-tree LifecycleOwner, clickable =
+ * Modifier.clickable(interactionSource, indication, ...), coerceIn = kotlin's coerceIn.
+ */
 public class AnimationSpecs {
     public static Object findViewTreeLifecycleOwner(View view) {
         return view.getTag(com.beldator.worktracker.R.id.view_tree_lifecycle_owner);
@@ -10,5 +13,17 @@ public class AnimationSpecs {
 
     public static void setViewTreeLifecycleOwner(View view, Object owner) {
         view.setTag(com.beldator.worktracker.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** The click (nothing is pressed or drawn) and the indication's modifier with its instance for the source. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource source,
+            app.ui.composables.Indication indication, boolean enabled, String label, semantics.Role role, functions.Function0 onClick) {
+        androidx.compose.ui.Modifier click = androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Click(enabled, onClick, null));
+        return indication == null ? click
+                : androidx.compose.ui.Elements.add(click, new app.ui.composables.IndicationModifier(indication.rememberUpdatedInstance(source)));
+    }
+
+    public static Comparable coerceIn(float value, ranges.FloatRange range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
     }
 }

@@ -1,6 +1,6 @@
 package base;
 
-/** Stand-in: another name of kotlin.Unit (a6.k_2); INSTANCE = the instance. */
-public final class UnitValue {
-    public static final a6.k_2 INSTANCE = a6.k_2.a;
+/** Stand-in: another name of kotlin.Unit (a6.k_2 is one); INSTANCE = the instance. */
+public interface UnitValue {
+    UnitValue INSTANCE = a6.k_2.a;
 }

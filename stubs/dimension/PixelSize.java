@@ -7,4 +7,8 @@ public final class PixelSize {
     public PixelSize(long packed) {
         this.packed = packed;
     }
+
+    public static boolean equalsPacked(long packed, long other) {
+        return packed == other;
+    }
 }

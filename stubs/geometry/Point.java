@@ -17,4 +17,9 @@ public final class Point {
     public static float y(long packed) {
         return v0.c_2.d(packed);
     }
+
+    /** Offset.plus: the sum of both offsets. */
+    public static long offsetBy(long packed, long other) {
+        return app.tracker.b1_2.N(x(packed) + x(other), y(packed) + y(other));
+    }
 }

@@ -1,8 +1,15 @@
 package modifier;
 
-/** Stand-in for R8-merged compose-ui statics under this name: clearFocus = FocusManager.clearFocus() (r0.j_2.c). */
+/**
+ * Stand-in for R8-merged compose-ui statics under this name: clearFocus = FocusManager.clearFocus()
+ * (r0.j_2.c), all = Modifier.Element.all (the predicate of the element).
+ */
 public final class ModifierHelpers {
     public static void clearFocus(focusmanager.FocusHandle focusManager) {
         r0.j_2.c(focusManager);
+    }
+
+    public static boolean all(UiModifier element, functions.OneArgFunction predicate) {
+        return (Boolean) predicate.invoke(element);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer, then inner. */
-public final class CombinedModifier implements m_2 {
+public final class CombinedModifier implements m_2, modifier.UiModifier {
     private final Modifier outer;
     private final Modifier inner;
 

@@ -35,6 +35,11 @@ public class f_2 {
 
     // blk3
 
+    /** Modifier.then for elements under the UiModifier name: the chain of both, in order. */
+    public static modifier.UiModifier q(modifier.UiModifier modifier, modifier.UiModifier other) {
+        return new r0.CombinedModifier(modifier, other);
+    }
+
     /** Throws for a value that should not be reached (its caller ends with `throw null`). */
     public static void J(Object value) {
         throw new IllegalStateException(String.valueOf(value));

@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 import semantics.Role;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that adds a click handler to an empty modifier, with indication and

@@ -1,0 +1,5 @@
+package accessibility;
+
+/** Stand-in: another name of SemanticsPropertyReceiver (semantics.SemanticsReceiver). */
+public interface PropertySink extends semantics.SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+package bringintoview;
+
+/** Stand-in: another name of BringIntoViewRequester. */
+public interface ViewRequester extends androidx.compose.foundation.relocation.BringIntoViewRequester {
+}
