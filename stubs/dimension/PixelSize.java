@@ -8,6 +8,10 @@ public final class PixelSize {
         this.packed = packed;
     }
 
+    public int getHeight() {
+        return (int) packed;
+    }
+
     public static boolean equalsPacked(long packed, long other) {
         return packed == other;
     }

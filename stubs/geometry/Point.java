@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in: another name of Offset (v0.c_2): the packed x and y. */
-public final class Point {
+public class Point {
     public static final long ZERO = 0L;
     public static final long UNSPECIFIED = app.tracker.b1_2.N(Float.NaN, Float.NaN);
     public final long packed;

@@ -1,7 +1,11 @@
 package text;
 
-/** Stand-in for TextLayoutResult under this name: the members the selection magnifier reads. */
+/** Stand-in for TextLayoutResult under this name: the members the selection magnifier and the field's scroll read. */
 public interface TextLayout {
+    LayoutInput getLayoutInput();
+
+    geometry.Box getBoundingBox(int offset);
+
     geometry.Box cursorBounds(int offset);
 
     int lineForOffset(int offset);

@@ -6,6 +6,11 @@ public class FieldState {
     public layout.Coordinates coordinates;
     public LayoutInfo layoutResult;
 
+    /** The text delegate (core). */
+    public CoreState getTextDelegate() {
+        return core;
+    }
+
     public LayoutInfo layoutResult() {
         return layoutResult;
     }

@@ -40,6 +40,11 @@ public class f_2 {
         return new r0.CombinedModifier(modifier, other);
     }
 
+    /** The next pointer event already handed to the gesture's scope. */
+    public static androidx.compose.ui.input.pointer.PointerEvent u(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) {
+        return scope.nextDelivered();
+    }
+
     /** Throws for a value that should not be reached (its caller ends with `throw null`). */
     public static void J(Object value) {
         throw new IllegalStateException(String.valueOf(value));

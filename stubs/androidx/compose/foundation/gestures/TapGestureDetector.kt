@@ -1,0 +1,14 @@
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import pointer.PageItem
+
+/** Stand-in for awaitFirstDown: waits for an event in which every pointer is pressed; gives its first pointer. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(): PageItem {
+    while (true) {
+        val changes = awaitPointerEvent().changes
+        if (changes.isNotEmpty() && changes.all { it.pressed }) {
+            return changes[0]
+        }
+    }
+}
