@@ -1,8 +1,5 @@
 package a;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import app.activity.ContentLambda;
 import app.activity.LauncherHolder;
 import app.activity.LauncherRegistration;
@@ -22,11 +19,10 @@ public final class j_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl currentContract = rememberUpdatedState(contract, c);
         androidx.compose.runtime.SnapshotMutableStateImpl currentOnResult = rememberUpdatedState(onResult, c);
         String key = (String) g5.b0_2.S0(new Object[0], null, UuidSupplier.INSTANCE, c, 0);
-        Context context = (Context) c.k(androidx.compose.ui.platform.q0_2.b);
-        while (!(context instanceof androidx.fragment.app.i_2)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        androidx.activity.result.ActivityResultRegistry registry = ((androidx.fragment.app.i_2) context).activityResultRegistry;
+        // the activity: the first context on the way down its base contexts that holds a registry (DispatchLambda kind 16)
+        Object owner = kotlin.sequences.SequencesKt.first(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.generateSequence(
+                c.k(androidx.compose.ui.platform.q0_2.b), app.navigation2.DispatchLambda.Companion.getINSTANCE_16()), context -> context instanceof androidx.fragment.app.i_2));
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.fragment.app.i_2) owner).activityResultRegistry;
         Object holder = c.B();
         if (holder == androidx.compose.runtime.ComposerImpl.Empty) {
             holder = new LauncherHolder();

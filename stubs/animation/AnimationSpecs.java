@@ -3,7 +3,8 @@ package animation;
 import android.view.View;
 
 /**
- * Stand-in for R8-merged statics under this name: the view-tree LifecycleOwner, clickable =
+ * Stand-in for R8-merged statics under this name: the view-tree LifecycleOwner (the first tag on
+ * the way up from the view: DispatchLambda kinds 12 and 13), clickable =
  * Modifier.clickable(interactionSource, indication, ...), coerceIn = kotlin's coerceIn (clamp for
  * floats), setOwner = setViewTreeLifecycleOwner.
  */
@@ -18,7 +19,8 @@ public class AnimationSpecs {
     }
 
     public static Object findViewTreeLifecycleOwner(View view) {
-        return view.getTag(com.beldator.worktracker.R.id.view_tree_lifecycle_owner);
+        return kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(
+                kotlin.sequences.SequencesKt.generateSequence(view, app.navigation2.DispatchLambda.Companion.getINSTANCE_12()), app.navigation2.DispatchLambda.Companion.getINSTANCE_13()));
     }
 
     public static void setViewTreeLifecycleOwner(View view, Object owner) {

@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * Stand-in: another name of the R8-merged Compose helpers (v6.y_2), with the members called under
  * this name: mutableStateOf, composableLambda (outlined composableLambdaInstance), the view-tree
- * SavedStateRegistryOwner, and Dagger's checkNotNull.
+ * SavedStateRegistryOwner (the first tag on the way up from the view: DispatchLambda kinds 25 and
+ * 26), and Dagger's checkNotNull.
  */
 public class ComposeHelpers extends v6.y_2 {
     // Dagger's Preconditions.checkNotNullFromProvides.
@@ -25,7 +26,8 @@ public class ComposeHelpers extends v6.y_2 {
     }
 
     public static Object findViewTreeSavedStateRegistryOwner(View view) {
-        return view.getTag(com.beldator.worktracker.R.id.view_tree_saved_state_registry_owner);
+        return kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(
+                kotlin.sequences.SequencesKt.generateSequence(view, app.navigation2.DispatchLambda.Companion.getINSTANCE_25()), app.navigation2.DispatchLambda.Companion.getINSTANCE_26()));
     }
 
     public static void setViewTreeSavedStateRegistryOwner(View view, Object owner) {

@@ -12,7 +12,8 @@ import java.util.Collections;
 /**
  * Stand-in for androidx.navigation.NavController under its R8 name: c = graph, g = back stack,
  * v = navigatorProvider, e() = currentBackStackEntry, i = navigate(route), j() = popBackStack.
- * The top entry is also held in a state, so composables that read it recompose on each change.
+ * The top entry is also held in a state, so composables that read it recompose on each change;
+ * restoreState takes the back stack its saver saved (timer.ScreenLambdas kind 4) for setGraph.
  */
 public class q_2 implements navigation.RouteController {
     public final Context context;
@@ -29,9 +30,29 @@ public class q_2 implements navigation.RouteController {
         return g.isEmpty() ? null : g.get(g.size() - 1);
     }
 
-    /** setGraph: the start destination becomes the first entry, with its default arguments. */
+    private android.os.Parcelable[] backStackToRestore;
+
+    /** restoreState: the back stack the controller's saver saved comes back when the graph is set. */
+    public final void restoreState(Bundle state) {
+        if (state != null) {
+            backStackToRestore = state.getParcelableArray("android-support-nav:controller:backStack");
+        }
+    }
+
+    /**
+     * setGraph: the back stack to restore comes back entry by entry, else the start destination
+     * becomes the first entry, with its default arguments.
+     */
     public final void setGraph(y_2 graph) {
         c = graph;
+        if (backStackToRestore != null) {
+            for (android.os.Parcelable state : backStackToRestore) {
+                k_2 entry = ((l_2) state).instantiate(graph);
+                entry.m.navigator.d(Collections.singletonList(entry), null);
+            }
+            backStackToRestore = null;
+            return;
+        }
         w_2 start = graph.h(graph.v, false);
         start.navigator.d(Collections.singletonList(new k_2(start, start.match(Uri.parse(start.s).getPath()))), null);
     }

@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for navigation-compose's NavControllerSaver restore lambda under its R8 name: a
- * controller made as rememberNavController makes it. The saved state is not read back: the
- * stand-in runtime saves none (see g5.b0_2.S0).
+ * controller made as rememberNavController makes it, with the saved state restored into it.
  */
 public final class k_2 extends l6.j_2 implements k6.c_2 {
     private final Context context;
@@ -17,6 +16,8 @@ public final class k_2 extends l6.j_2 implements k6.c_2 {
 
     @Override
     public Object T(Object savedState) {
-        return new app.nav.SettingsLauncherLambda(context, 0).n();
+        e3.q_2 controller = (e3.q_2) new app.nav.SettingsLauncherLambda(context, 0).n();
+        controller.restoreState((android.os.Bundle) savedState);
+        return controller;
     }
 }

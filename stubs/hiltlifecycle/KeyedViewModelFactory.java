@@ -23,6 +23,11 @@ public final class KeyedViewModelFactory implements q0_2 {
     }
 
     @Override
+    public final ViewModel d(Class modelClass, app.viewmodel.init.MutableCreationExtras extras) {
+        return keys.contains(modelClass.getName()) ? b(modelClass) : delegate.d(modelClass, extras);
+    }
+
+    @Override
     public final ViewModel b(Class modelClass) {
         if (!keys.contains(modelClass.getName())) {
             return delegate.b(modelClass);

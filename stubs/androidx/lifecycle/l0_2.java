@@ -1,18 +1,11 @@
 package androidx.lifecycle;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 
-/** Stand-in for androidx.lifecycle.ViewModelStore under its R8 name. */
-public final class l0_2 {
-    public final HashMap<String, ViewModel> map = new HashMap<>();
-
-    public final void clear() {
-        for (ViewModel viewModel : map.values()) {
-            if (viewModel.scope != null) {
-                kotlinx.coroutines.CoroutineScopeKt.cancel(viewModel.scope, null);
-            }
-            viewModel.b();
-        }
-        map.clear();
-    }
+/**
+ * Stand-in for androidx.lifecycle.SavedStateHandlesVM under its R8 name: the SavedStateHandles of
+ * one ViewModelStoreOwner's view models, by view model key (made by DispatchLambda kind 11).
+ */
+public final class l0_2 extends ViewModel {
+    public final LinkedHashMap<String, j0_2> handles = new LinkedHashMap<>();
 }

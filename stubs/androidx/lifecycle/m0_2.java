@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its R8 name: builds a view model
- * through its (Application) or no-argument constructor.
+ * through its (SavedStateHandle) constructor with the handle its creation extras give, else its
+ * (Application) or no-argument constructor.
  */
 public final class m0_2 implements q0_2 {
     public final Application application;
@@ -16,6 +17,21 @@ public final class m0_2 implements q0_2 {
         this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;
+    }
+
+    @Override
+    public final ViewModel d(Class modelClass, app.viewmodel.init.MutableCreationExtras extras) {
+        java.lang.reflect.Constructor constructor;
+        try {
+            constructor = modelClass.getConstructor(j0_2.class);
+        } catch (NoSuchMethodException e) {
+            return b(modelClass);
+        }
+        try {
+            return (ViewModel) constructor.newInstance(SavedStateHandleSupport.createSavedStateHandle(extras));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 
     @Override

@@ -10,12 +10,13 @@ import java.util.Map;
 public class c_2 {
     /**
      * accompanist's AnimatedNavHost(navController, startDestination, builder): builds the graph
-     * once, then composes the current entry's content in a group keyed by the entry, with the entry
-     * as LocalViewModelStoreOwner and LocalLifecycleOwner. Transitions are not run.
+     * once, then composes the current entry's content in a group keyed by the entry's id, inside its
+     * LocalOwnersProvider with the host's SaveableStateHolder. Transitions are not run.
      */
     public static void AnimatedNavHost(e3.b0_2 nav, String startRoute, k6.c_2 builder, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
         c.a0(-1398516427);
+        o0.d_2 saveableStateHolder = o0.d_2.remember(c);
         if (nav.c == null) {
             e3.z_2 graph = new e3.z_2(nav.v, startRoute);
             builder.T(graph);
@@ -24,20 +25,49 @@ public class c_2 {
         e3.k_2 entry = (e3.k_2) g5.b0_2.e0(nav, c).getValue();
         androidx.activity.compose.BackHandlerKt.BackHandler(nav.g.size() > 1, new NavHostLambda(nav, null, null, 0), c, 0);
         if (entry != null) {
-            c.startGroup(System.identityHashCode(entry), entry);
-            Map<CompositionLocal, Object> owners = new HashMap<>();
-            owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
-            owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
-            c.startProviders(owners);
-            androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content, new n.g0_2() {
-            }, entry, c, 0);
-            c.endProviders();
+            c.startGroup(entry.id.hashCode(), entry);
+            K(entry, saveableStateHolder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) ->
+                    androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content, new n.g0_2() {
+                    }, entry, content, 0), c, 0);
             c.endGroup(false);
         }
         g0.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = new NavHostLambda(nav, startRoute, builder, changed);
         }
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * entry as LocalViewModelStoreOwner and LocalLifecycleOwner, around its saveable state.
+     */
+    public static void K(e3.k_2 entry, o0.d_2 saveableStateHolder, Object content, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        Map<CompositionLocal, Object> owners = new HashMap<>();
+        owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
+        owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
+        c.startProviders(owners);
+        T(saveableStateHolder, content, c, 0);
+        c.endProviders();
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content's saveable
+     * state is kept under the id of the entry's BackStackEntryIdHolder view model, which removes it
+     * when the entry's view models clear while it still holds the holder (DisposeTask lets go of it
+     * when this leaves).
+     */
+    public static void T(o0.d_2 saveableStateHolder, Object content, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.Z(1211832233);
+        app.nav.BackStackEntryIdHolder viewModel = (app.nav.BackStackEntryIdHolder) androidx.lifecycle.ViewModelProvider.get(
+                (androidx.lifecycle.ViewModelStoreOwner) c.k(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a),
+                app.nav.BackStackEntryIdHolder.class);
+        viewModel.registry = saveableStateHolder;
+        saveableStateHolder.a(viewModel.id, content, c, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, null, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.activity.DisposeTask(12, viewModel), c, 0);
+        c.r(false);
     }
 
     /** The NavHost's back action (no builder) or its restart block. */

@@ -32,23 +32,65 @@ public class b0_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): init's value, made again when an input changes. The
-     * stand-in runtime keeps no saved instance state, so the saver is not called.
+     * rememberSaveable(inputs, saver, init): the value the saver restores from what
+     * LocalSaveableStateRegistry restored under this place's compound key, else init's; made again
+     * when an input changes. While remembered, the registry saves it through the saver (autoSaver
+     * when none is given).
      */
     public static Object S0(Object[] inputs, o0.o_2 saver, k6.a_2 init, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
         c.Z(441892779);
+        String key = Integer.toString(c.compoundKeyHash(), 36);
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry =
+                (androidx.compose.runtime.saveable.SaveableStateRegistry) c.k(androidx.compose.runtime.saveable.SaveableStateRegistry.Local);
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= c.e(input);
         }
-        Object value = c.B();
-        if (inputsChanged || value == androidx.compose.runtime.ComposerImpl.Empty) {
-            value = init.n();
-            c.m0(value);
+        Object saveable = c.B();
+        if (inputsChanged || saveable == androidx.compose.runtime.ComposerImpl.Empty) {
+            o0.o_2 valueSaver = saver == null ? o0.p_2.a : saver;
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            Object value = restored == null ? null : androidx.compose.runtime.ComposerImpl.call(valueSaver.restore, restored);
+            saveable = new Saveable(registry, key, valueSaver, value != null ? value : init.n());
+            c.m0(saveable);
         }
         c.r(false);
-        return value;
+        return ((Saveable) saveable).value;
+    }
+
+    /** A rememberSaveable value, whose saved form the registry asks for while it is remembered. */
+    private static final class Saveable implements androidx.compose.runtime.RememberObserver, o0.b_2 {
+        private final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
+        private final String key;
+        private final o0.o_2 saver;
+        final Object value;
+        private Runnable unregister;
+
+        Saveable(androidx.compose.runtime.saveable.SaveableStateRegistry registry, String key, o0.o_2 saver, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.saver = saver;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry != null) {
+                unregister = registry.registerProvider(key, () -> androidx.compose.runtime.ComposerImpl.call(saver.save, this, value));
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (unregister != null) {
+                unregister.run();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** currentBackStackEntryAsState: reading it recomposes the reader on each navigate and pop */

@@ -31,9 +31,6 @@ public class NavigationAction extends l6.j_2 implements k6.a_2 {
     }
 
     private void navigate(String route) {
-        this.navController.navigate(route, (kotlin.jvm.functions.Function1<e3.f0_2, a6.k_2>) options -> {
-            options.launchSingleTop = true;
-            return a6.k_2.a;
-        });
+        this.navController.navigate(route, app.navigation2.DispatchLambda.Companion.getINSTANCE_24());
     }
 }

@@ -1,8 +1,5 @@
 package androidx.activity.compose;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.RememberObserver;
@@ -16,13 +13,12 @@ public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, Object onBack, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
         c.Z(-361453782);
-        Context context = (Context) c.k(androidx.compose.ui.platform.q0_2.b);
-        while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
+        // the first context on the way down its base contexts that has a dispatcher (DispatchLambda kind 17)
+        Object owner = kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.generateSequence(
+                c.k(androidx.compose.ui.platform.q0_2.b), app.navigation2.DispatchLambda.Companion.getINSTANCE_17()), context -> context instanceof OnBackPressedDispatcherOwner));
         Object remembered = c.B();
         if (remembered == androidx.compose.runtime.ComposerImpl.Empty) {
-            remembered = new Callback(context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null);
+            remembered = new Callback((OnBackPressedDispatcherOwner) owner);
             c.m0(remembered);
         }
         Callback callback = (Callback) remembered;

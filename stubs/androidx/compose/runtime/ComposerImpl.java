@@ -261,6 +261,19 @@ public class ComposerImpl implements Composer, g0.i_2 {
         f.slotIndex = f.group.slots.size();
     }
 
+    /** currentCompositeKeyHash: the keys of the groups from the root down to the current one. */
+    public int compoundKeyHash() {
+        ArrayDeque<Integer> keys = new ArrayDeque<>();
+        for (Group group = frame().group; group != null; group = group.parent) {
+            keys.push(group.key);
+        }
+        int hash = 0;
+        for (int key : keys) {
+            hash = Integer.rotateLeft(hash, 3) ^ key;
+        }
+        return hash;
+    }
+
     public Object rememberedValue() {
         Frame f = frame();
         List<Object> slots = f.group.slots;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.q0_2;
@@ -18,16 +18,32 @@ import java.util.ArrayList;
 /**
  * Stand-in for androidx.activity.ComponentActivity (FragmentActivity's base) under its R8 name:
  * lifecycle events, a ViewModelStore, context-available listeners (t) and the default view model
- * factory (field r, built by r()), the OnBackPressedDispatcher that back presses go through, and the
- * activity result registry that results go through.
+ * factory (field r, built by r()) with its creation extras, the SavedStateRegistry (restored in
+ * onCreate, saved in onSaveInstanceState) with SavedStateHandles enabled, the OnBackPressedDispatcher
+ * that back presses go through, and the activity result registry that results go through.
  */
 public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.activity.OnBackPressedDispatcherOwner {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.activity.OnBackPressedDispatcherOwner, k3.e_2 {
     public final Lifecycle lifecycle = new Lifecycle(this);
     public final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     public boolean contextAvailable;
-    public l0_2 viewModelStore;
+    public ViewModelStore viewModelStore;
     public m0_2 r;
+    public final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+
+    {
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public app.viewmodel.init.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.SavedStateHandleSupport.extras(this, getIntent() == null ? null : getIntent().getExtras());
+    }
 
     public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
             new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
@@ -58,9 +74,9 @@ public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner,
     }
 
     @Override
-    public l0_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new l0_2();
+            viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
     }
@@ -71,8 +87,15 @@ public abstract class i_2 extends Activity implements v_2, ViewModelStoreOwner,
         for (ContextListener listener : new ArrayList<>(contextListeners)) {
             listener.onAvailable();
         }
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override

@@ -13,14 +13,14 @@ import e3.y_2 as NavGraph
 import e3.f0_2 as NavOptionsBuilder
 import e3.r0_2 as PopUpToBuilder
 import androidx.savedstate.SavedStateRegistryOwner
-import color.ColorValue
+import w0.r_2 as ColorValue
 import colorspace.Srgb
 import com.beldator.worktracker.R
 import conversion.convertToLong
-import index.Index
+import app.ui.composables.b3_2 as Index
 import kotlin.jvm.internal.Lambda
 import layout.SizeScope
-import state.SessionState
+import input.FieldValue as SessionState
 import units.Spacing
 import units.SpacingValue
 
@@ -38,7 +38,7 @@ class DispatchLambda(val switchIndex: Int) : Lambda<Any?>(1), (Any) -> Any? {
         val INSTANCE_8 = DispatchLambda(8)
         val INSTANCE_9 = DispatchLambda(9)
         val INSTANCE_10 = DispatchLambda(10)
-        val INSTANCE_11 = DispatchLambda(11)
+        @JvmField val INSTANCE_11 = DispatchLambda(11)
         val INSTANCE_12 = DispatchLambda(12)
         val INSTANCE_13 = DispatchLambda(13)
         val INSTANCE_14 = DispatchLambda(14)

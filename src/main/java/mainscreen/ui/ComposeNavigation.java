@@ -2,10 +2,14 @@ package mainscreen.ui;
 
 import android.view.View;
 
-/** Stand-in: another name of the R8-merged statics of g5.b0_2, with the view-tree ViewModelStoreOwner. */
+/**
+ * Stand-in: another name of the R8-merged statics of g5.b0_2, with the view-tree ViewModelStoreOwner
+ * (the first tag on the way up from the view: DispatchLambda kinds 14 and 15).
+ */
 public class ComposeNavigation extends g5.b0_2 {
     public static Object findViewTreeViewModelStoreOwner(View view) {
-        return view.getTag(com.beldator.worktracker.R.id.view_tree_view_model_store_owner);
+        return kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(
+                kotlin.sequences.SequencesKt.generateSequence(view, app.navigation2.DispatchLambda.Companion.getINSTANCE_14()), app.navigation2.DispatchLambda.Companion.getINSTANCE_15()));
     }
 
     // activity results: an ActivityResultLauncher under this name (setTitle = launch, onDispose =

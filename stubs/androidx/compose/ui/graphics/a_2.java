@@ -2,11 +2,20 @@ package androidx.compose.ui.graphics;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.ColorKt under its R8 name: c = Color(argb), packed as
- * Compose packs sRGB colours (the ARGB value in the upper 32 bits); p = toArgb, m = luminance.
+ * Compose packs sRGB colours (the ARGB value in the upper 32 bits); p = toArgb, m = luminance,
+ * i = convert.
  */
 public final class a_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** convert(color, space): the colours here are all sRGB, so only sRGB is a space to convert to. */
+    public static long i(Object colorSpace, long color) {
+        if (colorSpace != colorspace.Srgb.INSTANCE) {
+            throw new IllegalArgumentException("Only sRGB colours are converted: " + colorSpace);
+        }
+        return color;
     }
 
     public static int p(long color) {

@@ -3,16 +3,22 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: composes its content once it is attached
  * to a window, with the platform CompositionLocals (context, view, configuration, density, layout
- * direction, view configuration). The composition's groups hold the layout nodes.
+ * direction, view configuration) and the SaveableStateRegistry of the view tree's saved state. The
+ * composition's groups hold the layout nodes.
  */
 public class ComposeView extends FrameLayout {
     private Object content;
@@ -36,6 +42,35 @@ public class ComposeView extends FrameLayout {
         return composition;
     }
 
+    /**
+     * The registry rememberSaveable values are kept in: restored from, and saved into, the state of
+     * the view tree's SavedStateRegistryOwner under this view's key.
+     */
+    private SaveableStateRegistry saveableStateRegistry() {
+        androidx.savedstate.SavedStateRegistryOwner owner =
+                (androidx.savedstate.SavedStateRegistryOwner) compose.ComposeHelpers.findViewTreeSavedStateRegistryOwner(this);
+        if (owner == null) {
+            return null;
+        }
+        String key = "SaveableStateRegistry:" + getId();
+        Bundle restored = owner.getSavedStateRegistry().consumeRestoredStateForKey(key);
+        Map<String, List<Object>> values = new HashMap<>();
+        if (restored != null) {
+            for (String valueKey : restored.keySet()) {
+                values.put(valueKey, (List<Object>) restored.getSerializable(valueKey));
+            }
+        }
+        SaveableStateRegistry registry = new SaveableStateRegistry(values);
+        owner.getSavedStateRegistry().registerSavedStateProvider(key, () -> {
+            Bundle state = new Bundle();
+            for (Map.Entry<String, List<Object>> entry : registry.performSave().entrySet()) {
+                state.putSerializable(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
+            return state;
+        });
+        return registry;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -47,6 +82,7 @@ public class ComposeView extends FrameLayout {
             locals.put(i1_2.e, new c2.b_2(getResources().getDisplayMetrics().density));
             locals.put(i1_2.k, c2.j_2.Ltr);
             locals.put(i1_2.p, new k2_2());
+            locals.put(SaveableStateRegistry.Local, saveableStateRegistry());
             composition = new Composition(locals);
             composition.setContent(content);
         }

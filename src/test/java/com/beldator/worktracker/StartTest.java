@@ -20,22 +20,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Test
-    public void startsWithChannelSettingsAndBoundServices() {
-        WorkTrackerApplication app = (WorkTrackerApplication) RuntimeEnvironment.getApplication();
-        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("work_tracker_channel"));
-        // Robolectric binds nothing itself: hand it the real services' binders, as the launcher does.
+    private StopwatchService stopwatch;
+    private CountdownService countdown;
+
+    /** Robolectric binds nothing itself: hand it the real services' binders, as the launcher does. */
+    private void bindServices(WorkTrackerApplication app) {
         ShadowApplication shadow = shadowOf(app);
-        StopwatchService stopwatch = Robolectric.setupService(StopwatchService.class);
-        CountdownService countdown = Robolectric.setupService(CountdownService.class);
+        stopwatch = Robolectric.setupService(StopwatchService.class);
+        countdown = Robolectric.setupService(CountdownService.class);
         shadow.setComponentNameAndServiceForBindServiceForIntent(new Intent(app, StopwatchService.class),
                 new ComponentName(app, StopwatchService.class), stopwatch.onBind(null));
         shadow.setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CountdownService.class),
                 new ComponentName(app, CountdownService.class), countdown.onBind(null));
+    }
+
+    @Test
+    public void startsWithChannelSettingsAndBoundServices() {
+        WorkTrackerApplication app = (WorkTrackerApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("work_tracker_channel"));
+        bindServices(app);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,6 +61,29 @@ public class StartTest {
         androidx.compose.runtime.Group root = ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getComposition().root;
         assertTrue(paints(root, AppTheme.lightColorScheme.background));
         assertTrue(activity.r().b(SettingsViewModel.class) instanceof SettingsViewModel);
+    }
+
+    @Test
+    public void recreateKeepsTheBackStackAndTheEntrysSavedStateId() {
+        bindServices((WorkTrackerApplication) RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().navController.navigate("settings_screen", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Object id = entryId(controller.get());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        e3.b0_2 navController = controller.get().navController;
+        assertEquals(2, navController.g.size());
+        assertEquals("settings_screen", navController.e().m.s);
+        assertEquals(id, entryId(controller.get()));
+    }
+
+    /** The id the settings entry's saveable state is kept under. */
+    private static Object entryId(MainActivity activity) {
+        return ((app.nav.BackStackEntryIdHolder) activity.navController.e().getViewModelStore().map
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.nav.BackStackEntryIdHolder")).id;
     }
 
     private static boolean paints(androidx.compose.runtime.Group group, long color) {
