@@ -26,4 +26,8 @@ public class ComposeHelpers extends compose.ComposeHelpers {
     public static n0.c_2 rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return p0((g0.i_2) composer, key, block);
     }
+
+    public static n0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, key, block);
+    }
 }
