@@ -7,4 +7,12 @@ public final class PixelSize {
     public PixelSize(long packed) {
         this.packed = packed;
     }
+
+    public int getHeight() {
+        return (int) packed;
+    }
+
+    public static boolean equalsPacked(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -35,8 +35,23 @@ public class f_2 {
 
     // blk3
 
+    /** Modifier.then for elements under the UiModifier name: the chain of both, in order. */
+    public static modifier.UiModifier q(modifier.UiModifier modifier, modifier.UiModifier other) {
+        return new r0.CombinedModifier(modifier, other);
+    }
+
+    /** The next pointer event already handed to the gesture's scope. */
+    public static androidx.compose.ui.input.pointer.PointerEvent u(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) {
+        return scope.nextDelivered();
+    }
+
     /** Throws for a value that should not be reached (its caller ends with `throw null`). */
     public static void J(Object value) {
         throw new IllegalStateException(String.valueOf(value));
+    }
+
+    /** An outlined string concatenation begun in a StringBuilder (the SQL type adapters' parse errors). */
+    public static StringBuilder D(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }
