@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import app.session.data.AppContextProvider;
 import app.session.data.ResourceContextProvider;
 import app.stopwatch.StopwatchStatus;
 
+import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
 
 import model.TimeValue;
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The stopwatch screen over a running service (not yet run: it joins the build with the services). */
+/** The stopwatch and countdown screens over a running service. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerScreensTest {
     @Test
@@ -47,5 +49,23 @@ public class TimerScreensTest {
         service.status.setValue(StopwatchStatus.Stopped);
         screen.tap("play");
         assertEquals("ACTION_SERVICE_START", shadowOf(application).getNextStartedService().getAction());
+    }
+
+    @Test
+    public void countdownScreenShowsTheNameAndRemainingTimeAndSendsPause() {
+        Application application = RuntimeEnvironment.getApplication();
+        CountdownService service = new CountdownService();
+        service.activityNameState.setValue("Read");
+        service.remainingTimeState.setValue(new TimeValue(54000L));
+        service.status.setValue(StopwatchStatus.Started);
+        Screen screen = new Screen(application, (composer, changed) -> {
+            app.tracker.b1_2.x(null, service, new AppContextProvider(application), (g0.i_2) composer, 0);
+            return a6.k_2.a;
+        });
+        assertTrue(screen.text(), screen.text().contains("\"Read\""));
+        assertTrue(screen.text(), screen.text().contains("\"00:00:54\""));
+
+        screen.tap("pause");
+        assertEquals("ACTION_SERVICE_STOP", shadowOf(application).getNextStartedService().getAction());
     }
 }

@@ -5,12 +5,17 @@ package app.tracker;
  * labelled button), renderDatePicker/C (the review's day selector), Q (its period selector), dateDialogButton,
  * Timer, renderTimer and Slider, h0 (a settings switch row), o and f0 (the countdown's time and controls), g (the
  * exact-alarm dialog), x (the countdown screen), f (the review screen), rememberStates. Stand-ins for library code:
- * SideEffect d0, Result.throwOnFailure g2, launch C1, stringResource f2, togetherWith m2, Offset N, Text g0,
+ * SideEffect d0, DisposableEffect F, Result.throwOnFailure g2, launch C1, stringResource f2, togetherWith m2, Offset N, Text g0,
  * material-dialogs' datepicker W0 and year item o0, AnimatedContent k, the icons q_3, s_3, n1.
  */
 public class b1_2 {
     public static void d0(Object effect, g0.i_2 composer) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordSideEffect(() -> androidx.compose.runtime.ComposerImpl.call(effect));
+    }
+
+    // DisposableEffect(key, effect)
+    public static void F(Object key, Object effect, g0.i_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, null, null, effect, composer, 0);
     }
 
     public static void g2(Object result) {
