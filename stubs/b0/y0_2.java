@@ -5,7 +5,7 @@ package b0;
  * names: a = primary, c = secondary, d = secondaryVariant, f = surface, g = error, k = onSurface,
  * l = isLight.
  */
-public class y0_2 implements app.ui.theme.AppColors {
+public class y0_2 implements app.ui.theme.AppColors, app.ui.theme.ColorScheme {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -63,6 +63,10 @@ public class y0_2 implements app.ui.theme.AppColors {
 
     public final boolean l() {
         return isLight;
+    }
+
+    public final boolean isDark() {
+        return !isLight;
     }
 
     // blk2

@@ -1,7 +1,7 @@
 package g0;
 
-/** Stand-in: another name of the ComposerImpl (g0.x_2, runtime.ComposerImpl); compositions create this class. */
-public class ComposerImpl extends runtime.ComposerImpl {
+/** Stand-in: another name of the ComposerImpl (g0.x_2, runtime.ComposerImpl, app.ui2.ComposerImpl); compositions create this class. */
+public class ComposerImpl extends app.ui2.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

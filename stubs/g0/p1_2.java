@@ -4,18 +4,19 @@ import androidx.compose.runtime.Group;
 
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name: d is the block that
- * composes the restart group again (updateScope).
+ * composes the restart group again (updateScope); its record (app.ui2.SlotRecord) holds the
+ * composition that owns it.
  */
 public final class p1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
     public final Group group;
-    private final androidx.compose.runtime.Composition composition;
+    public final app.ui2.SlotRecord record;
     public boolean pending;
     public boolean dead;
 
     public p1_2(Group group, androidx.compose.runtime.Composition composition) {
         this.group = group;
-        this.composition = composition;
+        this.record = new app.ui2.SlotRecord(composition);
     }
 
     /** Recomposes this group, or the nearest enclosing one that can restart. */
@@ -23,6 +24,7 @@ public final class p1_2 implements androidx.compose.runtime.ScopeUpdateScope {
         if (dead) {
             return;
         }
+        androidx.compose.runtime.Composition composition = (androidx.compose.runtime.Composition) record.owner;
         for (Group g = group; g != null; g = g.parent) {
             if (g.scope != null && g.scope.d != null && !g.scope.dead) {
                 composition.recompose(g.scope);

@@ -1,5 +1,10 @@
 package app.ui2;
 
-/** Stand-in: another name of androidx.compose.runtime.RememberObserver. */
-public interface RememberObserver extends androidx.compose.runtime.RememberObserver {
+/** Stand-in for androidx.compose.runtime.RememberObserver under this name (the androidx name extends it). */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
 }

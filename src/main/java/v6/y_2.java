@@ -16,6 +16,11 @@ public class y_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** mutableStateOf(value, policy) */
+    public static SnapshotMutableStateImpl j1(Object value, app.ui2.SnapshotPolicy policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
     /** rememberComposableLambda: one lambda object per call site, its block renewed each time. */
     public static n0.c_2 p0(g0.i_2 composer, int key, Object block) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.Anchor: a slot's place in the slot table. */
-public final class Anchor {
+public class Anchor {
     public int location;
 
     public Anchor(int location) {

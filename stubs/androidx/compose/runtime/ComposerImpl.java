@@ -28,9 +28,7 @@ public class ComposerImpl implements Composer, g0.i_2 {
 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<g0.p1_2> scopes = new ArrayDeque<>();
-    private final List<RememberObserver> remembered = new ArrayList<>();
-    private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
+    private final app.ui2.RememberManager changes = new app.ui2.RememberManager();
     public final Composition composition;
 
     private static final class Frame {
@@ -88,19 +86,19 @@ public class ComposerImpl implements Composer, g0.i_2 {
             scopes.clear();
             active = outer;
         }
-        for (RememberObserver observer : forgotten) {
+        for (app.ui2.RememberObserver observer : changes.forgotten) {
             observer.onForgotten();
         }
-        forgotten.clear();
-        List<RememberObserver> newlyRemembered = new ArrayList<>(remembered);
-        remembered.clear();
-        for (RememberObserver observer : newlyRemembered) {
+        changes.forgotten.clear();
+        List<app.ui2.RememberObserver> newlyRemembered = new ArrayList<>(changes.remembered);
+        changes.remembered.clear();
+        for (app.ui2.RememberObserver observer : newlyRemembered) {
             observer.onRemembered();
         }
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable effect : effects) {
-            effect.run();
+        List<?> effects = changes.sideEffects == null ? Collections.emptyList() : changes.sideEffects;
+        changes.sideEffects = null;
+        for (Object effect : effects) {
+            ((Runnable) effect).run();
         }
     }
 
@@ -144,14 +142,16 @@ public class ComposerImpl implements Composer, g0.i_2 {
         }
         List<Object> slots = ended.group.slots;
         while (slots.size() > ended.slotIndex) {
-            forget(slots.remove(slots.size() - 1));
+            Object slot = slots.get(slots.size() - 1);
+            change(2, slot, slots);
+            forget(slot, slots);
         }
         L = frame().inserting;
     }
 
     private void dispose(Group group) {
         for (Object slot : group.slots) {
-            forget(slot);
+            forget(slot, group.slots);
         }
         if (group.scope != null) {
             group.scope.dead = true;
@@ -161,10 +161,15 @@ public class ComposerImpl implements Composer, g0.i_2 {
         }
     }
 
-    private void forget(Object slot) {
-        if (slot instanceof RememberObserver) {
-            forgotten.add((RememberObserver) slot);
+    private void forget(Object slot, List<Object> slots) {
+        if (slot instanceof app.ui2.RememberObserver) {
+            change(1, slot, slots);
         }
+    }
+
+    /** Applies one change (app.ui2.NavScope of that kind) to a group's slots and the remember manager. */
+    private void change(int kind, Object arg, List<Object> slots) {
+        new app.ui2.NavScope(kind, arg).invoke(a, new app.ui2.SlotWriter(slots), changes);
     }
 
     @Override
@@ -274,9 +279,9 @@ public class ComposerImpl implements Composer, g0.i_2 {
         Frame f = frame();
         Object old = f.group.slots.set(f.slotIndex - 1, value);
         if (old != value) {
-            forget(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
+            forget(old, f.group.slots);
+            if (value instanceof app.ui2.RememberObserver) {
+                changes.remembered.add((app.ui2.RememberObserver) value);
             }
         }
     }
@@ -320,15 +325,25 @@ public class ComposerImpl implements Composer, g0.i_2 {
 
     public Object consume(CompositionLocal local) {
         Map<CompositionLocal, Object> locals = frame().locals;
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+        if (!locals.containsKey(local)) {
+            return local.defaultValue();
+        }
+        Object value = locals.get(local);
+        return local instanceof app.ui2.StateFactory ? ((State) value).getValue() : value;
     }
 
-    /** CompositionLocalProvider: the values hold for the content composed until endProviders. */
+    /**
+     * CompositionLocalProvider: the values hold for the content composed until endProviders; a
+     * StateFactory local's value is held in the state it creates.
+     */
     public void startProviders(Map<CompositionLocal, Object> values) {
         startGroup(201);
         Frame f = frame();
         Map<CompositionLocal, Object> locals = new HashMap<>(f.locals);
-        locals.putAll(values);
+        for (Map.Entry<CompositionLocal, Object> value : values.entrySet()) {
+            locals.put(value.getKey(), value.getKey() instanceof app.ui2.StateFactory
+                    ? ((app.ui2.StateFactory) value.getKey()).createState(value.getValue(), (app.ui2.Composer) this) : value.getValue());
+        }
         f.locals = locals;
         f.group.locals = locals;
     }
@@ -338,8 +353,8 @@ public class ComposerImpl implements Composer, g0.i_2 {
     }
 
     /** Runs after the composition is applied. */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
+    public void recordSideEffect(app.ui2.SideEffect effect) {
+        change(0, effect, frame().group.slots);
     }
 
     /** Calls a function object under whichever invoke name it has (Kotlin's or R8's). */

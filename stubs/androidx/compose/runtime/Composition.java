@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for androidx.compose.runtime.Composition: the root group of one content lambda, the
  * CompositionLocals it starts with, and the composer that composes and recomposes it.
  */
-public final class Composition {
+public final class Composition implements app.ui2.SnapshotOwner {
     public final Group root = new Group(0, null);
     private final Map<CompositionLocal, Object> locals;
     private final ComposerImpl composer = new g0.ComposerImpl(this);

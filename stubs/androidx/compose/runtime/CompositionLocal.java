@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value. */
-public class CompositionLocal {
+public class CompositionLocal implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {

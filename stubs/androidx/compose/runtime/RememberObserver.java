@@ -1,10 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.RememberObserver. */
-public interface RememberObserver {
-    void onRemembered();
-
-    void onForgotten();
-
-    void onAbandoned();
+/** Stand-in: another name of app.ui2.RememberObserver. */
+public interface RememberObserver extends app.ui2.RememberObserver {
 }

@@ -13,9 +13,15 @@ import java.util.Set;
 public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, state.MutableState, g0.c1_2, app.ui2.MutableState, runtime.MutableValue, app.ui2.MutableIntState {
     private Object value;
     private final Set<g0.p1_2> readers = new LinkedHashSet<>();
+    private final app.ui2.SnapshotPolicy policy;
 
     public SnapshotMutableStateImpl(Object value) {
+        this(value, app.ui2.SnapshotPolicy.structural);
+    }
+
+    public SnapshotMutableStateImpl(Object value, app.ui2.SnapshotPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -26,7 +32,7 @@ public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, state.Mu
 
     @Override
     public void setValue(Object newValue) {
-        if (value == null ? newValue == null : value.equals(newValue)) {
+        if (policy.equivalent(value, newValue)) {
             return;
         }
         value = newValue;

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.runtime.RememberManager under this name: what one composition
+ * remembered and forgot and the side effects it queued (null until the first), dispatched once
+ * it is applied.
+ */
+public class RememberManager implements androidx.compose.runtime.RememberManager {
+    public final List<RememberObserver> remembered = new ArrayList<>();
+    public final List<RememberObserver> forgotten = new ArrayList<>();
+    public ArrayList sideEffects;
+
+    public void recordForgotten(RememberObserver instance) {
+        forgotten.add(instance);
+    }
+}

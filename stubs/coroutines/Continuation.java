@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: another name of kotlin.coroutines.Continuation. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}
