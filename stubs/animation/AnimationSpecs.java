@@ -5,7 +5,9 @@ import android.view.View;
 /**
  * Stand-in for R8-merged statics under this name: the view-tree LifecycleOwner, clickable =
  * Modifier.clickable(interactionSource, indication, ...), coerceIn = kotlin's coerceIn (clamp for
- * floats), setOwner = setViewTreeLifecycleOwner.
+ * floats), setOwner = setViewTreeLifecycleOwner, pressedInteractionEffect =
+ * PressedInteractionSourceDisposableEffect, lazyLayoutPrefetcher = LazyLayoutPrefetcher,
+ * localOwnersProvider = NavBackStackEntry.LocalOwnersProvider, and itemRow.
  */
 public class AnimationSpecs {
     // coerceIn(value, min, max)
@@ -35,5 +37,57 @@ public class AnimationSpecs {
 
     public static Comparable coerceIn(float value, ranges.FloatRange range) {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
+    }
+
+    /** When the source changes or the clickable leaves, the press and key presses under way are cancelled. */
+    public static void pressedInteractionEffect(interaction.InteractionSource source, androidx.compose.runtime.MutableState pressed,
+            java.util.Map keyPresses, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(source, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                (app.ui2.Disposable) () -> {
+                    Object press = pressed.getValue();
+                    if (press != null) {
+                        source.tryEmit(new PressCancel(press));
+                        pressed.setValue(null);
+                    }
+                    for (Object keyPress : keyPresses.values()) {
+                        source.tryEmit(new PressCancel(keyPress));
+                    }
+                    keyPresses.clear();
+                }, (g0.i_2) composer, 0);
+    }
+
+    /** PressInteraction.Cancel of a press. */
+    public static final class PressCancel {
+        public final Object press;
+
+        PressCancel(Object press) {
+            this.press = press;
+        }
+    }
+
+    /** Every item of the lazy stand-ins is composed, so there is nothing to prefetch. */
+    public static void lazyLayoutPrefetcher(lazylayout.PrefetchState prefetchState, lazylayout.ItemContentFactory itemContentFactory,
+            measure.SubcomposeState subcomposeState, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The entry as LocalViewModelStoreOwner and LocalLifecycleOwner, and the content in the holder's state provider for it. */
+    public static void localOwnersProvider(navigation.NavEntryState entry, saveable.SaveableStateHolder holder, functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1579360880);
+        java.util.Map<androidx.compose.runtime.CompositionLocal, Object> owners = new java.util.HashMap<>();
+        owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
+        owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
+        c.startProviders(owners);
+        holder.saveableStateProvider(entry.id, content, c, changed >> 3 & 112);
+        c.endProviders();
+        c.endRestartGroup().d = new app.ui.composables.ComposeContentLambda(entry, holder, content, changed, 12);
+    }
+
+    /** A row for an item: a tap runs onClick (the item is not drawn). */
+    public static void itemRow(model.ItemModel item, kotlin.jvm.functions.Function0 onClick, k6.Function1 onChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.node.Nodes.emit((g0.i_2) composer,
+                androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Click(true, onClick, null)), null);
     }
 }

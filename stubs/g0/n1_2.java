@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue under its R8 name. */
-public final class n1_2 {
+public class n1_2 {
     public final t2_2 local;
     public final Object value;
 

@@ -7,6 +7,10 @@ public class t2_2 extends androidx.compose.runtime.CompositionLocal {
     }
 
     public final n1_2 b(Object value) {
-        return new n1_2(this, value);
+        return provides(value);
+    }
+
+    public final runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 }

@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues under its R8 name (start, top, end, bottom). */
-public class j0_2 {
+public class j0_2 implements foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -185,6 +185,10 @@ public class ComposerImpl implements Composer, g0.i_2 {
         endGroup();
     }
 
+    /** No group is reused, so reusing stays off. */
+    public void enableReusing() {
+    }
+
     public void startRestartGroup(int key) {
         Group group = startGroup(key);
         if (group.scope == null) {

@@ -181,4 +181,31 @@ public abstract class TimerComposables extends b1_2 {
             scope.d = new app.ui.calendar.ActionButtonLambda(text, color, onClick, changed, 1);
         }
     }
+
+    // ComposeContentLambda's names
+
+    /** The countdown screen (b1_2.x) under the name its restart (ComposeContentLambda kind 16) calls. */
+    public static void countdownSection(navigation.MainScreenViewModel2 navController,
+            com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService service, state.CountdownState controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        x((e3.b0_2) navController, service, (app.tracker.state.CountdownState) controller, (g0.i_2) composer, changed);
+    }
+
+    /** A label's text (the style and item are not drawn). */
+    public static void labelText(String label, text.TextStyle style, share.ShareItem item, androidx.compose.runtime.Composer composer, int changed) {
+        b0.p8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A date text in the locale (the style is not drawn). */
+    public static void localizedText(String text, dates.DateStyle style, java.util.Locale locale, androidx.compose.runtime.Composer composer,
+            int changed) {
+        b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A date's day of the month (the style and the selection are not drawn). */
+    public static void dateItem(java.time.LocalDate date, dates.DateStyle style, flow.DaySelection selection, androidx.compose.runtime.Composer composer,
+            int changed) {
+        b0.p8.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: k = materializerOf. */
+/** Stand-in for androidx.compose.ui.layout.LayoutKt under its R8 name: k = materializerOf, j = layoutId. */
 public final class a_2 {
     /** The returned lambda sets the modifier on the node being emitted. */
     public static n0.c_2 k(androidx.compose.ui.Modifier modifier) {
@@ -12,5 +12,10 @@ public final class a_2 {
                 return a6.k_2.a;
             }
         });
+    }
+
+    /** layoutId: nothing is laid out, so the modifier stays. */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return modifier;
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode: Companion's getters give l1.h_2's members. */
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    Companion COMPANION = Companion;
 
     final class Companion {
         public kotlin.jvm.functions.Function0<Object> getConstructor() {

@@ -11,8 +11,10 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: composes its content once it is attached
- * to a window, with the platform CompositionLocals (context, view, configuration, density, layout
- * direction, view configuration). The composition's groups hold the layout nodes.
+ * to a window, with the Android CompositionLocals (context, view, configuration); the content
+ * lambda of ProvideAndroidCompositionLocals (ComposeContentLambda kind 10) adds its owner's common
+ * ones (density, layout direction, view configuration). The composition's groups hold the layout
+ * nodes.
  */
 public class ComposeView extends FrameLayout {
     private Object content;
@@ -28,8 +30,12 @@ public class ComposeView extends FrameLayout {
     public final void setContent(Object content) {
         this.content = content;
         if (composition != null) {
-            composition.setContent(content);
+            composition.setContent(withOwnerLocals());
         }
+    }
+
+    private Object withOwnerLocals() {
+        return new app.ui.composables.ComposeContentLambda(new AndroidComposeView(getContext()), new y0_2(), functions.Function2.of(content), 0, 10);
     }
 
     public final Composition getComposition() {
@@ -44,11 +50,8 @@ public class ComposeView extends FrameLayout {
             locals.put(q0_2.b, getContext());
             locals.put(q0_2.f, this);
             locals.put(q0_2.a, getResources().getConfiguration());
-            locals.put(i1_2.e, new c2.b_2(getResources().getDisplayMetrics().density));
-            locals.put(i1_2.k, c2.j_2.Ltr);
-            locals.put(i1_2.p, new k2_2());
             composition = new Composition(locals);
-            composition.setContent(content);
+            composition.setContent(withOwnerLocals());
         }
     }
 }

@@ -12,7 +12,7 @@ import com.beldator.worktracker.tracker_feature.data.service.stopwatch.Stopwatch
 import common.ContainerStyle;
 import common.Defaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateStyle;
 
@@ -22,14 +22,14 @@ import entries.EntryData;
 
 import flow.DaySelection;
 
-import foundation.Arrangements;
+import app.ui.Arrangements;
 import foundation.Boxes;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ColumnScopeInstance;
 import foundation.Columns;
 import foundation.PaddingValues;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import k6.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -38,7 +38,7 @@ import geometry.Size;
 
 import graphics.Color;
 
-import helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import interaction.InteractionSource;
 
@@ -49,7 +49,7 @@ import java.util.Map;
 
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazylayout.ItemContentFactory;
 import lazylayout.LazySaveableStateHolder;
@@ -64,7 +64,7 @@ import material.PaddedContentLambda;
 import material.SlotLambda;
 import material.SlotLayouts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeState;
 
 import model.ItemModel;
@@ -72,18 +72,18 @@ import model.ItemModel;
 import navigation.MainScreenViewModel2;
 import navigation.NavEntryState;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeCompanion;
 import node.NodeConstructor;
 import node.Owner;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
@@ -98,10 +98,10 @@ import text.TextStyle;
 import app.tracker.TimerComposables;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Shared composable lambda; switchId selects which body runs.
 public final class ComposeContentLambda extends Lambda implements Function2 {
@@ -258,20 +258,20 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
                     // The node must be emitted through a matching Applier; otherwise
                     // invalidApplier is called and the throw ends the body.
-                    if (!(c.applier instanceof Applier)) {
+                    if (!(c.a instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     c.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused in place.
-                    if (c.inserting) {
+                    if (c.L) {
                         c.createNode(constructInvoker);
                     } else {
                         c.useNode();
                     }
 
-                    c.reusing = false;
+                    c.x = false;
 
                     // Measure policy, density, layout direction and view configuration are pushed
                     // onto the node; update only writes a value when it differs from the one
@@ -352,18 +352,18 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructInvoker2 = NodeCompanion.CONSTRUCTOR;
                     ComposableLambda nodeContent2 = androidx.compose.ui.layout.a_2.k(outlined);
-                    if (!(c2.applier instanceof Applier)) {
+                    if (!(c2.a instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     c2.startReusableNode();
-                    if (c2.inserting) {
+                    if (c2.L) {
                         c2.createNode(constructInvoker2);
                     } else {
                         c2.useNode();
                     }
 
-                    c2.reusing = false;
+                    c2.x = false;
 
                     ComposeHelpers.update(composer, boxMeasurePolicy, NodeCompanion.SET_MEASURE_POLICY);
                     ComposeHelpers.update(composer, density2, NodeCompanion.SET_DENSITY);

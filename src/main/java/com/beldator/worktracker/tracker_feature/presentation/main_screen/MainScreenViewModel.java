@@ -29,7 +29,7 @@ import v6.y_2;
  * Holds the main screen: the activities in the chosen order, the selection and the dialogs. The
  * list is loaded when the view model is made and again after a delete.
  */
-public final class MainScreenViewModel extends ViewModel implements viewmodel.MainScreenViewModel2, navigation.MainScreenViewModel2 {
+public final class MainScreenViewModel extends ViewModel implements viewmodel.MainScreenViewModel2 {
 
     public final SettingsRepository settings;
     public final ActivityRepository activityRepository;

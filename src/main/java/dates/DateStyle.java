@@ -1,0 +1,5 @@
+package dates;
+
+/** The style a date is shown in by localizedText and dateItem (a type only: nothing in the program makes one yet). */
+public interface DateStyle {
+}

@@ -1,0 +1,5 @@
+package share;
+
+/** The item labelText labels (a type only: nothing in the program makes one yet). */
+public interface ShareItem {
+}

@@ -1,0 +1,12 @@
+package graphics;
+
+/** Stand-in: another name of androidx.compose.ui.graphics.Color (w0.r_2); box wraps a packed colour. */
+public final class Color extends w0.r_2 {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static Color box(long value) {
+        return new Color(value);
+    }
+}

@@ -1,5 +1,0 @@
-package graphics;
-
-/** Stand-in: another name of androidx.compose.ui.text.TextStyle. */
-public interface TextStyle extends androidx.compose.ui.text.TextStyle {
-}
