@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under this name: its colour and font size. */
-public final class NavTextStyle {
+public final class NavTextStyle implements text.TextStyle {
     public final long color;
     public final long fontSize;
 

@@ -1,17 +1,13 @@
 package e1;
 
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.CompositionLocal;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /** Stand-in for R8-merged statics of Compose foundation, animation and accompanist (the members navigation calls). */
 public class c_2 {
     /**
      * accompanist's AnimatedNavHost(navController, startDestination, builder): builds the graph
-     * once, then composes the current entry's content in a group keyed by the entry, with the entry
-     * as LocalViewModelStoreOwner and LocalLifecycleOwner. Transitions are not run.
+     * once, then composes the current entry's content through the entry's LocalOwnersProvider, with
+     * the NavHost's remembered SaveableStateHolder. Transitions are not run.
      */
     public static void AnimatedNavHost(e3.b0_2 nav, String startRoute, k6.c_2 builder, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
@@ -23,16 +19,15 @@ public class c_2 {
         }
         e3.k_2 entry = (e3.k_2) g5.b0_2.e0(nav, c).getValue();
         androidx.activity.compose.BackHandlerKt.BackHandler(nav.g.size() > 1, new NavHostLambda(nav, null, null, 0), c, 0);
+        Object holder = c.B();
+        if (holder == a0.k_2.w) {
+            holder = new saveable.SaveableStateHolderImpl();
+            c.m0(holder);
+        }
         if (entry != null) {
-            c.startGroup(System.identityHashCode(entry), entry);
-            Map<CompositionLocal, Object> owners = new HashMap<>();
-            owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
-            owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
-            c.startProviders(owners);
-            androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content, new n.g0_2() {
-            }, entry, c, 0);
-            c.endProviders();
-            c.endGroup(false);
+            animation.AnimationSpecs.localOwnersProvider(entry, (saveable.SaveableStateHolder) holder, (functions.Function2) (ec, changedBits) ->
+                    androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content, new n.g0_2() {
+                    }, entry, ec, 0), c, 0);
         }
         g0.p1_2 scope = c.t();
         if (scope != null) {

@@ -318,10 +318,7 @@ public class b1_2 {
         });
         g0.p1_2 updater = composerImpl.t();
         if (updater != null) {
-            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
-                x(navController, service, controller, (g0.i_2) c, v6.y_2.X1(changed | 1));
-                return a6.k_2.a;
-            };
+            updater.d = new app.ui.composables.ComposeContentLambda(navController, service, controller, changed, 16);
         }
     }
     /** The review screen of one activity: a top bar (back, the activity's name, edit) over ActivityReviewScreenContent. */

@@ -8,6 +8,16 @@ public class ComposeNavigation extends g5.b0_2 {
         return view.getTag(com.beldator.worktracker.R.id.view_tree_view_model_store_owner);
     }
 
+    // activity results: an ActivityResultLauncher under this name (setTitle = launch, onDispose =
+    // unregister), as the registry's launchers and LauncherRegistration override them
+    public void setTitle(String input) {
+        throw new UnsupportedOperationException("launch");
+    }
+
+    public void onDispose() {
+        throw new UnsupportedOperationException("unregister");
+    }
+
     // ui: CharsKt.digitToInt (a decimal digit's value, -1 for other chars)
     public static int decimalDigitValue(char c) {
         return Character.digit(c, 10);
@@ -162,5 +172,20 @@ public class ComposeNavigation extends g5.b0_2 {
     /** ContentAlpha.disabled. */
     public static float o0(g0.i_2 composer, int changed) {
         return 0.38f;
+    }
+
+    // ComposeContentLambda's names
+
+    /** The stopwatch screen (v) under the name its restart (ComposeContentLambda kind 17) calls. */
+    public static void stopwatchSection(navigation.MainScreenViewModel2 navController,
+            com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService service, state.StopwatchState controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v((e3.b0_2) navController, service, (app.tracker.state.StopwatchState) controller, (g0.i_2) composer, changed);
+    }
+
+    /** An entry's text with the modifier. */
+    public static void textItem(androidx.compose.ui.Modifier modifier, String text, entries.EntryData entry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        b0.p8.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
