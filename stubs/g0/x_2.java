@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for androidx.compose.runtime.ComposerImpl under its R8 member names. */
-public class x_2 extends androidx.compose.runtime.ComposerImpl implements i_2, Composer {
+public class x_2 extends androidx.compose.runtime.ComposerImpl implements i_2, Composer, app.ui2.x_2 {
     public x_2(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in for androidx.compose.animation.EnterTransition under its R8 name: a fade (offset null) or a horizontal slide, with its spec. */
-public final class t0_2 {
+public final class t0_2 implements androidx.compose.animation.EnterTransition {
     public final Object spec;
     public final k6.c_2 offset;
 

@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in for androidx.compose.animation.ExitTransition under its R8 name: a fade (offset null) or a horizontal slide, with its spec. */
-public final class u0_2 {
+public final class u0_2 implements androidx.compose.animation.ExitTransition {
     public final Object spec;
     public final k6.c_2 offset;
 

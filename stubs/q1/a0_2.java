@@ -5,7 +5,7 @@ package q1;
  * is the synthetic one with a default mask: colour, font size, weight, style, family, letter
  * spacing, decoration, alignment, line height.
  */
-public class a0_2 {
+public class a0_2 implements androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,7 +1,7 @@
 package window;
 
 /** Stand-in for androidx.compose.ui.window.DialogProperties under its R8 name; the int is the mask of defaulted parameters (all of them here). */
-public final class u_2 {
+public class u_2 {
     public u_2(int defaults) {
     }
 }

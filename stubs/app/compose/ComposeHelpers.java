@@ -27,7 +27,11 @@ public class ComposeHelpers extends compose.ComposeHelpers {
         return p0((g0.i_2) composer, key, block);
     }
 
-    // issue 19: ComposeContentLambda's names (invalidApplier, Updater.update, composableLambda, CompositionLocalProvider)
+    public static n0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return rememberComposableLambda(composer, key, block);
+    }
+
+    // ComposeContentLambda's names: invalidApplier, Updater.update, CompositionLocalProvider
 
     public static void invalidApplier() {
         e1();
@@ -35,10 +39,6 @@ public class ComposeHelpers extends compose.ComposeHelpers {
 
     public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         P1((g0.i_2) composer, value, setter);
-    }
-
-    public static n0.c_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return p0((g0.i_2) composer, key, block);
     }
 
     public static void provideLocals(g0.n1_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,12 +1,13 @@
 package app.navigation2;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle under this name: its colour and font size. */
-public final class NavTextStyle implements text.TextStyle {
-    public final long color;
-    public final long fontSize;
-
+/** Stand-in: another name of TextStyle (q1.a0_2). */
+public final class NavTextStyle extends q1.a0_2 implements text.TextStyle {
     public NavTextStyle(long color, long fontSize, Object fontWeight, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
+        super(color, fontSize, fontWeight, null, null, 0L, null, null, 0L, defaults);
+    }
+
+    public NavTextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
     }
 }

@@ -1,13 +1,23 @@
 package e1;
 
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionLocal;
 
-/** Stand-in for R8-merged statics of Compose foundation, animation and accompanist (the members navigation calls). */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * R8-merged statics (AnimationSpecs is another name). The app's: c0/d0 (the timer and statistic routes'
+ * transitions), r1 and W0 (a date's week, a range's days), x (a labelled button), defaultIcon, k1 (a month's name),
+ * ColorRow, TargetPickers and k (the add/edit screen), O (the app's NavHost). Stand-ins for library code: accompanist's
+ * AnimatedNavHost, navigation-compose's LocalOwnersProvider (K) and SaveableStateProvider (T), animation (d2, W, X, q,
+ * AnimatedVisibility, W1), foundation (J0, LazyVerticalGrid/H, IconButton, A1) and the icons t, o1, s_3.
+ */
 public class c_2 {
     /**
      * accompanist's AnimatedNavHost(navController, startDestination, builder): builds the graph
-     * once, then composes the current entry's content through the entry's LocalOwnersProvider, with
-     * the NavHost's remembered SaveableStateHolder. Transitions are not run.
+     * once, then composes the current entry's content in a group keyed by the entry, through
+     * LocalOwnersProvider (K) with the remembered SaveableStateHolder. Transitions are not run.
      */
     public static void AnimatedNavHost(e3.b0_2 nav, String startRoute, k6.c_2 builder, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
@@ -19,19 +29,59 @@ public class c_2 {
         }
         e3.k_2 entry = (e3.k_2) g5.b0_2.e0(nav, c).getValue();
         androidx.activity.compose.BackHandlerKt.BackHandler(nav.g.size() > 1, new NavHostLambda(nav, null, null, 0), c, 0);
+        c.Z(-492369756);
         Object holder = c.B();
         if (holder == a0.k_2.w) {
-            holder = new saveable.SaveableStateHolderImpl();
+            holder = new o0.d_2();
             c.m0(holder);
         }
+        c.r(false);
         if (entry != null) {
-            animation.AnimationSpecs.localOwnersProvider(entry, (saveable.SaveableStateHolder) holder, (functions.Function2) (ec, changedBits) ->
-                    androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content, new n.g0_2() {
-                    }, entry, ec, 0), c, 0);
+            c.startGroup(System.identityHashCode(entry), entry);
+            K(entry, (o0.d_2) holder, (k6.e_2) (content, contentChanged) -> androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content,
+                    new n.g0_2() {
+                    }, entry, content, 0), c, 0);
+            c.endGroup(false);
         }
         g0.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = new NavHostLambda(nav, startRoute, builder, changed);
+        }
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * entry as LocalViewModelStoreOwner and LocalLifecycleOwner around SaveableStateProvider (T).
+     */
+    public static void K(e3.k_2 entry, o0.d_2 holder, k6.e_2 content, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1579360880);
+        Map<CompositionLocal, Object> owners = new HashMap<>();
+        owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
+        owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
+        c.startProviders(owners);
+        new app.nav.DialogHostLambda(holder, content, changed, 0).N(c, 0);
+        c.endProviders();
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {
+                K(entry, holder, content, (g0.i_2) again, changed | 1);
+                return a6.k_2.a;
+            };
+        }
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content under the
+     * holder's state of the current LocalViewModelStoreOwner (the back stack entry).
+     */
+    public static void T(o0.d_2 holder, k6.e_2 content, g0.i_2 composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(1211832233);
+        holder.a(c.k(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a), content, c, 0);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.nav.DialogHostLambda(holder, content, changed, 1);
         }
     }
 
@@ -102,6 +152,12 @@ public class c_2 {
 
     private static final n.g0_2 VISIBLE_SCOPE = new n.g0_2() {
     };
+
+    /** AnimatedVisibility(visibleState): composes its content while the state's target is true. */
+    public static void AnimatedVisibility(o.r0_2 visibleState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q((Boolean) visibleState.targetState.getValue(), modifier, (n.t0_2) enter, (n.u0_2) exit, label, content, (g0.i_2) composer, changed, defaults);
+    }
 
     /** Modifier.composed: the factory runs when the node's modifier is materialized. */
     public static r0.m_2 J0(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {

@@ -4,8 +4,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Stand-in for R8-merged statics of navigation-compose and accompanist navigation (the members navigation calls), and Room's
- * CoroutinesRoom.execute (i0). */
+/**
+ * R8-merged statics (ComposeNavigation is another name). The app's: r (a number picker column), ClickableItem/s (a
+ * settings row), J (a progress indicator), m (the main screen), v (the stopwatch screen). Stand-ins for library code:
+ * navigation-compose and accompanist navigation (W, B0, S0, e0), Room's CoroutinesRoom.execute (i0), collections (x0,
+ * D0), the icon t0, material-dialogs' timepicker (Z0).
+ */
 public class b0_2 {
     /**
      * accompanist's NavGraphBuilder.composable(route, arguments, enterTransition, exitTransition,
@@ -114,7 +118,8 @@ public class b0_2 {
     // settings, statistic and timer screens
 
     /** A settings row: its title, and its description when given; tapping it runs onClick. */
-    public static void s(int title, Integer description, Object onClick, g0.i_2 composer, int changed, int defaults) {
+    public static void ClickableItem(int title, Integer description, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(-1305346231);
         android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
@@ -127,10 +132,25 @@ public class b0_2 {
         });
         g0.p1_2 updater = composerImpl.t();
         if (updater != null) {
-            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
-                s(title, description, onClick, (g0.i_2) c, v6.y_2.X1(changed | 1), defaults);
-                return a6.k_2.a;
-            };
+            updater.d = new app.ui.calendar.ListLambda(title, changed, defaults, 2, description, onClick);
+        }
+    }
+
+    /** The settings list's name of ClickableItem; an onClick of R8's function type is handed on as Kotlin's. */
+    public static void s(int title, Integer description, Object onClick, g0.i_2 composer, int changed, int defaults) {
+        ClickableItem(title, description, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick
+                : () -> androidx.compose.runtime.ComposerImpl.call(onClick), composer, changed, defaults);
+    }
+
+    /** A progress indicator: its value (nothing is drawn, so the colours are only passed on). */
+    public static void J(int value, long color, long trackColor, r0.m_2 modifier, g0.i_2 composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-2013520497);
+        androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add((defaults & 8) != 0 || modifier == null ? r0.i_2.l : modifier,
+                new androidx.compose.ui.Elements.Value("progress", value, null)), null);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.IndicatorRecompose(value, color, trackColor, modifier, changed, defaults);
         }
     }
 
@@ -245,8 +265,8 @@ public class b0_2 {
         app.stopwatch.StopwatchStatus status = (app.stopwatch.StopwatchStatus) service.status.getValue();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(status, null, new app.timer.screens.NavigateOnIdle(navController, (g0.c1_2) service.status, null), composerImpl, 0);
         androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
-            b0.p8.b((String) service.title.getValue(), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            app.tracker.TimerComposables.TimeText((time.TimeValue) service.elapsed.getValue(), r0.i_2.l, null, null, composerImpl, 0, 12);
+            mainscreen.ui.ComposeNavigation.Header((String) service.title.getValue(), r0.i_2.l, composerImpl, 0, 0);
+            mainscreen.ui.ComposeNavigation.renderTicks((Long) service.durationState.getValue(), composerImpl, 0);
             b0.z2_2.a(new app.ui.composables.MultiActionLambda(controller, 24, navController), null, false, null, timer.ScreenLambdas.FinishTimerButton, composerImpl, 0, 6);
             app.tracker.TimerComposables.StopwatchControls(null, status, new app.tracker.service.ServiceActionDelegate(14, controller),
                     new app.tracker.service.ServiceActionDelegate(15, controller), composerImpl, 0, 1);

@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for R8-merged statics: material Button (d) and Surface (s, t), kotlin.jvm.internal.Intrinsics (A = areEqual, I =
+ * R8-merged statics (UiSupport, l_2 and Intrinsics of mainscreen.ui are other names). The app's: d0/buildWeeks (a
+ * month's days), o (the main screen's selection-mode actions), p (a top bar's back button), r (an icon button).
+ * Stand-ins for library code: material Button (d) and Surface (s, t), kotlin.jvm.internal.Intrinsics (A = areEqual, I =
  * checkNotNullParameter, H = checkNotNullExpressionValue, G0 = throwUninitializedPropertyAccessException)
  * and CollectionsKt's listOf (n0 one element, o0 an array).
  */

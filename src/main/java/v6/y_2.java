@@ -9,7 +9,15 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for R8-merged statics of the Compose runtime and its neighbours. */
+/**
+ * R8-merged statics (ComposeHelpers is another name). The app's: renderIndexed/D (a screen title), t (a part's loading
+ * indicator), g, u and H (the main screen's top-bar actions), J and j (a dialog's text button, a confirmation
+ * dialog), ItemList and ListItem (a lazy list of items), renderHeader/v (the loader), G and statisticRow (the
+ * statistic screen), o (a timer's finish button), E (a top bar's title), z and reportTimeDialog (the settings
+ * screen). Stand-ins for library code: the rest (the Compose runtime's mutableStateOf k1, composable lambdas p0/q0,
+ * X1, P1, e1, CompositionLocalProvider i, padding s1/t1/v1, R1, a0, q, icons c/b/L0/U0, material-dialogs' colours n0,
+ * Room's N0, viewModelScope a1).
+ */
 public class y_2 {
     /** mutableStateOf */
     public static SnapshotMutableStateImpl k1(Object value) {
@@ -116,10 +124,21 @@ public class y_2 {
         return arrowDropDown;
     }
 
-    // ui: a screen title, Text(stringResource(id))
+    /** A screen title, Text(stringResource(id)). */
+    public static void renderIndexed(int id, androidx.compose.runtime.Composer composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(1916325594);
+        b0.p8.b(app.tracker.b1_2.f2(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, c, 0, 0, 131070);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.IndexedComposable(id, changed, 1);
+        }
+    }
+
+    /** The top bars' name of renderIndexed. */
     public static void D(int id, g0.i_2 composer, int changed) {
-        b0.p8.b(app.tracker.b1_2.f2(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 131070);
+        renderIndexed(id, composer, changed);
     }
 
     // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
@@ -163,9 +182,81 @@ public class y_2 {
         }, composer, 0, 14);
     }
 
+    /** A dialog's text button: its label; a tap runs onClick. */
+    public static void J(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1441553183);
+        androidx.compose.material.ButtonKt.TextButton(onClick, label, c, 0);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.LabeledContent(label, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * A confirmation dialog: its title (none when defaults has bit 1), its text, then the dismiss
+     * and confirm buttons; a button runs its action.
+     */
+    public static void j(String title, String text, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(1330658413);
+        // A label's changed bits move from its place among the dialog's arguments to LabeledContent's.
+        androidx.compose.material.AndroidAlertDialogKt.AlertDialog(onDismissRequest,
+                p0(c, -1813318003, new app.ui.calendar.LabeledContent(confirmLabel, onConfirm, changed, 1)),
+                p0(c, -1813318004, new app.ui.calendar.LabeledContent(dismissLabel, onDismiss, changed >> 3, 1)),
+                (defaults & 1) != 0 ? null : p0(c, -1813318005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
+                    b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.i_2) tc, 0, 0, 131070);
+                    return a6.k_2.a;
+                }),
+                p0(c, -1813318006, (kotlin.jvm.functions.Function2<Object, Object, Object>) (tc, tch) -> {
+                    b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.i_2) tc, 0, 0, 131070);
+                    return a6.k_2.a;
+                }), c, 0);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.SectionContent(title, text, confirmLabel, dismissLabel, onDismissRequest, onConfirm, onDismiss,
+                    changed, defaults);
+        }
+    }
+
+    /** A lazy list of the items, each shown by itemContent (given the item); spacing is not laid out. */
+    public static void ItemList(java.util.List items, int spacing, kotlin.jvm.functions.Function3 itemContent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-690468719);
+        w0.n_2 content = new w0.n_2(items, itemContent);
+        l6.i_2.h(r0.i_2.l, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) list).items(items.size(), null, null,
+                    q0(new app.ui.calendar.CharItemLambda(changed, 2, content), true, -1247035245));
+            return a6.k_2.a;
+        }, c, 0, 254);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.ListLambda(items, spacing, itemContent, changed, defaults);
+        }
+    }
+
+    /** The item at index of a lazy list's content, shown by the content's composable. */
+    public static void ListItem(w0.n_2 content, int index, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl.call(content.itemContent, content.items.get(index), composer, 0);
+    }
+
     /** The loader: an indeterminate progress indicator. */
+    public static void renderHeader(androidx.compose.runtime.Composer composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1012570311);
+        g5.l_2.g(null, 0L, 0, 0, c, 0, 15);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.IntParamComposable(changed, 2);
+        }
+    }
+
+    /** The main screen's name of renderHeader. */
     public static void v(androidx.compose.runtime.Composer composer, int changed) {
-        g5.l_2.g(null, 0L, 0, 0, (g0.i_2) composer, 0, 15);
+        renderHeader(composer, changed);
     }
 
     // settings, statistic and timer screens
@@ -200,7 +291,7 @@ public class y_2 {
             return a6.k_2.a;
         }, true, -1056322807), y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // The bottom bar: the date control.
-            z.b1_2.C(date, r0.i_2.l, (kotlin.jvm.functions.Function1<Object, Object>) newDate -> {
+            mainscreen.ui.ComposeNavigation.renderDatePicker(date, r0.i_2.l, (kotlin.jvm.functions.Function1<Object, Object>) newDate -> {
                 model.date.setValue(newDate);
                 return a6.k_2.a;
             }, (g0.i_2) c, 8, 0);

@@ -27,6 +27,7 @@ public class TimerScreensTest {
         StopwatchService service = new StopwatchService();
         service.activityNameState.setValue("Write");
         service.elapsed.setValue(new TimeValue(5000L));
+        service.durationState.setValue(5000L);
         service.status.setValue(StopwatchStatus.Started);
         e3.b0_2 nav = (e3.b0_2) new app.nav.SettingsLauncherLambda(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), 0).n();
         // the screen, then the floating bar

@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Stand-in for the settings screen's ComposableSingletons lambdas under their R8 name: p = the
+ * The settings screen's ComposableSingletons lambdas under their R8 name (the app's own): p = the
  * permission dialog's confirm text (btn_ok), s_3 = the list item between the reports switch and the
  * report time (a divider). q and r have no caller that composes them.
  */

@@ -1,6 +1,13 @@
 package app.tracker;
 
-/** Stand-in for R8-merged statics of compose and kotlinx: d0 = SideEffect, g2 = Result.throwOnFailure. */
+/**
+ * R8-merged statics (TimerComposables is another name). The app's: P/i0 (a selectable icon), c0/labeledButton (a
+ * labelled button), renderDatePicker/C (the review's day selector), Q (its period selector), dateDialogButton,
+ * Timer, renderTimer and Slider, h0 (a settings switch row), o and f0 (the countdown's time and controls), g (the
+ * exact-alarm dialog), x (the countdown screen), f (the review screen), rememberStates. Stand-ins for library code:
+ * SideEffect d0, Result.throwOnFailure g2, launch C1, stringResource f2, togetherWith m2, Offset N, Text g0,
+ * material-dialogs' datepicker W0 and year item o0, AnimatedContent k, the icons q_3, s_3, n1.
+ */
 public class b1_2 {
     public static void d0(Object effect, g0.i_2 composer) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordSideEffect(() -> androidx.compose.runtime.ComposerImpl.call(effect));
@@ -118,7 +125,8 @@ public class b1_2 {
     // review and add/edit screens
 
     /** The day selector: one week and one day back or forward (never past today) and the date, which opens the date dialog. */
-    public static void C(java.time.LocalDate date, r0.m_2 modifier, kotlin.jvm.functions.Function1 onDateChange, g0.i_2 composer, int changed, int defaults) {
+    public static void renderDatePicker(java.time.LocalDate date, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.x_2 c = (g0.x_2) composer;
         c.a0(-1795372520);
         boolean beforeToday = date.isBefore(java.time.LocalDate.now());
@@ -131,11 +139,13 @@ public class b1_2 {
         });
         g0.p1_2 scope = c.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {
-                C(date, modifier, onDateChange, (g0.i_2) again, changed | 1, defaults);
-                return a6.k_2.a;
-            };
+            scope.d = new app.ui.calendar.DatePickerLambda(date, modifier, onDateChange, changed, defaults, 1);
         }
+    }
+
+    /** The review's name of the day selector. */
+    public static void C(java.time.LocalDate date, r0.m_2 modifier, kotlin.jvm.functions.Function1 onDateChange, g0.i_2 composer, int changed, int defaults) {
+        renderDatePicker(date, modifier, onDateChange, composer, changed, defaults);
     }
 
     /** The period selector of week, month and year: one period back or forward and the period's label. */
@@ -237,8 +247,61 @@ public class b1_2 {
         c.endGroup(false);
     }
 
-    private static final n.g0_2 CONTENT_SCOPE = new n.g0_2() {
+    private static final ContentScope CONTENT_SCOPE = new ContentScope() {
     };
+
+    private interface ContentScope extends n.g0_2, androidx.compose.animation.AnimatedContentScope {
+    }
+
+    /** The countdown screen's heading: the activity's name. */
+    public static void Timer(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        heading(text, modifier, composer, changed, defaults, 1);
+    }
+
+    /** A timer screen's heading, Text(text, modifier); it restarts through ComponentLambda of the kind (0 Header, 1 Timer). */
+    public static void heading(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults, int kind) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(1436205092 + kind);
+        b0.p8.b(text, (defaults & 2) != 0 ? r0.i_2.l : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.activityreview.ComponentLambda(text, modifier, changed, defaults, kind);
+        }
+    }
+
+    /** The countdown's remaining time, of its count of milliseconds. */
+    public static void renderTimer(long millis, androidx.compose.runtime.Composer composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-357420117);
+        o(new model.TimeValue(millis), r0.i_2.l, null, components.Placement.Bottom, c, 3072, 4);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.LongParamComposable(changed, 1, millis);
+        }
+    }
+
+    /**
+     * A clickable surface that shows while visible: its content (given the visibility scope) on the
+     * colour; nothing is drawn, so elevation, border, alignment and shape are only passed on.
+     */
+    public static void Slider(boolean visible, androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, long color, app.ui.composables.r_2 border, r0.c_2 alignment, long contentColor,
+            w0.h0_2 shape, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1752913620);
+        e1.c_2.q(visible, null, (n.t0_2) enter, (n.u0_2) exit, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+            g5.l_2.t(onClick, modifier, true, shape, color, contentColor, border, elevation, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (surface, surfaceChanged) -> androidx.compose.runtime.ComposerImpl.call(content, scope, surface, 0),
+                    (g0.i_2) inner, 0, 0);
+            return a6.k_2.a;
+        }, c, 0, 0);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.SliderLambda(visible, modifier, elevation, enter, exit, color, border, alignment, contentColor, shape, onClick,
+                    content, changed, changed1, defaults);
+        }
+    }
 
     // settings, statistic and timer screens
 
@@ -308,7 +371,7 @@ public class b1_2 {
         app.stopwatch.StopwatchStatus status = (app.stopwatch.StopwatchStatus) service.timerState.getValue();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(status, null, new app.timer.screens.NavigateOnIdle(navController, (g0.c1_2) service.timerState, null), composerImpl, 0);
         androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
-            b0.p8.b((String) service.activityNameState.getValue(), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            Timer((String) service.activityNameState.getValue(), r0.i_2.l, composerImpl, 0, 0);
             // The ring (CircularProgressDrawer draws it) keeps the part of the time still to run.
             androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
                     new androidx.compose.ui.Elements.Value("progress", service.progressState.getValue(), null)), null);

@@ -2,7 +2,14 @@ package mainscreen.ui;
 
 import android.view.View;
 
-/** Stand-in: another name of the R8-merged statics of g5.b0_2, with the view-tree ViewModelStoreOwner. */
+/**
+ * Another name of the R8-merged statics g5.b0_2, with members of its own. The app's: ItemSection/f, ItemRow,
+ * DurationRow and c (the review's period section and calendar), renderDatePicker (the statistic's date control),
+ * Header and renderTicks (the stopwatch screen's name and time), AnimatedNumber/renderBanner, renderDetails,
+ * renderSummary, renderIntro (the empty main list), renderItem (the sheet's placeholder), the sync messages
+ * (MenuContent, MenuItemContent, MenuItemEmpty). Stand-ins for library code: the view-tree ViewModelStoreOwner,
+ * CharsKt.digitToInt (decimalDigitValue), ContentAlpha.disabled (o0).
+ */
 public class ComposeNavigation extends g5.b0_2 {
     public static Object findViewTreeViewModelStoreOwner(View view) {
         return view.getTag(com.beldator.worktracker.R.id.view_tree_view_model_store_owner);
@@ -149,6 +156,129 @@ public class ComposeNavigation extends g5.b0_2 {
             app.tracker.b1_2.k(month, null, null, null, new app.activityreview.ItemContentLambda(gridState, durations, color, changed, 2), c, 0, 0);
         });
         c.t();
+    }
+
+    /**
+     * The date control: back one day, the date's label (Today, Yesterday or the date), which opens
+     * the date picker, and forward one day up to today; each hands the new date to onDateChange.
+     */
+    public static void renderDatePicker(java.time.LocalDate date, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.x_2 composerImpl = (g0.x_2) composer;
+        composerImpl.a0(-2034826591);
+        androidx.compose.ui.node.Nodes.emit(composerImpl, modifier, () -> {
+            b0.z2_2.a(new app.ui.calendar.DateShiftAction(onDateChange, date, 3), null, false, null, v6.y_2.q0(
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        b0.b3_2.a(new a1.e_2("Rounded.KeyboardArrowLeft"), "previous day", null, 0L, (g0.i_2) c, 48, 12);
+                        return a6.k_2.a;
+                    }, true, 1421432539), composerImpl, 0, 6);
+            app.tracker.b1_2.dateDialogButton(date, onDateChange, composerImpl);
+            b0.z2_2.a(new app.ui.calendar.DateShiftAction(onDateChange, date, 4), null, date.isBefore(java.time.LocalDate.now()), null, v6.y_2.q0(
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        b0.b3_2.a(new a1.e_2("Rounded.KeyboardArrowRight"), "next day", null, 0L, (g0.i_2) c, 48, 12);
+                        return a6.k_2.a;
+                    }, true, 1530171482), composerImpl, 0, 2);
+        });
+        g0.p1_2 updater = composerImpl.t();
+        if (updater != null) {
+            updater.d = new app.ui.calendar.DatePickerLambda(date, modifier, onDateChange, changed, defaults, 0);
+        }
+    }
+
+    /** The stopwatch screen's heading: the activity's name. */
+    public static void Header(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.tracker.b1_2.heading(text, modifier, composer, changed, defaults, 0);
+    }
+
+    /** The stopwatch screen's running time, of its count of milliseconds. */
+    public static void renderTicks(long millis, androidx.compose.runtime.Composer composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1135815460);
+        app.tracker.TimerComposables.TimeText(new model.TimeValue(millis), r0.i_2.l, null, null, c, 0, 12);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.LongParamComposable(changed, 0, millis);
+        }
+    }
+
+    /**
+     * A number whose digits each change with a slide, up when the digit grows and down when it
+     * shrinks (CharOrderFunction); nothing animates here, so each digit shows its new value.
+     */
+    public static void AnimatedNumber(int number, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(1102396731);
+        g0.f1_2 previous = app.tracker.b1_2.rememberStates(c, String.valueOf(number))[0];
+        String old = (String) previous.getValue();
+        String digits = String.valueOf(number);
+        androidx.compose.ui.node.Nodes.emit(c, (defaults & 2) != 0 || modifier == null ? r0.i_2.l : modifier, () -> {
+            for (int i = 0; i < digits.length(); i++) {
+                char digit = digits.charAt(i);
+                // The digit at the same place from the end of the number shown before, if it had one.
+                int oldIndex = old.length() - digits.length() + i;
+                Character before = oldIndex >= 0 ? old.charAt(oldIndex) : null;
+                c.startGroup(i, null);
+                app.tracker.b1_2.k(digit, null, new app.ui.calendar.CharOrderFunction(before, digit, 2), null,
+                        v6.y_2.p0(c, -1930451325, new app.ui.calendar.CharItemLambda(changed, 0, style)), c, 0, 0);
+                c.endGroup(false);
+            }
+        });
+        app.tracker.b1_2.d0((kotlin.jvm.functions.Function0<Object>) () -> {
+            previous.setValue(digits);
+            return a6.k_2.a;
+        }, c);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.ListLambda(number, changed, defaults, 0, modifier, style);
+        }
+    }
+
+    /** The banner's name of AnimatedNumber. */
+    public static void renderBanner(int number, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedNumber(number, modifier, style, composer, changed, defaults);
+    }
+
+    /** A composable without arguments whose content the first commit does not show; it restarts through IntParamComposable 1. */
+    public static void renderDetails(androidx.compose.runtime.Composer composer, int changed) {
+        unshown(composer, changed, 1);
+    }
+
+    /** A composable without arguments whose content the first commit does not show; it restarts through IntParamComposable 3. */
+    public static void renderSummary(androidx.compose.runtime.Composer composer, int changed) {
+        unshown(composer, changed, 3);
+    }
+
+    private static void unshown(androidx.compose.runtime.Composer composer, int changed, int variant) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1062733570 - variant);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.IntParamComposable(changed, variant);
+        }
+    }
+
+    /** The main screen's empty list: its text. */
+    public static void renderIntro(androidx.compose.runtime.Composer composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1339571839);
+        MainScreen.text("No activities yet", null, c);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.IntParamComposable(changed, 0);
+        }
+    }
+
+    /** The sheet's content before a sheet value is set: an empty line of the given height, so the sheet has a body. */
+    public static void renderItem(int height, androidx.compose.runtime.Composer composer, int changed) {
+        g0.x_2 c = (g0.x_2) composer;
+        c.a0(-1867440361);
+        androidx.compose.ui.node.Nodes.emit(c, s.v0_2.j(r0.i_2.l, height), null);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.calendar.IndexedComposable(height, changed, 0);
+        }
     }
 
     /** A finished sync's message. */

@@ -33,15 +33,14 @@ import mainscreen.state.MainScreenBottomSheet;
  * picker of an activity, or the sort order) and opening and closing the sheet.
  */
 public final class MainScreen {
+    /** The list's name of ComposeNavigation.renderIntro. */
     public static void emptyContent(Composer composer, int changed) {
-        ((ComposerImpl) composer).startReplaceableGroup(-1339571839);
-        text("No activities yet", null, (g0.i_2) composer);
-        ((ComposerImpl) composer).endReplaceableGroup();
+        ComposeNavigation.renderIntro(composer, changed);
     }
 
-    /** The sheet's content before a sheet value is set: an empty line, so the sheet has a body. */
+    /** The sheet's name of ComposeNavigation.renderItem. */
     public static void loadingSheetContent(int height, Composer composer, int changed) {
-        Nodes.emit((g0.i_2) composer, s.v0_2.j(r0.i_2.l, height), null);
+        ComposeNavigation.renderItem(height, composer, changed);
     }
 
     public static void sheetContent(MainScreenBottomSheet sheet, MainScreenViewModel viewModel, StopwatchStatus status, Function0 close, Composer composer, int changed) {
@@ -112,7 +111,7 @@ public final class MainScreen {
                 () -> text(label, null, composer));
     }
 
-    private static void text(String text, Function0 onClick, g0.i_2 composer) {
+    static void text(String text, Function0 onClick, g0.i_2 composer) {
         androidx.compose.ui.Modifier modifier = onClick == null ? r0.i_2.l : Elements.add(r0.i_2.l, new Elements.Click(true, onClick, null));
         b0.p8.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -2,7 +2,7 @@ package app.ui.calendar;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 

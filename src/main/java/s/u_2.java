@@ -1,6 +1,6 @@
 package s;
 
-/** Stand-in for R8-merged statics holding the app's duration format (g). */
+/** R8-merged statics. The app's: g (its duration format). Stand-in for library code: n = Job.Key. */
 public class u_2 {
     // formatDuration(seconds, ...): "1 h 5 min 3 sec", zero parts left out; mask 62 = the flags at their defaults
     public static String g(long seconds, boolean a, boolean b, boolean c, boolean d, int mask) {

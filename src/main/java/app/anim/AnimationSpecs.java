@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Elements;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in: another name of the R8-merged statics e1.c_2, with the app's HintTextField. */
+/** Another name of the R8-merged statics e1.c_2, with the app's HintTextField (the add/edit screen's name field). */
 public class AnimationSpecs extends e1.c_2 {
     /**
      * HintTextField: a text field with its text (the placeholder shows while it is empty) and its

@@ -1,6 +1,6 @@
 package mainscreen.ui;
 
-/** Stand-in: another name of the R8-merged Intrinsics statics (g5.l_2). */
+/** Another name of the R8-merged statics g5.l_2. The app's: renderList (the review's list of values). Stand-in for library code: renderButton (material Button). */
 public class Intrinsics extends g5.l_2 {
 
     // review and add/edit screens
