@@ -14,7 +14,7 @@ import androidx.lifecycle.v_2;
  * cleared when the entry is popped, once the screen's exit has run (the next turn of the main
  * Looper), so work the screen launched as it left, such as a save, is not cancelled.
  */
-public final class k_2 extends navigation.NavEntryState implements v_2, ViewModelStoreOwner, navigation.StackEntry {
+public final class k_2 extends navigation.NavEntryState implements v_2, ViewModelStoreOwner, navigation.StackEntry, app.navigation2.NavEntry {
     public final w_2 m;
     public final Bundle n;
     private final Lifecycle lifecycle = new Lifecycle(this);
