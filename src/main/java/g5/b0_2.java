@@ -213,12 +213,14 @@ public class b0_2 {
         androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout(
                 v6.y_2.p0(composer, 1795311590, new mainscreen.ui.ModalSheetContent(sheetValue, model, 0, countdownService.status, scope, sheetState)),
                 sheetState, v6.y_2.p0(composer, -1291683474, content), composer, 0);
-        // The delete confirmation: the dialog state holds the confirm action while it is shown.
+        // The delete confirmation: the dialog state holds the confirm action while it is shown; Delete
+        // closes the dialog, then confirms.
         Object confirm = model.dialogState.getValue();
         c.startReplaceableGroup(-1963541003);
         if (confirm != null) {
             androidx.compose.material.AndroidAlertDialogKt.AlertDialog(new mainscreen.MainScreenAction(12, model),
-                    buttonOf(confirm, "Delete"), buttonOf(new mainscreen.MainScreenAction(12, model), "Cancel"),
+                    new app.ui.composables.ComposeContentLambda("Delete", new mainscreen.MainScreenAction(12, model), confirm, 0, 15),
+                    buttonOf(new mainscreen.MainScreenAction(12, model), "Cancel"),
                     textOf("Delete the selected activities and their sessions?"), null, composer, 0);
         }
         c.endReplaceableGroup();
@@ -271,10 +273,7 @@ public class b0_2 {
         });
         g0.p1_2 updater = composerImpl.t();
         if (updater != null) {
-            updater.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
-                v(navController, service, controller, (g0.i_2) c, v6.y_2.X1(changed | 1));
-                return a6.k_2.a;
-            };
+            updater.d = new app.ui.composables.ComposeContentLambda(navController, service, controller, changed, 17);
         }
     }
 }

@@ -303,4 +303,19 @@ public class ComposeNavigation extends g5.b0_2 {
     public static float o0(g0.i_2 composer, int changed) {
         return 0.38f;
     }
+
+    // ComposeContentLambda's names
+
+    /** The stopwatch screen (v) under the name its restart (ComposeContentLambda kind 17) calls. */
+    public static void stopwatchSection(navigation.MainScreenViewModel2 navController,
+            com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService service, state.StopwatchState controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v((e3.b0_2) navController, service, (app.tracker.state.StopwatchState) controller, (g0.i_2) composer, changed);
+    }
+
+    /** An entry's text with the modifier. */
+    public static void textItem(androidx.compose.ui.Modifier modifier, String text, entries.EntryData entry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        b0.p8.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
