@@ -70,7 +70,10 @@ public class AnimationSpecs {
             measure.SubcomposeState subcomposeState, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The entry as LocalViewModelStoreOwner and LocalLifecycleOwner, and the content in the holder's state provider for it. */
+    /**
+     * The entry as LocalViewModelStoreOwner and LocalLifecycleOwner around navigation-compose's
+     * SaveableStateProvider (e1.c_2.T, through its provider content app.nav.DialogHostLambda).
+     */
     public static void localOwnersProvider(navigation.NavEntryState entry, saveable.SaveableStateHolder holder, functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -79,7 +82,7 @@ public class AnimationSpecs {
         owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
         owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
         c.startProviders(owners);
-        holder.saveableStateProvider(entry.id, content, c, changed >> 3 & 112);
+        new app.nav.DialogHostLambda((o0.d_2) holder, content, changed, 0).N(c, 0);
         c.endProviders();
         c.endRestartGroup().d = new app.ui.composables.ComposeContentLambda(entry, holder, content, changed, 12);
     }

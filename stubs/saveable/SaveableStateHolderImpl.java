@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
  * composes its content in a group keyed by the key, so the content's remembered state follows the
  * key and leaves with it. Nothing is saved into a bundle.
  */
-public final class SaveableStateHolderImpl implements SaveableStateHolder {
+public class SaveableStateHolderImpl implements SaveableStateHolder {
     @Override
     public void saveableStateProvider(Object key, functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,10 +1,6 @@
 package e1;
 
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.CompositionLocal;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * R8-merged statics (AnimationSpecs is another name). The app's: c0/d0 (the timer and statistic routes'
@@ -49,36 +45,20 @@ public class c_2 {
         }
     }
 
-    /**
-     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
-     * entry as LocalViewModelStoreOwner and LocalLifecycleOwner around SaveableStateProvider (T).
-     */
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider under its R8 name (animation.AnimationSpecs.localOwnersProvider). */
     public static void K(e3.k_2 entry, o0.d_2 holder, k6.e_2 content, g0.i_2 composer, int changed) {
-        g0.x_2 c = (g0.x_2) composer;
-        c.a0(-1579360880);
-        Map<CompositionLocal, Object> owners = new HashMap<>();
-        owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
-        owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
-        c.startProviders(owners);
-        new app.nav.DialogHostLambda(holder, content, changed, 0).N(c, 0);
-        c.endProviders();
-        g0.p1_2 scope = c.t();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, ignored) -> {
-                K(entry, holder, content, (g0.i_2) again, changed | 1);
-                return a6.k_2.a;
-            };
-        }
+        animation.AnimationSpecs.localOwnersProvider(entry, holder, functions.Function2.of(content), composer, changed);
     }
 
     /**
      * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content under the
-     * holder's state of the current LocalViewModelStoreOwner (the back stack entry).
+     * holder's state of the current LocalViewModelStoreOwner's id (the back stack entry's).
      */
     public static void T(o0.d_2 holder, k6.e_2 content, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
         c.a0(1211832233);
-        holder.a(c.k(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a), content, c, 0);
+        holder.saveableStateProvider(((navigation.NavEntryState) c.k(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a)).id,
+                functions.Function2.of(content), c, 0);
         g0.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.nav.DialogHostLambda(holder, content, changed, 1);
