@@ -24,6 +24,14 @@ public class y_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /**
+     * snapshotFlow(block): the stand-in's states tell only compositions of their writes, so the flow
+     * gives the block's value once, when it is collected.
+     */
+    public static kotlinx.coroutines.flow.Flow T1(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
+
     /** mutableStateOf(value, policy) */
     public static SnapshotMutableStateImpl j1(Object value, app.ui2.SnapshotPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);

@@ -13,6 +13,11 @@ public class b1_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).recordSideEffect(() -> androidx.compose.runtime.ComposerImpl.call(effect));
     }
 
+    // a flow operator R8 merged here, not known from its caller: it hands on the values (kotlinx.coroutines.flow.j_2)
+    public static kotlinx.coroutines.flow.j_2 Y0(kotlinx.coroutines.flow.Flow flow) {
+        return new kotlinx.coroutines.flow.j_2(flow, -1);
+    }
+
     public static void g2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
