@@ -17,7 +17,7 @@ import androidx.lifecycle.v_2;
  * l_2) and come back when a saved back stack is restored; its default view model factory makes
  * them with their handles.
  */
-public final class k_2 extends navigation.NavEntryState implements v_2, ViewModelStoreOwner, navigation.StackEntry,
+public final class k_2 extends navigation.NavEntryState implements v_2, ViewModelStoreOwner, navigation.StackEntry, app.navigation2.NavEntry,
         androidx.savedstate.SavedStateRegistryOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final w_2 m;
     public final Bundle n;

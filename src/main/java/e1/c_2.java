@@ -1,22 +1,24 @@
 package e1;
 
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.CompositionLocal;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Stand-in for R8-merged statics of Compose foundation, animation and accompanist (the members navigation calls). */
+/**
+ * R8-merged statics (AnimationSpecs is another name). The app's: c0/d0 (the timer and statistic routes'
+ * transitions), r1 and W0 (a date's week, a range's days), x (a labelled button), defaultIcon, k1 (a month's name),
+ * ColorRow, TargetPickers and k (the add/edit screen), O (the app's NavHost). Stand-ins for library code: accompanist's
+ * AnimatedNavHost, navigation-compose's LocalOwnersProvider (K) and SaveableStateProvider (T), animation (d2, W, X, q,
+ * AnimatedVisibility, W1), foundation (J0, LazyVerticalGrid/H, IconButton, A1) and the icons t, o1, s_3.
+ */
 public class c_2 {
     /**
      * accompanist's AnimatedNavHost(navController, startDestination, builder): builds the graph
-     * once, then composes the current entry's content in a group keyed by the entry's id, inside its
-     * LocalOwnersProvider with the host's SaveableStateHolder. Transitions are not run.
+     * once, then composes the current entry's content in a group keyed by the entry's id, through
+     * LocalOwnersProvider (K) with the rememberSaveable'd SaveableStateHolder. Transitions are not run.
      */
     public static void AnimatedNavHost(e3.b0_2 nav, String startRoute, k6.c_2 builder, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
         c.a0(-1398516427);
-        o0.d_2 saveableStateHolder = o0.d_2.remember(c);
+        o0.d_2 holder = o0.d_2.remember(c);
         if (nav.c == null) {
             e3.z_2 graph = new e3.z_2(nav.v, startRoute);
             builder.T(graph);
@@ -26,8 +28,8 @@ public class c_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(nav.g.size() > 1, new NavHostLambda(nav, null, null, 0), c, 0);
         if (entry != null) {
             c.startGroup(entry.id.hashCode(), entry);
-            K(entry, saveableStateHolder, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) ->
-                    androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content, new n.g0_2() {
+            K(entry, holder, (k6.e_2) (content, contentChanged) -> androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content,
+                    new n.g0_2() {
                     }, entry, content, 0), c, 0);
             c.endGroup(false);
         }
@@ -37,37 +39,31 @@ public class c_2 {
         }
     }
 
-    /**
-     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
-     * entry as LocalViewModelStoreOwner and LocalLifecycleOwner, around its saveable state.
-     */
-    public static void K(e3.k_2 entry, o0.d_2 saveableStateHolder, Object content, g0.i_2 composer, int changed) {
-        g0.x_2 c = (g0.x_2) composer;
-        Map<CompositionLocal, Object> owners = new HashMap<>();
-        owners.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry);
-        owners.put(androidx.lifecycle.compose.LocalLifecycleOwner.a, entry);
-        c.startProviders(owners);
-        T(saveableStateHolder, content, c, 0);
-        c.endProviders();
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider under its R8 name (animation.AnimationSpecs.localOwnersProvider). */
+    public static void K(e3.k_2 entry, o0.d_2 holder, k6.e_2 content, g0.i_2 composer, int changed) {
+        animation.AnimationSpecs.localOwnersProvider(entry, holder, functions.Function2.of(content), composer, changed);
     }
 
     /**
      * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content's saveable
-     * state is kept under the id of the entry's BackStackEntryIdHolder view model, which removes it
-     * when the entry's view models clear while it still holds the holder (DisposeTask lets go of it
-     * when this leaves).
+     * state is kept under the id of the BackStackEntryIdHolder view model of the current
+     * LocalViewModelStoreOwner (the back stack entry), which removes that state when the entry's
+     * view models clear while it still holds the holder (DisposeTask lets go of it when this leaves).
      */
-    public static void T(o0.d_2 saveableStateHolder, Object content, g0.i_2 composer, int changed) {
+    public static void T(o0.d_2 holder, k6.e_2 content, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
-        c.Z(1211832233);
+        c.a0(1211832233);
         app.nav.BackStackEntryIdHolder viewModel = (app.nav.BackStackEntryIdHolder) androidx.lifecycle.ViewModelProvider.get(
                 (androidx.lifecycle.ViewModelStoreOwner) c.k(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a),
                 app.nav.BackStackEntryIdHolder.class);
-        viewModel.registry = saveableStateHolder;
-        saveableStateHolder.a(viewModel.id, content, c, 0);
+        viewModel.registry = holder;
+        holder.saveableStateProvider(viewModel.id, functions.Function2.of(content), c, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, null, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.activity.DisposeTask(12, viewModel), c, 0);
-        c.r(false);
+        g0.p1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.nav.DialogHostLambda(holder, content, changed, 1);
+        }
     }
 
     /** The NavHost's back action (no builder) or its restart block. */
@@ -137,6 +133,12 @@ public class c_2 {
 
     private static final n.g0_2 VISIBLE_SCOPE = new n.g0_2() {
     };
+
+    /** AnimatedVisibility(visibleState): composes its content while the state's target is true. */
+    public static void AnimatedVisibility(o.r0_2 visibleState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q((Boolean) visibleState.targetState.getValue(), modifier, (n.t0_2) enter, (n.u0_2) exit, label, content, (g0.i_2) composer, changed, defaults);
+    }
 
     /** Modifier.composed: the factory runs when the node's modifier is materialized. */
     public static r0.m_2 J0(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
