@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Stand-in: another name of the R8-merged statics g5.l_2, with Button = material's
  * AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor,
- * properties): it composes its title, text and buttons (callers compose it only while it is shown).
+ * properties): its content column (ComposeContentLambda kind 5) composes the title, text and buttons
+ * (callers compose it only while it is shown).
  */
 public class UiSupport extends g5.l_2 {
     public static void Button(function.Function0 onDismissRequest, function.Function2 buttons, ui.Shape modifier, function.Function2 title,
@@ -13,13 +14,9 @@ public class UiSupport extends g5.l_2 {
             runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1924575622);
-        androidx.compose.ui.node.Nodes.emit(composer, r0.i_2.l, () -> {
-            for (Object slot : new Object[]{title, text, buttons}) {
-                if (slot != null) {
-                    ComposerImpl.call(slot, composer, 0);
-                }
-            }
-        });
+        androidx.compose.ui.node.Nodes.emit(composer, r0.i_2.l, () -> ComposerImpl.call(new app.ui.composables.ComposeContentLambda(
+                title == null ? null : functions.Function2.of(title), text == null ? null : functions.Function2.of(text),
+                functions.Function2.of(buttons), 0, 5), composer, 0));
         c.endRestartGroup().d = new app.ui.theme.ComposableLambda(onDismissRequest, buttons, modifier, title, text, shape,
                 backgroundColor, contentColor, properties, changed, defaults);
     }
