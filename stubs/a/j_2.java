@@ -8,7 +8,8 @@ import app.activity.UuidSupplier;
 /**
  * Stand-in for activity-compose's statics under their R8 name: b = rememberLauncherForActivityResult.
  * The launcher it gives (LauncherRegistration) hands each launch to the holder, which holds the
- * launcher that the activity's result registry gave under a key kept for the composition:
+ * launcher that the result registry (of LocalActivityResultRegistryOwner, DefaultValueHolder, else
+ * of the activity) gave under a key kept for the composition:
  * ContentLambda kind 0 registers it while in the composition, and its DisposeTask unregisters it.
  * Results go to the latest onResult.
  */
@@ -19,8 +20,10 @@ public final class j_2 {
         androidx.compose.runtime.SnapshotMutableStateImpl currentContract = rememberUpdatedState(contract, c);
         androidx.compose.runtime.SnapshotMutableStateImpl currentOnResult = rememberUpdatedState(onResult, c);
         String key = (String) g5.b0_2.S0(new Object[0], null, UuidSupplier.INSTANCE, c, 0);
-        // the activity: the first context on the way down its base contexts that holds a registry (DispatchLambda kind 16)
-        Object owner = kotlin.sequences.SequencesKt.first(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.generateSequence(
+        // LocalActivityResultRegistryOwner, else the activity: the first context on the way down its
+        // base contexts that holds a registry (DispatchLambda kind 16)
+        Object owner = c.k(app.activity.DefaultValueHolder.defaultValue);
+        owner = owner != null ? owner : kotlin.sequences.SequencesKt.first(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.generateSequence(
                 c.k(androidx.compose.ui.platform.q0_2.b), app.navigation2.DispatchLambda.Companion.getINSTANCE_16()), context -> context instanceof androidx.fragment.app.i_2));
         androidx.activity.result.ActivityResultRegistry registry = ((androidx.fragment.app.i_2) owner).activityResultRegistry;
         Object holder = c.B();

@@ -1,9 +1,11 @@
 package b0;
 
-/** Stand-in for androidx.compose.material.ColorsKt under its R8 name: a_3 = LocalColors, c = lightColors. */
+/**
+ * Stand-in for androidx.compose.material.ColorsKt under its R8 name: a_3 = LocalColors (by default
+ * the light colours FactoryLambda kind 11 makes), c = lightColors.
+ */
 public class z0_2 {
-    public static final g0.t2_2 a_3 = new g0.t2_2(() -> c(w0.r_2.b, w0.r_2.b, w0.r_2.b, w0.r_2.b, w0.r_2.c, w0.r_2.c,
-            w0.r_2.b, w0.r_2.c, w0.r_2.b, w0.r_2.b, w0.r_2.b, w0.r_2.c));
+    public static final g0.t2_2 a_3 = new g0.t2_2(app.activity.FactoryLambda.DEFAULT_TINT);
 
     public static app.ui.theme.y0_2 c(long primary, long primaryVariant, long secondary, long secondaryVariant,
             long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,

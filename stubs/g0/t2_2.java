@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name: b = provides. */
-public class t2_2 extends androidx.compose.runtime.CompositionLocal {
+public class t2_2 extends androidx.compose.runtime.CompositionLocal implements app.ui2.LocalValue {
     public t2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -4,7 +4,7 @@ package graphics;
  * Stand-in: another name of androidx.compose.ui.graphics.Color (w0.r_2); box wraps a packed colour,
  * withAlpha = copy(alpha).
  */
-public final class Color extends w0.r_2 {
+public class Color extends w0.r_2 {
     public Color(long value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /** Stand-in for androidx.compose.material.Shapes under its R8 name: small, medium, large. */
-public final class f5_2 {
+public class f5_2 {
     public final w0.h0_2 small;
     public final w0.h0_2 medium;
     public final w0.h0_2 large;

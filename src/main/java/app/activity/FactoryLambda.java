@@ -153,7 +153,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
             case 14:
                 return new Offset(0);
             case 15:
-                return DefaultElevationOverlay.INSTANCE;
+                return DefaultElevationOverlay.instance;
             case 16: {
                 // The id is 16 in this branch, so this yields Boolean.TRUE.
                 Boolean flag;

@@ -16,3 +16,6 @@ fun compositeOver(foreground: Long, background: Long): Long {
         else Math.round((((fg shr shift) and 0xFF) * fgAlpha + ((bg shr shift) and 0xFF) * bgAlpha * (1 - fgAlpha)) / alpha).toLong()
     return a_2.c((Math.round(alpha * 255).toLong() shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0))
 }
+
+/** Color(argb): the ARGB value packed as a colour (a_2.c). */
+fun Color(color: Long): Long = a_2.c(color)
