@@ -24,6 +24,8 @@ public final class k_2 extends navigation.NavEntryState implements v_2, ViewMode
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+    /** The lifecycle under its R8 name. */
+    public final Lifecycle s = lifecycle;
 
     public k_2(w_2 destination, Bundle arguments) {
         this(destination, arguments, java.util.UUID.randomUUID().toString(), null);

@@ -7,4 +7,6 @@ public interface Owner {
     androidx.compose.ui.unit.LayoutDirection layoutDirection();
 
     androidx.compose.ui.platform.ViewConfiguration viewConfiguration();
+
+    u0.e_2 focusManager();
 }

@@ -43,6 +43,11 @@ public class j_2 {
         ((ComposerImpl) composer).startReplaceableGroup(contentKey);
     }
 
+    /** StringBuilder.append(value).append(end).toString() */
+    public static String j(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** FocusManager.clearFocus() with its default (not forced). */
     public static void c(u0.e_2 focusManager) {
         focusManager.a(false);

@@ -21,6 +21,11 @@ public final class Lifecycle {
         observers.e(observer, observer);
     }
 
+    /** addObserver under its R8 name. */
+    public final void Z(t_2 observer) {
+        addObserver(observer);
+    }
+
     public final void removeObserver(t_2 observer) {
         observers.c(observer);
     }

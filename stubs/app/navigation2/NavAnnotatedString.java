@@ -2,13 +2,15 @@ package app.navigation2;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under this name: the text and its styled ranges. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under this name: the text (l under R8) and its styled ranges. */
 public final class NavAnnotatedString {
     public final String text;
+    public final String l;
     public final List<AnnotatedBuilder.Range> spanStyles;
 
     public NavAnnotatedString(String text, List<AnnotatedBuilder.Range> spanStyles) {
         this.text = text;
+        this.l = text;
         this.spanStyles = spanStyles;
     }
 

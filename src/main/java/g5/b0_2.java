@@ -197,15 +197,30 @@ public class b0_2 {
     }
 
     /**
-     * compose-material-dialogs' timepicker(initialTime, title, colors, ..., onTimeChange): the time
-     * as an "HH:mm" text field; a typed time goes to onTimeChange.
+     * compose-material-dialogs' timepicker(initialTime, title, colors, ..., onTimeChange): the
+     * selected time of its state (r5.w_2) as an "HH:mm" text field; each time selected goes to
+     * onTimeChange through the DisposableEffect MultiLambda kind 16 is (its callers wait for no
+     * button).
      */
     public static void Z0(p5.o_2 dialogScope, java.time.LocalTime initialTime, String title, Object colors, boolean waitForPositiveButton,
             Object timeRange, boolean is24HourClock, kotlin.jvm.functions.Function1 onTimeChange, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1431270914);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerImpl.Empty) {
+            remembered = new r5.w_2(initialTime);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        r5.w_2 state = (r5.w_2) remembered;
         androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
                 new androidx.compose.ui.Elements.Text(title)), new androidx.compose.ui.Elements.Value("text",
-                initialTime.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
-                (kotlin.jvm.functions.Function1<String, Object>) text -> onTimeChange.invoke(java.time.LocalTime.parse(text)))), null);
+                state.a().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                (kotlin.jvm.functions.Function1<String, Object>) text -> {
+                    state.selectedTime.setValue(java.time.LocalTime.parse(text));
+                    return a6.k_2.a;
+                })), null);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(state.a(), null, null, new app.dispatch.MultiLambda(onTimeChange, 16, state), composer, 0);
     }
 
     // blk1: the cached Icons.Filled.Add

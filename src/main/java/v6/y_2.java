@@ -459,7 +459,8 @@ public class y_2 {
         }
     }
 
-    // The report time dialog: the time picker, then OK (stores the time and schedules the report) and Cancel.
+    // The report time dialog: the time picker, then OK (MultiLambda kind 13 clears the focus, stores the time and
+    // schedules the report) and Cancel.
     private static void reportTimeDialog(p5.s_2 dialogState, java.time.LocalTime reportTime,
             com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel model, g0.x_2 composerImpl) {
         composerImpl.Z(-492369756);
@@ -477,13 +478,9 @@ public class y_2 {
                         return a6.k_2.a;
                     }, composerImpl, 0, 24);
             p5.f_2 buttons = new p5.f_2(dialogState);
-            buttons.b(app.tracker.b1_2.f2(com.beldator.worktracker.R.string.btn_ok, composerImpl), null, null, false, () -> {
-                java.time.LocalTime time = (java.time.LocalTime) picked.getValue();
-                model.mutableReportTime.setValue(time);
-                model.settingsManager.setReportTime(time);
-                alarm.AlarmScheduler.schedule(model.alarmScheduler, (java.time.LocalTime) model.reportTime.getValue());
-                return a6.k_2.a;
-            }, composerImpl, 0, 12);
+            app.dispatch.MultiLambda onPicked = new app.dispatch.MultiLambda(composerImpl.k(androidx.compose.ui.platform.i1_2.f), 13, model);
+            buttons.b(app.tracker.b1_2.f2(com.beldator.worktracker.R.string.btn_ok, composerImpl), null, null, false,
+                    () -> onPicked.invoke(picked.getValue()), composerImpl, 0, 12);
             buttons.a(app.tracker.b1_2.f2(com.beldator.worktracker.R.string.btn_cancel, composerImpl), null, null, (k6.a_2) () -> a6.k_2.a, composerImpl, 0, 4);
         });
     }

@@ -21,7 +21,8 @@ public final class Screen {
     public Screen(Context context, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         // the locals a ComposeView provides that the screens read
         composition = new Composition(Map.<CompositionLocal, Object>of(androidx.compose.ui.platform.q0_2.b, context,
-                androidx.compose.ui.platform.i1_2.e, new c2.b_2(context.getResources().getDisplayMetrics().density), androidx.compose.ui.platform.i1_2.k, c2.j_2.Ltr, androidx.compose.ui.platform.i1_2.p, new androidx.compose.ui.platform.k2_2()));
+                androidx.compose.ui.platform.i1_2.e, new c2.b_2(context.getResources().getDisplayMetrics().density), androidx.compose.ui.platform.i1_2.k, c2.j_2.Ltr, androidx.compose.ui.platform.i1_2.p, new androidx.compose.ui.platform.k2_2(),
+                androidx.compose.ui.platform.i1_2.f, new androidx.compose.ui.platform.AndroidComposeView(context)));
         composition.setContent(new Restartable(content));
         ShadowLooper.idleMainLooper();
     }
@@ -40,6 +41,27 @@ public final class Screen {
         }
         ComposerImpl.call(click.onClick);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the first text field, as the device does. */
+    public void type(String text) {
+        ShadowLooper.idleMainLooper();
+        ComposerImpl.call(field(composition.root).onChange, text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Elements.Value field(Group group) {
+        Elements.Value value = group.node instanceof l1.e0 ? element(((l1.e0) group.node).modifier, Elements.Value.class) : null;
+        if (value != null && value.name.equals("text")) {
+            return value;
+        }
+        for (Group child : group.children) {
+            Elements.Value found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Elements.Click find(Group group, String text) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 
 import app.di.ActivityRetainedComponent;
@@ -12,6 +14,11 @@ import app.di.BaseApplication;
 import app.di.SingletonComponent;
 
 import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +53,17 @@ public class SettingsScreenTest {
         screen.tap("Daily reports");
         screen.tap("OK");
         assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(host).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void reportTimeTakenWithOkIsStoredAndScheduled() {
+        model.everydayReports.setValue(true);
+        screen.tap("Report time");
+        screen.type("07:30");
+        screen.tap("OK");
+        assertEquals(LocalTime.of(7, 30), model.reportTime.getValue());
+        long next = shadowOf((AlarmManager) host.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().triggerAtTime;
+        assertEquals(LocalTime.of(7, 30), LocalDateTime.ofInstant(Instant.ofEpochMilli(next), ZoneId.systemDefault()).toLocalTime());
     }
 
     @Test

@@ -317,10 +317,10 @@ public class b1_2 {
     // settings, statistic and timer screens
 
     /** A settings row: its title and a switch; tapping the row or the switch flips the value. */
-    public static void h0(r0.m_2 modifier, String title, boolean checked, k6.c_2 onCheckedChange, g0.i_2 composer, int changed, int defaults) {
+    public static void h0(r0.m_2 modifier, String title, boolean checked, Object onCheckedChange, g0.i_2 composer, int changed, int defaults) {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(-1781331543);
-        k6.a_2 toggle = () -> onCheckedChange.T(!checked);
+        k6.a_2 toggle = () -> androidx.compose.runtime.ComposerImpl.call(onCheckedChange, !checked);
         androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Click(true, toggle, null)), () -> {
             b0.p8.b(title, r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,

@@ -1,15 +1,6 @@
 package app.tracker;
 
-import alarm.AlarmScheduler;
-
-import android.app.AlarmManager;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-
 import com.beldator.worktracker.R;
-import com.beldator.worktracker.tracker_feature.data.receiver.AlarmReceiver;
 import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel;
 
 import g0.c1_2;
@@ -60,27 +51,9 @@ public final class w1_2 extends l6.j_2 implements k6.f_2 {
         }
         switch (this.kind) {
             case 1:
-                SettingsViewModel model = this.model;
-                c1_2 permissionDialogState = this.$permissionDialogState;
+                // The switch (MultiLambda kind 14): where alarms may not be exact, the permission dialog asks for that first.
                 b1_2.h0(app.ui.v0_2.h(r0.i_2.l, 1.0f), b1_2.f2(R.string.everyday_reports, composerImpl), this.$everydayReports,
-                        (k6.c_2) checked -> {
-                            boolean isChecked = (Boolean) checked;
-                            // Where alarms may not be exact, the permission dialog asks for that first.
-                            if (isChecked && Build.VERSION.SDK_INT >= 31
-                                    && !((AlarmManager) model.context.getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms()) {
-                                permissionDialogState.setValue(Boolean.TRUE);
-                                return a6.k_2.a;
-                            }
-                            model.everydayReports.setValue(isChecked);
-                            model.settingsManager.setEverydayReports(isChecked);
-                            if (isChecked) {
-                                AlarmScheduler.schedule(model.alarmScheduler, (LocalTime) model.reportTime.getValue());
-                            } else {
-                                model.alarmScheduler.alarmManager.cancel(PendingIntent.getBroadcast(model.alarmScheduler.application, 14657,
-                                        new Intent(model.alarmScheduler.application, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE));
-                            }
-                            return a6.k_2.a;
-                        }, composerImpl, 6, 0);
+                        new app.dispatch.MultiLambda(this.model, 14, this.$permissionDialogState), composerImpl, 6, 0);
                 break;
             default: {
                 p5.s_2 timeDialogState = this.$timeDialogState;

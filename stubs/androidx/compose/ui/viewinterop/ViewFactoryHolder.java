@@ -2,7 +2,6 @@ package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import java.util.WeakHashMap;
 
@@ -10,13 +9,13 @@ import java.util.WeakHashMap;
  * Stand-in for AndroidView and its holder: the real Android view a layout node shows, kept by node.
  * The factory builds the view once, when the node is inserted; update runs at each composition.
  */
-public final class ViewFactoryHolder extends FrameLayout {
+public final class ViewFactoryHolder extends d2.d_2 {
     private static final WeakHashMap<l1.e0, ViewFactoryHolder> HOLDERS = new WeakHashMap<>();
     public k3.e_2 savedStateRegistryOwner;
 
     public ViewFactoryHolder(Context context, View view) {
         super(context);
-        addView(view);
+        setView$ui_release(view);
     }
 
     public static ViewFactoryHolder of(l1.e0 node) {
@@ -25,10 +24,6 @@ public final class ViewFactoryHolder extends FrameLayout {
 
     public static void attach(l1.e0 node, ViewFactoryHolder holder) {
         HOLDERS.put(node, holder);
-    }
-
-    public View getView() {
-        return getChildAt(0);
     }
 
     public void setSavedStateRegistryOwner(k3.e_2 owner) {
