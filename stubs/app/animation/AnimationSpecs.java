@@ -1,12 +1,21 @@
 package app.animation;
 
-/** Stand-in for R8-merged statics under this name: toIntRange = kotlin's until, clickable = Modifier.clickable. */
+/**
+ * Stand-in for R8-merged statics under this name: toIntRange = kotlin's until, clickable =
+ * Modifier.clickable, whose composed factory is ComposedBorderModifier.
+ */
 public final class AnimationSpecs {
     public static kotlin.ranges.IntRange toIntRange(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
     public static r0.m_2 clickable(androidx.compose.ui.Modifier modifier, Object onClick) {
-        return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Click(true, onClick, null));
+        return clickable(modifier, true, onClick);
+    }
+
+    public static r0.m_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClick) {
+        functions.Function0 action = onClick instanceof functions.Function0 ? (functions.Function0) onClick
+                : () -> androidx.compose.runtime.ComposerImpl.call(onClick);
+        return e1.c_2.J0(modifier, null, new app.ui.composables.ComposedBorderModifier(enabled, null, null, action));
     }
 }

@@ -30,9 +30,9 @@ public final class ActionLambda extends l6.j_2 implements k6.c_2 {
                     model.TimeTemplate template = TEMPLATES.get((Integer) index);
                     String text = (template.hours.equals("00") ? "" : Integer.parseInt(template.hours) + " h ")
                             + (template.minutes.equals("00") ? "" : Integer.parseInt(template.minutes) + " min");
-                    androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(
-                            r0.i_2.l, new androidx.compose.ui.Elements.Text(text.trim())), new androidx.compose.ui.Elements.Click(true,
-                            new app.ui.composables.MultiActionLambda(onSelect, 21, template), null)), null);
+                    androidx.compose.ui.node.Nodes.emit((g0.i_2) composer, app.animation.AnimationSpecs.clickable(androidx.compose.ui.Elements.add(
+                            r0.i_2.l, new androidx.compose.ui.Elements.Text(text.trim())),
+                            new app.ui.composables.MultiActionLambda(onSelect, 21, template)), null);
                     return a6.k_2.a;
                 }, true, -1163011409));
         return a6.k_2.a;

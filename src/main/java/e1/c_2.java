@@ -206,10 +206,10 @@ public class c_2 {
                     model.color.setValue((w0.r_2) color);
                     return a6.k_2.a;
                 };
-                androidx.compose.ui.Modifier swatch = androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(
+                androidx.compose.ui.Modifier swatch = app.animation.AnimationSpecs.clickable(androidx.compose.ui.Elements.add(
                         androidx.compose.ui.Elements.add(r0.i_2.l, new androidx.compose.ui.Elements.Background(value)),
                         new androidx.compose.ui.Elements.Description(String.format("colour #%06X", androidx.compose.ui.graphics.a_2.p(value) & 0xFFFFFF))),
-                        new androidx.compose.ui.Elements.Click(true, choose, null));
+                        choose);
                 androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(swatch,
                         new androidx.compose.ui.Elements.Value("selected", ((w0.r_2) model.color.getValue()).value == value, null)), null);
             }

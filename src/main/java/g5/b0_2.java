@@ -118,8 +118,7 @@ public class b0_2 {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(-1305346231);
         android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
-        androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
-                new androidx.compose.ui.Elements.Click(true, onClick, null)), () -> {
+        androidx.compose.ui.node.Nodes.emit(composerImpl, app.animation.AnimationSpecs.clickable(r0.i_2.l, onClick), () -> {
             b0.p8.b(context.getString(title), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             if (description != null) {
                 b0.p8.b(context.getString(description), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -247,7 +247,7 @@ public class b1_2 {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(-1781331543);
         k6.a_2 toggle = () -> onCheckedChange.T(!checked);
-        androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Click(true, toggle, null)), () -> {
+        androidx.compose.ui.node.Nodes.emit(composerImpl, app.animation.AnimationSpecs.clickable(modifier, toggle), () -> {
             b0.p8.b(title, r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
                     new androidx.compose.ui.Elements.Value("checked", checked, onCheckedChange)), new androidx.compose.ui.Elements.Click(true, toggle, null)), null);

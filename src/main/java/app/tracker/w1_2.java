@@ -85,11 +85,11 @@ public final class w1_2 extends l6.j_2 implements k6.f_2 {
             default: {
                 p5.s_2 timeDialogState = this.$timeDialogState;
                 // The time can be changed only while reports are on.
-                androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
-                        new androidx.compose.ui.Elements.Click(this.$everydayReports, (k6.a_2) () -> {
+                androidx.compose.ui.node.Nodes.emit(composerImpl, app.animation.AnimationSpecs.clickable(r0.i_2.l, this.$everydayReports,
+                        (k6.a_2) () -> {
                             timeDialogState.showing.setValue(true);
                             return a6.k_2.a;
-                        }, null)), () -> {
+                        }), () -> {
                     b0.p8.b(b1_2.f2(R.string.report_time, composerImpl), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     b0.p8.b(this.$time.format(DateTimeFormatter.ofPattern("HH:mm")), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 });

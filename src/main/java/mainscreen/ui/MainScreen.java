@@ -108,12 +108,12 @@ public final class MainScreen {
             viewModel.loadActivities();
             return close.invoke();
         };
-        Nodes.emit(composer, Elements.add(Elements.add(r0.i_2.l, new Elements.Click(true, onClick, null)), new Elements.Value("selected", selected, null)),
+        Nodes.emit(composer, Elements.add(app.animation.AnimationSpecs.clickable(r0.i_2.l, onClick), new Elements.Value("selected", selected, null)),
                 () -> text(label, null, composer));
     }
 
     private static void text(String text, Function0 onClick, g0.i_2 composer) {
-        androidx.compose.ui.Modifier modifier = onClick == null ? r0.i_2.l : Elements.add(r0.i_2.l, new Elements.Click(true, onClick, null));
+        androidx.compose.ui.Modifier modifier = onClick == null ? r0.i_2.l : app.animation.AnimationSpecs.clickable(r0.i_2.l, onClick);
         b0.p8.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
