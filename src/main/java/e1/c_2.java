@@ -12,12 +12,13 @@ import androidx.compose.animation.core.TweenSpec;
 public class c_2 {
     /**
      * accompanist's AnimatedNavHost(navController, startDestination, builder): builds the graph
-     * once, then composes the current entry's content in a group keyed by the entry, through
-     * LocalOwnersProvider (K) with the remembered SaveableStateHolder. Transitions are not run.
+     * once, then composes the current entry's content in a group keyed by the entry's id, through
+     * LocalOwnersProvider (K) with the rememberSaveable'd SaveableStateHolder. Transitions are not run.
      */
     public static void AnimatedNavHost(e3.b0_2 nav, String startRoute, k6.c_2 builder, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
         c.a0(-1398516427);
+        o0.d_2 holder = o0.d_2.remember(c);
         if (nav.c == null) {
             e3.z_2 graph = new e3.z_2(nav.v, startRoute);
             builder.T(graph);
@@ -25,16 +26,9 @@ public class c_2 {
         }
         e3.k_2 entry = (e3.k_2) g5.b0_2.e0(nav, c).getValue();
         androidx.activity.compose.BackHandlerKt.BackHandler(nav.g.size() > 1, new NavHostLambda(nav, null, null, 0), c, 0);
-        c.Z(-492369756);
-        Object holder = c.B();
-        if (holder == a0.k_2.w) {
-            holder = new o0.d_2();
-            c.m0(holder);
-        }
-        c.r(false);
         if (entry != null) {
-            c.startGroup(System.identityHashCode(entry), entry);
-            K(entry, (o0.d_2) holder, (k6.e_2) (content, contentChanged) -> androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content,
+            c.startGroup(entry.id.hashCode(), entry);
+            K(entry, holder, (k6.e_2) (content, contentChanged) -> androidx.compose.runtime.ComposerImpl.call(((r3.b_2.Destination) entry.m).content,
                     new n.g0_2() {
                     }, entry, content, 0), c, 0);
             c.endGroup(false);
@@ -51,14 +45,21 @@ public class c_2 {
     }
 
     /**
-     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content under the
-     * holder's state of the current LocalViewModelStoreOwner's id (the back stack entry's).
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the content's saveable
+     * state is kept under the id of the BackStackEntryIdHolder view model of the current
+     * LocalViewModelStoreOwner (the back stack entry), which removes that state when the entry's
+     * view models clear while it still holds the holder (DisposeTask lets go of it when this leaves).
      */
     public static void T(o0.d_2 holder, k6.e_2 content, g0.i_2 composer, int changed) {
         g0.x_2 c = (g0.x_2) composer;
         c.a0(1211832233);
-        holder.saveableStateProvider(((navigation.NavEntryState) c.k(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a)).id,
-                functions.Function2.of(content), c, 0);
+        app.nav.BackStackEntryIdHolder viewModel = (app.nav.BackStackEntryIdHolder) androidx.lifecycle.ViewModelProvider.get(
+                (androidx.lifecycle.ViewModelStoreOwner) c.k(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a),
+                app.nav.BackStackEntryIdHolder.class);
+        viewModel.registry = holder;
+        holder.saveableStateProvider(viewModel.id, functions.Function2.of(content), c, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, null, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.activity.DisposeTask(12, viewModel), c, 0);
         g0.p1_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.nav.DialogHostLambda(holder, content, changed, 1);

@@ -7,12 +7,14 @@ import android.view.View;
  * DurationRow and c (the review's period section and calendar), renderDatePicker (the statistic's date control),
  * Header and renderTicks (the stopwatch screen's name and time), AnimatedNumber/renderBanner, renderDetails,
  * renderSummary, renderIntro (the empty main list), renderItem (the sheet's placeholder), the sync messages
- * (MenuContent, MenuItemContent, MenuItemEmpty). Stand-ins for library code: the view-tree ViewModelStoreOwner,
- * CharsKt.digitToInt (decimalDigitValue), ContentAlpha.disabled (o0).
+ * (MenuContent, MenuItemContent, MenuItemEmpty). Stand-ins for library code: the view-tree ViewModelStoreOwner (the
+ * first tag on the way up from the view: DispatchLambda kinds 14 and 15), ActivityResultLauncher (setTitle = launch,
+ * onDispose = unregister), CharsKt.digitToInt (decimalDigitValue), ContentAlpha.disabled (o0).
  */
 public class ComposeNavigation extends g5.b0_2 {
     public static Object findViewTreeViewModelStoreOwner(View view) {
-        return view.getTag(com.beldator.worktracker.R.id.view_tree_view_model_store_owner);
+        return kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(
+                kotlin.sequences.SequencesKt.generateSequence(view, app.navigation2.DispatchLambda.Companion.getINSTANCE_14()), app.navigation2.DispatchLambda.Companion.getINSTANCE_15()));
     }
 
     // activity results: an ActivityResultLauncher under this name (setTitle = launch, onDispose =

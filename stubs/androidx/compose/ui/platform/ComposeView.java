@@ -3,15 +3,21 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: composes its content once it is attached
- * to a window, with the Android CompositionLocals (context, view, configuration); the content
+ * to a window, with the Android CompositionLocals (context, view, configuration) and the
+ * SaveableStateRegistry of the view tree's saved state; the content
  * lambda of ProvideAndroidCompositionLocals (ComposeContentLambda kind 10) adds its owner's common
  * ones (density, layout direction, view configuration). The composition's groups hold the layout
  * nodes.
@@ -42,6 +48,35 @@ public class ComposeView extends FrameLayout {
         return composition;
     }
 
+    /**
+     * The registry rememberSaveable values are kept in: restored from, and saved into, the state of
+     * the view tree's SavedStateRegistryOwner under this view's key.
+     */
+    private SaveableStateRegistry saveableStateRegistry() {
+        androidx.savedstate.SavedStateRegistryOwner owner =
+                (androidx.savedstate.SavedStateRegistryOwner) compose.ComposeHelpers.findViewTreeSavedStateRegistryOwner(this);
+        if (owner == null) {
+            return null;
+        }
+        String key = "SaveableStateRegistry:" + getId();
+        Bundle restored = owner.getSavedStateRegistry().consumeRestoredStateForKey(key);
+        Map<String, List<Object>> values = new HashMap<>();
+        if (restored != null) {
+            for (String valueKey : restored.keySet()) {
+                values.put(valueKey, (List<Object>) restored.getSerializable(valueKey));
+            }
+        }
+        SaveableStateRegistry registry = new SaveableStateRegistry(values);
+        owner.getSavedStateRegistry().registerSavedStateProvider(key, () -> {
+            Bundle state = new Bundle();
+            for (Map.Entry<String, List<Object>> entry : registry.performSave().entrySet()) {
+                state.putSerializable(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
+            return state;
+        });
+        return registry;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -50,6 +85,7 @@ public class ComposeView extends FrameLayout {
             locals.put(q0_2.b, getContext());
             locals.put(q0_2.f, this);
             locals.put(q0_2.a, getResources().getConfiguration());
+            locals.put(SaveableStateRegistry.Local, saveableStateRegistry());
             composition = new Composition(locals);
             composition.setContent(withOwnerLocals());
         }
