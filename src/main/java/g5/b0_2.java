@@ -165,8 +165,7 @@ public class b0_2 {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(-1305346231);
         android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
-        androidx.compose.ui.node.Nodes.emit(composerImpl, androidx.compose.ui.Elements.add(r0.i_2.l,
-                new androidx.compose.ui.Elements.Click(true, onClick, null)), () -> {
+        androidx.compose.ui.node.Nodes.emit(composerImpl, app.animation.AnimationSpecs.clickable(r0.i_2.l, onClick), () -> {
             b0.p8.b(context.getString(title), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             if (description != null) {
                 b0.p8.b(context.getString(description), r0.i_2.l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -197,15 +196,30 @@ public class b0_2 {
     }
 
     /**
-     * compose-material-dialogs' timepicker(initialTime, title, colors, ..., onTimeChange): the time
-     * as an "HH:mm" text field; a typed time goes to onTimeChange.
+     * compose-material-dialogs' timepicker(initialTime, title, colors, ..., onTimeChange): the
+     * selected time of its state (r5.w_2) as an "HH:mm" text field; each time selected goes to
+     * onTimeChange through the DisposableEffect MultiLambda kind 16 is (its callers wait for no
+     * button).
      */
     public static void Z0(p5.o_2 dialogScope, java.time.LocalTime initialTime, String title, Object colors, boolean waitForPositiveButton,
             Object timeRange, boolean is24HourClock, kotlin.jvm.functions.Function1 onTimeChange, g0.i_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1431270914);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerImpl.Empty) {
+            remembered = new r5.w_2(initialTime);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        r5.w_2 state = (r5.w_2) remembered;
         androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add(r0.i_2.l,
                 new androidx.compose.ui.Elements.Text(title)), new androidx.compose.ui.Elements.Value("text",
-                initialTime.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
-                (kotlin.jvm.functions.Function1<String, Object>) text -> onTimeChange.invoke(java.time.LocalTime.parse(text)))), null);
+                state.a().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                (kotlin.jvm.functions.Function1<String, Object>) text -> {
+                    state.selectedTime.setValue(java.time.LocalTime.parse(text));
+                    return a6.k_2.a;
+                })), null);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(state.a(), null, null, new app.dispatch.MultiLambda(onTimeChange, 16, state), composer, 0);
     }
 
     // blk1: the cached Icons.Filled.Add
