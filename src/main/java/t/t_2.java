@@ -30,10 +30,7 @@ public final class t_2 extends l6.j_2 implements k6.g_2 {
             composerImpl.m0(Boolean.TRUE);
             b1_2.d0((kotlin.jvm.functions.Function0<a6.k_2>) () -> {
                 this.navController.navigate(this.startRoute, (kotlin.jvm.functions.Function1<e3.f0_2, a6.k_2>) options -> {
-                    options.popUpTo("splash_screen", (kotlin.jvm.functions.Function1<e3.r0_2, a6.k_2>) popUpTo -> {
-                        popUpTo.a = true;
-                        return a6.k_2.a;
-                    });
+                    options.popUpTo("splash_screen", app.navigation2.DispatchLambda.Companion.getINSTANCE_19());
                     return a6.k_2.a;
                 });
                 return a6.k_2.a;
