@@ -8,6 +8,9 @@ import java.util.Map;
  */
 public final class Composition implements app.ui2.SnapshotOwner {
     public final Group root = new Group(0, null);
+    /** The recompose scopes of each value read, and the derived states read (nothing records them here). */
+    public final runtime.ScopeMap observations = new runtime.ScopeMap();
+    public final runtime.ScopeMap derivedStates = new runtime.ScopeMap();
     private final Map<CompositionLocal, Object> locals;
     private final ComposerImpl composer = new g0.ComposerImpl(this);
     private Object content;

@@ -17,6 +17,10 @@ public class ScrollingState implements app.flow.s_2 {
         return (Integer) value.getValue();
     }
 
+    public int currentValue() {
+        return i();
+    }
+
     /** Moves the position by delta within 0..maxValue; gives the part taken. */
     public float scrollBy(float delta) {
         int next = (int) Math.max(0, Math.min(maxValue, i() + (long) Math.round(delta)));

@@ -10,7 +10,7 @@ import gestures.ScrollState
 import kotlin.jvm.internal.Lambda
 import layout.Placeable
 import layout.PlacementScope
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composition as ComposerImpl
 import runtime.Composition
 import runtime.DerivedRecord
 import app.ui2.SlotRecord
