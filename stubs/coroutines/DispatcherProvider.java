@@ -1,10 +1,45 @@
 package coroutines;
 
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * Stand-in for kotlinx.coroutines.Dispatchers under the name CountdownNotifier and ServiceActionDelegate use.
  * Background work runs on one IO worker in the order it is launched: a save launched before the
- * screen goes back ends before the next screen's load, as a phone's frame delay makes it do.
+ * screen goes back ends before the next screen's load, as a phone's frame delay makes it do. The
+ * device asks the worker whether all that was launched on it, from work on it too, has run.
  */
 public final class DispatcherProvider {
-    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null);
+    public static final Worker worker = new Worker();
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.ExecutorsKt.from(worker);
+
+    public static final class Worker extends ThreadPoolExecutor {
+        private final AtomicLong launched = new AtomicLong();
+        private final AtomicLong finished = new AtomicLong();
+
+        Worker() {
+            super(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), task -> {
+                Thread thread = new Thread(task, "io-worker");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+
+        @Override
+        public void execute(Runnable task) {
+            launched.incrementAndGet();
+            super.execute(task);
+        }
+
+        @Override
+        protected void afterExecute(Runnable task, Throwable thrown) {
+            finished.incrementAndGet();
+        }
+
+        public boolean isIdle() {
+            return finished.get() == launched.get();
+        }
+    }
 }

@@ -178,12 +178,10 @@ public class Device {
         }
     }
 
-    /** Waits until the background worker has run what was launched on it so far. */
+    /** Waits until the background worker has run what was launched on it, and what that launched. */
     private static void drainBackground() {
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(coroutines.DispatcherProvider.background, (scope, c) -> kotlin.Unit.INSTANCE);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+        while (!coroutines.DispatcherProvider.worker.isIdle()) {
+            Thread.onSpinWait();
         }
     }
 
