@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The got-it dialog: its button shows the text and hands the tap to the caller. */
+/** The got-it dialog: its message shows without the stress marks, its button hands the tap to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingDialogsTest {
     private int taps;
@@ -38,6 +38,7 @@ public class OnboardingDialogsTest {
         });
         ShadowLooper.idleMainLooper();
         assertTrue(Nodes.print(composition.root), Nodes.print(composition.root).contains("\"Got it\""));
+        assertTrue(Nodes.print(composition.root), Nodes.print(composition.root).contains("press Settings and let the app run"));
         ComposerImpl.call(click(composition.root).onClick);
         assertEquals(1, taps);
     }
