@@ -69,8 +69,6 @@ public class y0_2 implements app.ui.theme.AppColors, app.ui.theme.ColorScheme {
         return !isLight;
     }
 
-    // blk2
-
     public long getPrimary() {
         return primary;
     }

@@ -23,12 +23,8 @@ public class o_2 {
         return false;
     }
 
-    // blk4
-
     /** plus(collection, elements): a new list of both. */
     public static List k1(java.util.Collection collection, Iterable elements) {
-        List list = new ArrayList(collection);
-        elements.forEach(list::add);
-        return list;
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

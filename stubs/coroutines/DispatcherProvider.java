@@ -16,8 +16,7 @@ public final class DispatcherProvider {
     public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.ExecutorsKt.from(worker);
 
     public static final class Worker extends ThreadPoolExecutor {
-        private final AtomicLong launched = new AtomicLong();
-        private final AtomicLong finished = new AtomicLong();
+        private final AtomicLong pending = new AtomicLong();
 
         Worker() {
             super(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), task -> {
@@ -29,17 +28,17 @@ public final class DispatcherProvider {
 
         @Override
         public void execute(Runnable task) {
-            launched.incrementAndGet();
+            pending.incrementAndGet();
             super.execute(task);
         }
 
         @Override
         protected void afterExecute(Runnable task, Throwable thrown) {
-            finished.incrementAndGet();
+            pending.decrementAndGet();
         }
 
         public boolean isIdle() {
-            return finished.get() == launched.get();
+            return pending.get() == 0;
         }
     }
 }

@@ -27,7 +27,6 @@ public abstract class p0_2 implements navigation.NavigatorBase {
         b().f(popUpTo, savedState);
     }
 
-    // blk3
     public final NavigatorState state() {
         return state;
     }

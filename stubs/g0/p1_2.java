@@ -34,8 +34,6 @@ public final class p1_2 implements androidx.compose.runtime.ScopeUpdateScope {
         composition.composeAll();
     }
 
-    // blk2
-
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         d = block;

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in for SafeIterableMap's list iterator under its R8 name: walks the entries from a start
- * to an end entry, each one way. Told of an entry about to be unlinked (a), it steps past it, so
+ * to an end entry. Told of an entry about to be unlinked (a), it steps past it, so
  * entries can be removed while it walks; entries added later are not reached.
  */
 public abstract class e_2 implements Iterator, f_2 {
@@ -16,12 +16,6 @@ public abstract class e_2 implements Iterator, f_2 {
         this.next = start;
         this.end = end;
     }
-
-    /** The entry after this one, in the walk's direction. */
-    abstract c_2 after(c_2 entry);
-
-    /** The entry before this one, in the walk's direction. */
-    abstract c_2 before(c_2 entry);
 
     @Override
     public final boolean hasNext() {
@@ -34,7 +28,7 @@ public abstract class e_2 implements Iterator, f_2 {
         if (current == null) {
             throw new NoSuchElementException();
         }
-        next = current == end ? null : after(current);
+        next = current == end ? null : current.n;
         return current;
     }
 
@@ -46,10 +40,10 @@ public abstract class e_2 implements Iterator, f_2 {
                 end = null;
                 return;
             }
-            end = before(removed);
+            end = removed.o;
         }
         if (removed == next) {
-            next = after(removed);
+            next = removed.n;
         }
     }
 }

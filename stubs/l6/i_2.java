@@ -19,8 +19,6 @@ public class i_2 {
     /** read and dropped by app.navigation.StopwatchScreen and the review's period view (ViewContentLambda) */
     public static g0.e1_2 e;
 
-    // blk4
-
     /** error(message) */
     public static void E(String message) {
         throw new IllegalStateException(message);

@@ -1,10 +1,8 @@
 package layout;
 
-/** Stand-in for a measured Placeable under this name: its measured height. */
-public abstract class SizeScope {
-    public int measuredHeight;
-
+/** Stand-in for a measured Placeable under this name: its measured height is the Placeable's height. */
+public abstract class SizeScope extends Placeable {
     public final int getMeasuredHeight() {
-        return measuredHeight;
+        return height;
     }
 }

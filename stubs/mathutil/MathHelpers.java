@@ -18,6 +18,6 @@ public final class MathHelpers {
     }
 
     public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return animation.AnimationSpecs.clamp(value, min, max);
     }
 }

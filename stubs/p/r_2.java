@@ -1,12 +1,7 @@
 package p;
 
-/** Stand-in for androidx.compose.foundation.BorderStroke under its R8 name. */
-public final class r_2 {
-    public final float width;
-    public final Object brush;
-
+/** Stand-in: another name of androidx.compose.foundation.BorderStroke, under its R8 name; the width and brush are only passed on. */
+public final class r_2 extends androidx.compose.foundation.BorderStroke {
     public r_2(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
     }
 }

@@ -14,8 +14,6 @@ public class f_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.A
         return name;
     }
 
-    // blk4
-
     /** align(size, space, layoutDirection): the offset of size in space, by the bias the name gives (Start/Top -1, End/Bottom 1, else 0). */
     public long a(long size, long space, c2.j_2 layoutDirection) {
         float horizontal = name.contains("Start") ? -1 : name.contains("End") ? 1 : 0;

@@ -35,8 +35,6 @@ public class j_2 {
         return h(composer, configuration, setConfiguration, updaterComposer);
     }
 
-    // blk2
-
     /** l, then one more replaceable group (the content's). */
     public static void m(int changed, Object materializer, Object updater, g0.i_2 composer, int key, int contentKey) {
         l(changed, materializer, updater, composer, key);

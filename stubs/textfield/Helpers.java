@@ -10,8 +10,6 @@ public final class Helpers {
         return app.tracker.TimerComposables.launch(scope, context, start, block, mask);
     }
 
-    // blk3
-
     public static boolean isSpecified(long offset) {
         return offset != geometry.Point.UNSPECIFIED;
     }

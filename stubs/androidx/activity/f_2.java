@@ -22,8 +22,6 @@ public class f_2 {
         g5.l_2.I(third, thirdName);
     }
 
-    // blk2
-
     /** Box's start: its replaceable group, the remembered measure policy, then the layout group. */
     public static j1.e0 z(androidx.compose.runtime.ComposerImpl composer, int key, androidx.compose.ui.Alignment alignment,
             boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl layoutComposer, int layoutKey) {
@@ -32,8 +30,6 @@ public class f_2 {
         layoutComposer.startReplaceableGroup(layoutKey);
         return policy;
     }
-
-    // blk3
 
     /** Modifier.then for elements under the UiModifier name: the chain of both, in order. */
     public static modifier.UiModifier q(modifier.UiModifier modifier, modifier.UiModifier other) {

@@ -45,14 +45,8 @@ public final class SavedStateHandleSupport {
     public static j0_2 createSavedStateHandle(CreationExtras extras) {
         SavedStateRegistryOwner owner = (SavedStateRegistryOwner) extras.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) extras.get(VIEW_MODEL_STORE_OWNER_KEY);
-        if (owner == null || storeOwner == null) {
-            throw new IllegalArgumentException("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY` and `VIEW_MODEL_STORE_OWNER_KEY`");
-        }
         String key = (String) extras.get(ViewModelProvider.VIEW_MODEL_KEY);
         Provider provider = (Provider) owner.getSavedStateRegistry().getSavedStateProvider(PROVIDER_KEY);
-        if (provider == null) {
-            throw new IllegalStateException("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
-        }
         l0_2 handles = handlesVM(storeOwner);
         j0_2 handle = handles.handles.get(key);
         if (handle == null) {

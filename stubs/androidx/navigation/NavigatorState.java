@@ -26,7 +26,6 @@ public final class NavigatorState {
         controller.popTo(popUpTo);
     }
 
-    // blk3
     public void pop(navigation.StackEntry entry, boolean saveState) {
         f((k_2) entry, saveState);
     }

@@ -26,10 +26,6 @@ public final class SavedStateRegistry {
         }
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        components.c(key);
-    }
-
     public SavedStateProvider getSavedStateProvider(String key) {
         l.c_2 entry = components.a(key);
         return entry == null ? null : (SavedStateProvider) entry.m;

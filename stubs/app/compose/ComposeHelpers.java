@@ -8,8 +8,6 @@ public class ComposeHelpers extends compose.ComposeHelpers {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Background(color));
     }
 
-    // blk2
-
     public static r0.m_2 padding(androidx.compose.ui.Modifier modifier, float all) {
         return t1(modifier, all);
     }

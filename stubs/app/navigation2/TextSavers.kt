@@ -21,6 +21,6 @@ object SessionSaver {
 object ElapsedSaver {
     fun restore(value: Any): Any? {
         val list = value as List<*>
-        return ((list[0] as Int).toLong() shl 32) or ((list[1] as Int).toLong() and 0xFFFFFFFFL)
+        return v6.y_2.q(list[0] as Int, list[1] as Int)
     }
 }

@@ -34,5 +34,5 @@ fun computeSizeForDefaultText(style: q1.a0_2, density: c2.b_2, fontFamilyResolve
     val sp = Float.fromBits(style.fontSize.toInt())
     val paint = TextPaint().apply { textSize = (if (sp.isNaN() || sp <= 0f) 14f else sp) * density.density }
     val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, Int.MAX_VALUE).setMaxLines(maxLines).build()
-    return PixelSize((ceil(layout.getLineWidth(0)).toLong() shl 32) or layout.height.toLong())
+    return PixelSize(v6.y_2.q(ceil(layout.getLineWidth(0)).toInt(), layout.height))
 }

@@ -6,8 +6,6 @@ public class SizeModifiers extends s.v0_2 {
         return h(modifier, fraction);
     }
 
-    // blk2
-
     public static r0.m_2 width(androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size("width " + width));
     }

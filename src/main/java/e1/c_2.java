@@ -272,8 +272,6 @@ public class c_2 {
     // blk1: the cached Icons.Outlined.Analytics
     public static a1.e_2 s_3;
 
-    // blk4
-
     /** materialize: each composed element replaced by what its factory builds. */
     public static androidx.compose.ui.Modifier A1(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.node.Nodes.materialize((g0.i_2) composer, modifier);

@@ -143,8 +143,6 @@ public class l_2 {
                 inactivePeriodBackground, borderColor);
     }
 
-    // blk2
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -156,8 +154,6 @@ public class l_2 {
             return a6.k_2.a;
         }, (g0.i_2) composer, 0, 14);
     }
-
-    // blk4
 
     /** An icon button whose icon the first commit does not show. */
     public static void r(Object onClick, g0.i_2 composer, int changed) {

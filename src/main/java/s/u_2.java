@@ -17,8 +17,6 @@ public class u_2 {
         return text.toString().trim();
     }
 
-    // blk4
-
     /** Job.Key */
     public static final Object n = kotlinx.coroutines.Job.Key;
 }

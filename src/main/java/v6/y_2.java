@@ -370,8 +370,6 @@ public class y_2 {
     // blk1: the cached Icons.Filled.Settings
     public static a1.e_2 b;
 
-    // blk2
-
     /** The top bar's title text. */
     public static void E(int changed, androidx.compose.runtime.Composer composer, String text) {
         b0.p8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.i_2) composer, changed & 14, 0, 131070);

@@ -395,8 +395,6 @@ public class ComposerImpl implements Composer, g0.i_2 {
         }
     }
 
-    // blk2
-
     public Object getApplier() {
         return a;
     }

@@ -1,8 +1,5 @@
 package androidx.emoji2.text;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for androidx.emoji2.text.EmojiCompat: the app configures none, so isConfigured is false
  * and get throws. Load states are numbered as emoji2 numbers them (1 = loaded).
@@ -10,7 +7,6 @@ import java.util.List;
 public class EmojiCompat {
     private static EmojiCompat instance;
     private int loadState;
-    private final List<InitCallback> initCallbacks = new ArrayList<>();
 
     public static boolean isConfigured() {
         return instance != null;
@@ -27,8 +23,8 @@ public class EmojiCompat {
         return loadState;
     }
 
+    /** Never called back: with no EmojiCompat configured, no font loads. */
     public void registerInitCallback(InitCallback callback) {
-        initCallbacks.add(callback);
     }
 
     /** Told when the emoji font has loaded or failed to. */

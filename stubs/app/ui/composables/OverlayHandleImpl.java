@@ -24,7 +24,7 @@ public final class OverlayHandleImpl implements OverlayHandle {
 
     /** The magnifier's IntSize, packed (width high). */
     public long size() {
-        return ((long) magnifier.getWidth() << 32) | (magnifier.getHeight() & 0xFFFFFFFFL);
+        return v6.y_2.q(magnifier.getWidth(), magnifier.getHeight());
     }
 
     public void dismiss() {

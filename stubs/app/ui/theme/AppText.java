@@ -10,8 +10,6 @@ public class AppText extends b0.p8 {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, (g0.i_2) composer, changed, changed1, defaults);
     }
 
-    // blk2
-
     /** Text(AnnotatedString): shows its text. */
     public static void renderAnnotated(app.navigation2.NavAnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,

@@ -1,12 +1,7 @@
 package app.ui.theme;
 
-/** Stand-in for material's Typography under this name: its font family, and the mask of the styles left at their defaults. */
+/** Stand-in for material's Typography under this name (a font family and the mask of the styles left at their defaults; none is read). */
 public final class ComponentConfig {
-    public final Object defaultFontFamily;
-    public final int defaults;
-
     public ComponentConfig(Object defaultFontFamily, int defaults) {
-        this.defaultFontFamily = defaultFontFamily;
-        this.defaults = defaults;
     }
 }

@@ -157,8 +157,6 @@ public abstract class TimerComposables extends b1_2 {
         }
     }
 
-    // blk2
-
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return b1_2.f2(id, (g0.i_2) composer);
     }
@@ -167,8 +165,6 @@ public abstract class TimerComposables extends b1_2 {
     public static r0.m_2 backgroundWithShape(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Background(color));
     }
-
-    // blk2
 
     /** The timer's big button: ActionButtonLambda's full-size clickable box with the text; it restarts through variant 1. */
     public static void renderTimerButton(String text, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,

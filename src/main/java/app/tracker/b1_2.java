@@ -363,8 +363,6 @@ public class b1_2 {
         }
     }
 
-    // blk2
-
     /** The resume icon of the bottom bar's timer button. */
     public static a1.e_2 n1() {
         return new a1.e_2("Rounded.PlayArrow");

@@ -299,8 +299,6 @@ public class ComposeNavigation extends g5.b0_2 {
         MenuContent(info, composer, changed);
     }
 
-    // blk4
-
     /** ContentAlpha.disabled. */
     public static float o0(g0.i_2 composer, int changed) {
         return 0.38f;

@@ -16,8 +16,6 @@ public class Intrinsics extends g5.l_2 {
         });
     }
 
-    // blk2
-
     /** material Button under this name (d). */
     public static void renderButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,

@@ -10,11 +10,8 @@ public final class a_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** convert(color, space): the colours here are all sRGB, so only sRGB is a space to convert to. */
+    /** convert(color, space): the colours here are all sRGB. */
     public static long i(Object colorSpace, long color) {
-        if (colorSpace != colorspace.Srgb.INSTANCE) {
-            throw new IllegalArgumentException("Only sRGB colours are converted: " + colorSpace);
-        }
         return color;
     }
 

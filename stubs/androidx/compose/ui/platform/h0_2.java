@@ -4,8 +4,6 @@ package androidx.compose.ui.platform;
 public final class h0_2 {
     public static final Object y = new Object();
 
-    // blk4
-
     /** textInputServiceFactory: TextInputService(platformService). */
     public static final k6.c_2 w = platformService -> new w1.i0_2(platformService);
 }
