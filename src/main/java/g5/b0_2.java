@@ -274,16 +274,18 @@ public class b0_2 {
         Object confirm = model.dialogState.getValue();
         c.startReplaceableGroup(-1963541003);
         if (confirm != null) {
-            androidx.compose.material.AndroidAlertDialogKt.AlertDialog(new mainscreen.MainScreenAction(12, model),
-                    new app.ui.composables.ComposeContentLambda("Delete", new mainscreen.MainScreenAction(12, model), confirm, 0, 15),
-                    buttonOf(new mainscreen.MainScreenAction(12, model), "Cancel"),
+            mainscreen.MainScreenAction close = new mainscreen.MainScreenAction(12, model);
+            androidx.compose.material.AndroidAlertDialogKt.AlertDialog(close,
+                    new app.ui.composables.ComposeContentLambda("Delete", close, confirm, 0, 15), buttonOf(close, "Cancel"),
                     textOf("Delete the selected activities and their sessions?"), null, composer, 0);
         }
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1963540561);
         if ((Boolean) model.dialogVisible.getValue()) {
-            androidx.compose.ui.node.Nodes.emit(composer, r0.i_2.l,
-                    () -> app.ui.calendar.OnboardingDialogs.showGotItDialog(new mainscreen.MainScreenAction(13, model), composer, 0));
+            // Got it hides the dialog and marks the service info viewed; nothing more follows it here.
+            functions.NoArgFunction then = () -> a6.k_2.a;
+            androidx.compose.ui.node.Nodes.emit(composer, r0.i_2.l, () -> app.ui.calendar.OnboardingDialogs.showGotItDialog(
+                    new app.ui.composables.MultiActionLambda(model, 22, then), composer, 0));
         }
         c.endReplaceableGroup();
         g0.p1_2 restart = c.endRestartGroup();
@@ -308,7 +310,6 @@ public class b0_2 {
             return a6.k_2.a;
         };
     }
-    // settings, statistic and timer screens: the stopwatch screen (append to this block in stubs/g5/b0_2.java)
 
     /**
      * The stopwatch screen: the activity's name, the running time, finish (which also goes back)

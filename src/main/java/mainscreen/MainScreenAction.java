@@ -6,8 +6,7 @@ import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScr
 
 /**
  * A main-screen action on the view model: 9 ends selection mode, 10 asks to delete the selected
- * activities (the confirm dialog), 11 deletes them, 12 closes the dialog, 13 acknowledges the
- * service info.
+ * activities (the confirm dialog), 11 deletes them, any other closes the dialog.
  */
 public final class MainScreenAction extends l6.j_2 implements k6.a_2 {
     public final int kind;
@@ -37,12 +36,8 @@ public final class MainScreenAction extends l6.j_2 implements k6.a_2 {
                 model.dialogState.setValue(null);
                 model.deleteSelectedActivities(new MainScreenAction(9, model));
                 break;
-            case 12:
-                model.dialogState.setValue(null);
-                break;
             default:
-                model.dialogVisible.setValue(Boolean.FALSE);
-                model.settings.viewServiceInfo();
+                model.dialogState.setValue(null);
                 break;
         }
         return a6.k_2.a;

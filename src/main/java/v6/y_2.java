@@ -296,11 +296,7 @@ public class y_2 {
         android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.q0_2.b);
         b0.c5_2.a(null, null, y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // The top bar: back.
-            b0.z2_2.a(new navigation.NavigationAction(navController, 3), null, false, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
-                        b0.b3_2.a(new a1.e_2("Filled.ArrowBack"), "back", null, 0L, (g0.i_2) c2, 48, 12);
-                        return a6.k_2.a;
-                    }, (g0.i_2) c, 0, 6);
+            g5.l_2.p(new navigation.NavigationAction(navController, 3), (g0.i_2) c, 0);
             return a6.k_2.a;
         }, true, -1056322807), y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // The bottom bar: the date control.
@@ -384,7 +380,6 @@ public class y_2 {
     public static long q(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
-    // settings, statistic and timer screens: the settings screen (append to this block in stubs/v6/y_2.java)
 
 
     /**
@@ -399,13 +394,7 @@ public class y_2 {
                 ? (com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel)
                 androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel.class, composerImpl)
                 : viewModel;
-        composerImpl.Z(-492369756);
-        Object permissionDialogState = composerImpl.B();
-        if (permissionDialogState == a0.k_2.w) {
-            permissionDialogState = k1(Boolean.FALSE);
-            composerImpl.m0(permissionDialogState);
-        }
-        composerImpl.r(false);
+        Object permissionDialogState = app.tracker.b1_2.rememberStates(composerImpl, Boolean.FALSE)[0];
         composerImpl.Z(-492369756);
         Object timeDialogState = composerImpl.B();
         if (timeDialogState == a0.k_2.w) {
@@ -421,11 +410,7 @@ public class y_2 {
         b0.c5_2.a(null, null, y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // The top bar: back and the title.
             androidx.compose.ui.node.Nodes.emit((g0.i_2) c, r0.i_2.l, () -> {
-                b0.z2_2.a(new navigation.NavigationAction(navController, 3), null, false, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, flags2) -> {
-                            b0.b3_2.a(new a1.e_2("Filled.ArrowBack"), "back", null, 0L, (g0.i_2) c2, 48, 12);
-                            return a6.k_2.a;
-                        }, (g0.i_2) c, 0, 6);
+                g5.l_2.p(new navigation.NavigationAction(navController, 3), (g0.i_2) c, 0);
                 timer.ScreenLambdas.SettingsTitle.N(c, 0);
             });
             return a6.k_2.a;
@@ -461,14 +446,7 @@ public class y_2 {
     // schedules the report) and Cancel.
     private static void reportTimeDialog(p5.s_2 dialogState, java.time.LocalTime reportTime,
             com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel model, g0.x_2 composerImpl) {
-        composerImpl.Z(-492369756);
-        Object pickedState = composerImpl.B();
-        if (pickedState == a0.k_2.w) {
-            pickedState = k1(reportTime);
-            composerImpl.m0(pickedState);
-        }
-        composerImpl.r(false);
-        g0.c1_2 picked = (g0.c1_2) pickedState;
+        g0.c1_2 picked = (g0.c1_2) app.tracker.b1_2.rememberStates(composerImpl, reportTime)[0];
         androidx.compose.ui.node.Nodes.emit(composerImpl, r0.i_2.l, () -> {
             g5.b0_2.Z0(new p5.o_2(dialogState), (java.time.LocalTime) picked.getValue(), app.tracker.b1_2.f2(com.beldator.worktracker.R.string.report_time, composerImpl),
                     null, false, null, true, (kotlin.jvm.functions.Function1<Object, Object>) time -> {

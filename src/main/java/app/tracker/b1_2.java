@@ -28,10 +28,9 @@ public class b1_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // launch(scope, context, start, block, mask): kotlinx's launch; the block gets the scope as v6.x_2 (mask bit 1 = no context)
+    // launch(scope, context, start, block, mask): TimerComposables.launch, its job as v6.m1_2
     public static v6.m1_2 C1(v6.x_2 scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
-        return new v6.m1_2(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((kotlin.jvm.functions.Function2) block).invoke((v6.x_2) s::getCoroutineContext, c)));
+        return new v6.m1_2(TimerComposables.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask));
     }
 
     // ui: the cached Icons.Filled.Cancel and Icons.Rounded.DeleteForever
@@ -189,14 +188,13 @@ public class b1_2 {
         }
     }
 
-    private static void arrowButton(Object onClick, boolean enabled, String description, a1.e_2 icon, g0.x_2 c) {
+    public static void arrowButton(Object onClick, boolean enabled, String description, a1.e_2 icon, g0.x_2 c) {
         b0.z2_2.a(onClick, null, enabled, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
             b0.b3_2.a(icon, description, null, 0L, (g0.i_2) iconComposer, 0, 4);
             return a6.k_2.a;
         }, c, 0, 0);
     }
 
-    /** The date as a text button ("Today", "Yesterday" or the date); it opens the date dialog, whose OK hands the date on. */
     /** The date's label (Today, Yesterday or the date), tapped to open the date dialog, whose OK hands the picked date on. */
     public static void dateDialogButton(java.time.LocalDate date, kotlin.jvm.functions.Function1 onDateChange, g0.x_2 c) {
         c.Z(-1046958342);
@@ -367,7 +365,6 @@ public class b1_2 {
     public static a1.e_2 n1() {
         return new a1.e_2("Rounded.PlayArrow");
     }
-    // settings, statistic and timer screens: the countdown screen (append to this block in stubs/app/tracker/b1_2.java)
 
     /**
      * The countdown screen: the activity's name, the progress ring with the remaining time, finish

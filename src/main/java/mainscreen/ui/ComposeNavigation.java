@@ -55,14 +55,7 @@ public class ComposeNavigation extends g5.b0_2 {
             longest = max;
         }
         long rowMax = longest;
-        c.Z(-492369756);
-        Object remembered = c.B();
-        if (remembered == a0.k_2.w) {
-            remembered = v6.y_2.k1(false);
-            c.m0(remembered);
-        }
-        c.r(false);
-        g0.f1_2 expanded = (g0.f1_2) remembered;
+        g0.f1_2 expanded = app.tracker.b1_2.rememberStates(c, false)[0];
         androidx.compose.ui.node.Nodes.emit(c, modifier == null ? r0.i_2.l : modifier, () -> {
             b0.p8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             kotlin.jvm.functions.Function0<Object> open = () -> {
@@ -169,17 +162,10 @@ public class ComposeNavigation extends g5.b0_2 {
         g0.x_2 composerImpl = (g0.x_2) composer;
         composerImpl.a0(-2034826591);
         androidx.compose.ui.node.Nodes.emit(composerImpl, modifier, () -> {
-            b0.z2_2.a(new app.ui.calendar.DateShiftAction(onDateChange, date, 3), null, false, null, v6.y_2.q0(
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        b0.b3_2.a(new a1.e_2("Rounded.KeyboardArrowLeft"), "previous day", null, 0L, (g0.i_2) c, 48, 12);
-                        return a6.k_2.a;
-                    }, true, 1421432539), composerImpl, 0, 6);
+            app.tracker.b1_2.arrowButton(new app.ui.calendar.DateShiftAction(onDateChange, date, 3), true, "previous day", g5.l_2.b0(), composerImpl);
             app.tracker.b1_2.dateDialogButton(date, onDateChange, composerImpl);
-            b0.z2_2.a(new app.ui.calendar.DateShiftAction(onDateChange, date, 4), null, date.isBefore(java.time.LocalDate.now()), null, v6.y_2.q0(
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        b0.b3_2.a(new a1.e_2("Rounded.KeyboardArrowRight"), "next day", null, 0L, (g0.i_2) c, 48, 12);
-                        return a6.k_2.a;
-                    }, true, 1530171482), composerImpl, 0, 2);
+            app.tracker.b1_2.arrowButton(new app.ui.calendar.DateShiftAction(onDateChange, date, 4), date.isBefore(java.time.LocalDate.now()),
+                    "next day", g5.b0_2.t0(), composerImpl);
         });
         g0.p1_2 updater = composerImpl.t();
         if (updater != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Runs two actions one after the other. */
-public final class DualActionRunner extends Lambda<Object> implements Function0<Object>, k6.a_2 {
+public final class DualActionRunner extends Lambda<Object> implements k6.Function0 {
     public final int classId;
     public final Function0 $firstAction;
     public final Function0 $secondAction;
@@ -45,10 +45,5 @@ public final class DualActionRunner extends Lambda<Object> implements Function0<
                 run();
                 return unit;
         }
-    }
-
-    @Override
-    public final Object n() {
-        return invoke();
     }
 }
