@@ -10,6 +10,8 @@ import androidx.compose.ui.Elements;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Nodes;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -46,22 +48,24 @@ public final class Screen {
     /** Types into the first text field, as the device does. */
     public void type(String text) {
         ShadowLooper.idleMainLooper();
-        ComposerImpl.call(field(composition.root).onChange, text);
+        ComposerImpl.call(elements(composition.root, Elements.Value.class).stream().filter(value -> value.name.equals("text")).findFirst().get().onChange, text);
         ShadowLooper.idleMainLooper();
     }
 
-    private static Elements.Value field(Group group) {
-        Elements.Value value = group.node instanceof l1.e0 ? element(((l1.e0) group.node).modifier, Elements.Value.class) : null;
-        if (value != null && value.name.equals("text")) {
-            return value;
-        }
-        for (Group child : group.children) {
-            Elements.Value found = field(child);
-            if (found != null) {
-                return found;
+    /** Every node element of the given class, in composition order. */
+    public static <T> List<T> elements(Group group, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (group.node instanceof l1.e0) {
+            for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
+                if (type.isInstance(element)) {
+                    found.add(type.cast(element));
+                }
             }
         }
-        return null;
+        for (Group child : group.children) {
+            found.addAll(elements(child, type));
+        }
+        return found;
     }
 
     private static Elements.Click find(Group group, String text) {

@@ -82,6 +82,8 @@ public class SettingsScreenTest {
     public void serviceIssueSheetOpensTheAppSettingsAndGotItClosesIt() {
         screen.tap("Service issue");
         assertTrue(screen.text(), screen.text().contains("\"Got it\""));
+        // the message, its stressed words without their marks
+        assertTrue(screen.text(), screen.text().contains("press Settings and let the app run"));
         screen.tap("Settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(host).getNextStartedActivity().getAction());
         screen.tap("Got it");

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Group;
 import androidx.compose.ui.Elements;
-import androidx.compose.ui.Modifier;
 
 import app.di.ActivityRetainedComponent;
 import app.di.BaseApplication;
@@ -20,9 +16,7 @@ import com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.A
 
 import editing.SaveActivityTask;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,45 +42,6 @@ public class EditorPiecesTest {
         }
         assertTrue(launched.isCompleted());
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Every node element of the given class, in composition order. */
-    private static <T> void collect(Group group, Class<T> type, List<T> found) {
-        if (group.node instanceof l1.e0) {
-            for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
-                if (type.isInstance(element)) {
-                    found.add(type.cast(element));
-                }
-            }
-        }
-        for (Group child : group.children) {
-            collect(child, type, found);
-        }
-    }
-
-    /** The click of the first colour swatch. */
-    private static Elements.Click colourClick(Group group) {
-        if (group.node instanceof l1.e0) {
-            List<Elements.Description> descriptions = new ArrayList<>();
-            List<Elements.Click> clicks = new ArrayList<>();
-            for (Modifier element : ((l1.e0) group.node).modifier.elements()) {
-                if (element instanceof Elements.Description) {
-                    descriptions.add((Elements.Description) element);
-                } else if (element instanceof Elements.Click) {
-                    clicks.add((Elements.Click) element);
-                }
-            }
-            if (!descriptions.isEmpty() && descriptions.get(0).description.startsWith("colour") && !clicks.isEmpty()) {
-                return clicks.get(0);
-            }
-        }
-        for (Group child : group.children) {
-            Elements.Click click = colourClick(child);
-            if (click != null) {
-                return click;
-            }
-        }
-        return null;
     }
 
     /** The screen's done action: a name, then a target, then the save of a new activity and back. */
@@ -125,19 +80,13 @@ public class EditorPiecesTest {
         AddEditActivityViewModel viewModel = (AddEditActivityViewModel) new ViewModelComponentBuilder(singleton, new ActivityRetainedComponent(singleton))
                 .build().addEditActivityProvider.get();
         e3.b0_2 nav = (e3.b0_2) new app.nav.SettingsLauncherLambda(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), 0).n();
-        Composition composition = new Composition(Map.<CompositionLocal, Object>of(androidx.compose.ui.platform.q0_2.b, RuntimeEnvironment.getApplication()));
-        composition.setContent(new l6.j_2(2) {
-            @Override
-            public Object N(Object composer, Object changed) {
-                e1.c_2.k(nav, 1L, viewModel, (g0.i_2) composer, 0, 0);
-                return a6.k_2.a;
-            }
+        screens.Screen screen = new screens.Screen(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            e1.c_2.k(nav, 1L, viewModel, (g0.i_2) composer, 0, 0);
+            return a6.k_2.a;
         });
-        ShadowLooper.idleMainLooper();
         assertEquals("Read", viewModel.name.getValue());
         assertEquals(0xFF112233, androidx.compose.ui.graphics.a_2.p(viewModel.color.getValue().value));
-        List<Elements.Value> values = new ArrayList<>();
-        collect(composition.root, Elements.Value.class, values);
+        List<Elements.Value> values = screens.Screen.elements(screen.composition.root, Elements.Value.class);
         values.removeIf(value -> !value.name.equals("value"));
         assertEquals(1, values.get(0).value);
         assertEquals(30, values.get(1).value);
@@ -146,7 +95,9 @@ public class EditorPiecesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("02", ((app.model.ThreePartValue) viewModel.target.getValue()).first);
         assertEquals("30", ((app.model.ThreePartValue) viewModel.target.getValue()).second);
-        ComposerImpl.call(colourClick(composition.root).onClick);
+        // the first swatch
+        int firstColour = androidx.compose.ui.graphics.a_2.p(((w0.r_2) app.ui.theme2.ColorPalette.chartColors.get(0)).value);
+        screen.tap(String.format("colour #%06X", firstColour & 0xFFFFFF));
 
         viewModel.name.setValue("Read more");
         await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new SaveActivityTask(viewModel, null), 2));
@@ -154,6 +105,6 @@ public class EditorPiecesTest {
         assertEquals("Read more", edited.name);
         assertEquals(100L, edited.startTime);
         assertEquals(2 * 3600L + 30 * 60L, edited.targetInSeconds);
-        assertEquals(androidx.compose.ui.graphics.a_2.p(((w0.r_2) app.ui.theme2.ColorPalette.chartColors.get(0)).value), edited.color);
+        assertEquals(firstColour, edited.color);
     }
 }

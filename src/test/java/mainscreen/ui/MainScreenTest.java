@@ -76,6 +76,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void gotItClosesTheServiceInfoForGood() throws Exception {
+        assertTrue(texts(view.getComposition().root).contains("Attention"));
+        tap("Got it");
+        assertTrue(!texts(view.getComposition().root).contains("Attention"));
+        assertTrue(viewModel.settings.isServiceInfoViewed());
+    }
+
+    @Test
     public void listsTheActivitiesAndSortsThemByNameDescending() throws Exception {
         // newest first by default
         assertEquals(List.of("Read", "Write"), rows());

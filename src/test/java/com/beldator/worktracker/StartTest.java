@@ -59,7 +59,8 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         androidx.compose.runtime.Group root = ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getComposition().root;
-        assertTrue(paints(root, AppTheme.lightColorScheme.background));
+        assertTrue(screens.Screen.elements(root, androidx.compose.ui.Elements.Background.class).stream()
+                .anyMatch(background -> background.color == AppTheme.lightColorScheme.background));
         assertTrue(activity.r().b(SettingsViewModel.class) instanceof SettingsViewModel);
     }
 
@@ -84,22 +85,5 @@ public class StartTest {
     private static Object entryId(MainActivity activity) {
         return ((app.nav.BackStackEntryIdHolder) activity.navController.e().getViewModelStore().map
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.nav.BackStackEntryIdHolder")).id;
-    }
-
-    private static boolean paints(androidx.compose.runtime.Group group, long color) {
-        if (group.node instanceof l1.e0) {
-            for (androidx.compose.ui.Modifier element : ((l1.e0) group.node).modifier.elements()) {
-                if (element instanceof androidx.compose.ui.Elements.Background
-                        && ((androidx.compose.ui.Elements.Background) element).color == color) {
-                    return true;
-                }
-            }
-        }
-        for (androidx.compose.runtime.Group child : group.children) {
-            if (paints(child, color)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
