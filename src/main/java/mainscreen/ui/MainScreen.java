@@ -76,12 +76,13 @@ public final class MainScreen {
                 }, composer, 0, 1);
             }
             long seconds = (Integer) time[0].getValue() * 3600L + (Integer) time[1].getValue() * 60L + (Integer) time[2].getValue();
-            // Start sends the countdown its duration and the activity's name, then closes the sheet.
+            // Start sends the countdown its duration and the activity's id and name, then closes the sheet.
             text("Start", (Function0) () -> {
                 if (status == StopwatchStatus.Idle && seconds > 0) {
                     Intent intent = new Intent(context, CountdownService.class);
                     intent.setAction("ACTION_SERVICE_START");
                     intent.putExtra("TIMER_DURATION", seconds * 1000);
+                    intent.putExtra("ACTIVITY_ID", picker.activityId);
                     intent.putExtra("ACTIVITY_NAME", picker.activityName);
                     context.startService(intent);
                 }

@@ -42,6 +42,8 @@ import viewmodel.ViewModelComponentBuilder;
 
 /** The main screen composed in a ComposeView with the view model DI builds. */
 @RunWith(RobolectricTestRunner.class)
+// The sessions are stamped on the device's clock, as the device has it.
+@org.robolectric.annotation.Config(instrumentedPackages = "app.session.data")
 public class MainScreenTest {
     private SingletonComponent singleton;
     private MainScreenViewModel viewModel;
@@ -104,7 +106,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void startsACountdownFromTheTimeSheet() throws Exception {
+    public void startsACountdownFromTheTimeSheetThatRecordsItsSession() throws Exception {
         // Read's row comes first: its timer button
         tap("Outlined.Timer");
         tap("00:05:00");
@@ -114,6 +116,13 @@ public class MainScreenTest {
         assertEquals(300000L, started.getLongExtra("TIMER_DURATION", 0L));
         assertEquals("Read", started.getStringExtra("ACTIVITY_NAME"));
         assertTrue(!texts(view.getComposition().root).contains("Start"));
+        // The service, injected as on the device, runs the five minutes down into a session of Read's.
+        CountdownService service = Robolectric.setupService(CountdownService.class);
+        service.onStartCommand(started, 0, 1);
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(301));
+        List<SessionEntity> sessions = ((SessionLocalDataSource) singleton.provider4.get()).dao.getSessionsByActivity(2L);
+        assertEquals(2, sessions.size());
+        assertEquals(300L, (sessions.get(1).endTime - sessions.get(1).startTime + 500L) / 1000L);
     }
 
     @Test

@@ -15,10 +15,19 @@ import app.stopwatch.StopwatchStatus;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 
+import com.beldator.worktracker.tracker_feature.data.data_source.WorkDatabase;
+
+import app.session.data.SessionLocalDataSource;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import manager.NotificationHelper;
 
+import model.SessionEntity;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +37,32 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** A one-minute countdown for "Read": its ongoing notification, the done alarm, and a cancel. */
+import roomdb.DatabaseBuilder;
+
+/** A one-minute countdown for "Read": its ongoing notification, the done alarm, its sessions and a cancel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+// The sessions are stamped on the device's clock, as the device has it.
+@Config(application = android.app.Application.class, instrumentedPackages = "app.session.data")
 public class CountdownServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager notificationManager = app.getSystemService(NotificationManager.class);
     private final ShadowNotificationManager notifications = shadowOf(notificationManager);
     private final CountdownService service = Robolectric.buildService(CountdownService.class).get();
+    private final WorkDatabase database = new DatabaseBuilder(app).build();
+
+    @After
+    public void close() {
+        database.d.close();
+    }
 
     @Before
     public void startOneMinute() {
         // As ScopedProviders injects them.
         service.notificationManager = notificationManager;
         service.notificationSetup = new NotificationHelper(app, notificationManager);
-        send(new Intent(app, CountdownService.class).setAction("ACTION_SERVICE_START").putExtra("ACTIVITY_NAME", "Read").putExtra("TIMER_DURATION", 60000L));
+        service.repository = new SessionLocalDataSource(database.getSessionDao());
+        send(new Intent(app, CountdownService.class).setAction("ACTION_SERVICE_START").putExtra("ACTIVITY_ID", 1L)
+                .putExtra("ACTIVITY_NAME", "Read").putExtra("TIMER_DURATION", 60000L));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(StopwatchStatus.Started, service.timerState.getValue());
         assertEquals("Read", service.elapsedState.getValue());
@@ -69,9 +89,27 @@ public class CountdownServiceTest {
         assertEquals(StopwatchStatus.Idle, service.status.getValue());
     }
 
+    /** The running seconds of each session, in order. */
+    private List<Long> sessionSeconds() {
+        List<Long> seconds = new ArrayList<>();
+        for (Object session : database.getSessionDao().getSessionsByActivity(1L)) {
+            seconds.add((((SessionEntity) session).endTime - ((SessionEntity) session).startTime + 500L) / 1000L);
+        }
+        return seconds;
+    }
+
     @Test
-    public void cancelClearsWithoutDoneNotification() {
+    public void cancelClearsWithoutDoneNotificationAndEndsARunningSessionOnly() {
+        // Paused, the session has ended: a cancel leaves it as it is.
+        send(new Intent(app, CountdownService.class).setAction("ACTION_SERVICE_STOP"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         send(new Intent(app, CountdownService.class).setAction("ACTION_SERVICE_CANCEL"));
+        assertEquals(List.of(10L), sessionSeconds());
+        send(new Intent(app, CountdownService.class).setAction("ACTION_SERVICE_START").putExtra("ACTIVITY_ID", 1L)
+                .putExtra("ACTIVITY_NAME", "Read").putExtra("TIMER_DURATION", 60000L));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        send(new Intent(app, CountdownService.class).setAction("ACTION_SERVICE_CANCEL"));
+        assertEquals(List.of(10L, 5L), sessionSeconds());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(StopwatchStatus.Idle, service.status.getValue());
         assertNull(notifications.getNotification(145));

@@ -17,6 +17,9 @@ import controls.TrackerRepository;
 
 import g0.f1_2;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import model.TimeValue;
 
 import notifications.NotificationBuilder;
@@ -30,13 +33,17 @@ import v6.y_2;
 
 /**
  * Countdown service; MainActivity binds it to read its state. ACTION_SERVICE_START with
- * TIMER_DURATION (milliseconds) and ACTIVITY_NAME counts that time down for the activity, without
- * them it resumes; ACTION_SERVICE_STOP pauses and ACTION_SERVICE_CANCEL drops the countdown.
+ * TIMER_DURATION (milliseconds), ACTIVITY_ID and ACTIVITY_NAME counts that time down for the
+ * activity, without them it resumes; ACTION_SERVICE_STOP pauses and ACTION_SERVICE_CANCEL drops the
+ * countdown. Each running stretch is one work session, as the stopwatch's are.
  */
 public final class CountdownService extends InjectableService {
     public NotificationManager notificationManager;
     public DoneNotification notificationSetup;
     public TrackerRepository repository;
+
+    public long activityId;
+    public long sessionId;
 
     // The remaining time as a kotlin Duration's raw long, the total in milliseconds and the
     // wall-clock time of the last start.
@@ -76,6 +83,7 @@ public final class CountdownService extends InjectableService {
                 if (timer != null) {
                     timer.cancel();
                 }
+                activityId = intent.getLongExtra("ACTIVITY_ID", 0L);
                 totalTime = intent.getLongExtra("TIMER_DURATION", 0L);
                 remainingTime = RuntimeHelpers.toDuration(totalTime, TimeScale.MILLISECONDS);
                 totalTimeState.setValue(new TimeValue(totalTime));
@@ -90,12 +98,18 @@ public final class CountdownService extends InjectableService {
                 builder = TimerComposables.ongoingNotification(this, (String) activityNameState.getValue());
                 timer = new CountdownNotifier(this, DurationMath.toLong(remainingTime, TimeScale.MILLISECONDS));
                 timer.start();
+                // Session writes run in order on the main thread, as the stopwatch's do.
+                TimerComposables.launchTask(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
+                        (scope, continuation) -> CountdownSessionCoroutineKt.StartCountdownSessionCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
             }
         } else if ("ACTION_SERVICE_STOP".equals(action)) {
             if (status.getValue() == StopwatchStatus.Started) {
                 stopTimer();
             }
         } else if ("ACTION_SERVICE_CANCEL".equals(action)) {
+            if (status.getValue() == StopwatchStatus.Started) {
+                stopTimer();
+            }
             finishTimer();
             clearData();
         }
@@ -109,6 +123,8 @@ public final class CountdownService extends InjectableService {
     public final void stopTimer() {
         timer.cancel();
         status.setValue(StopwatchStatus.Stopped);
+        TimerComposables.launchTask(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
+                (scope, continuation) -> repository.endSession(sessionId, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void finishTimer() {
