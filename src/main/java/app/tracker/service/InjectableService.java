@@ -14,7 +14,14 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import app.di.ScopedProviders;
 
+import app.tracker.TimerComposables;
+
 import injection.ComponentProvider;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import stopwatch.StopwatchComponent;
 
@@ -107,6 +114,11 @@ public abstract class InjectableService extends Service implements ComponentProv
         service2.notificationManager = (NotificationManager) providers2.firstProvider.get();
         service2.notificationSetup = (DoneNotification) providers2.secondProvider.get();
         service2.repository = (TrackerRepository) providers2.fourthProvider.get();
+    }
+
+    // Session writes run in order on the main thread, as the database calls do not block on it.
+    protected final void launch(Function2 block) {
+        TimerComposables.launchTask(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, block, 3);
     }
 
     @Override

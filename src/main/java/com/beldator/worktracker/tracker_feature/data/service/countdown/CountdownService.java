@@ -17,9 +17,6 @@ import controls.TrackerRepository;
 
 import g0.f1_2;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-
 import model.TimeValue;
 
 import notifications.NotificationBuilder;
@@ -98,9 +95,7 @@ public final class CountdownService extends InjectableService {
                 builder = TimerComposables.ongoingNotification(this, (String) activityNameState.getValue());
                 timer = new CountdownNotifier(this, DurationMath.toLong(remainingTime, TimeScale.MILLISECONDS));
                 timer.start();
-                // Session writes run in order on the main thread, as the stopwatch's do.
-                TimerComposables.launchTask(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
-                        (scope, continuation) -> CountdownSessionCoroutineKt.StartCountdownSessionCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+                launch((scope, continuation) -> CountdownSessionCoroutineKt.StartCountdownSessionCoroutine(this, (kotlin.coroutines.Continuation) continuation));
             }
         } else if ("ACTION_SERVICE_STOP".equals(action)) {
             if (status.getValue() == StopwatchStatus.Started) {
@@ -123,8 +118,7 @@ public final class CountdownService extends InjectableService {
     public final void stopTimer() {
         timer.cancel();
         status.setValue(StopwatchStatus.Stopped);
-        TimerComposables.launchTask(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0,
-                (scope, continuation) -> repository.endSession(sessionId, (kotlin.coroutines.Continuation) continuation), 3);
+        launch((scope, continuation) -> repository.endSession(sessionId, (kotlin.coroutines.Continuation) continuation));
     }
 
     public final void finishTimer() {

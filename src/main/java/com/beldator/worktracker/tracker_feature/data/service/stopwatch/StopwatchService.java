@@ -18,10 +18,6 @@ import controls.TrackerRepository;
 import g0.f1_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import model.TimeValue;
 
@@ -119,11 +115,6 @@ public final class StopwatchService extends InjectableService {
     private void pause(Function0 onComplete) {
         handler.removeCallbacks(tick);
         launch((scope, continuation) -> StopStopwatchCoroutineKt.StopStopwatchCoroutine(this, onComplete, (kotlin.coroutines.Continuation) continuation));
-    }
-
-    // Session writes run in order on the main thread, as the database calls do not block on it.
-    private void launch(Function2 block) {
-        TimerComposables.launchTask(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, block, 3);
     }
 
     public final void clearData() {
