@@ -43,7 +43,7 @@ public final class ViewContentLambda extends l6.j_2 implements k6.g_2 {
         ActivityReviewViewModel activityReviewViewModel = this.viewModel;
         g0.x_2 composerImpl = (g0.x_2) composer;
         // Period at ordinal 0 uses one calendar layout; any other period uses a second layout that
-        // also receives the captured period.
+        // also receives the animated period.
         switch (i) {
             case 1:
                 composerImpl.Z(205865546);
@@ -51,9 +51,9 @@ public final class ViewContentLambda extends l6.j_2 implements k6.g_2 {
                 break;
             default:
                 composerImpl.Z(205865832);
-                // The captured viewState is passed, not the animated view, so an outgoing layout
-                // during a transition may see the new period.
-                TimerComposables.Q(this.date, this.viewState, this.modifier, new o1_2(4, activityReviewViewModel), composerImpl, 8, 0);
+                // The animated view is passed, so an outgoing layout during a transition keeps its
+                // own period.
+                TimerComposables.Q(this.date, view, this.modifier, new o1_2(4, activityReviewViewModel), composerImpl, 8, 0);
                 break;
         }
         composerImpl.r(false);

@@ -59,9 +59,8 @@ class MultiLambda(
                     t_2(typeface, true)
                 } else if (family is o_2) {
                     val typeface: Typeface = when (((adapter.m as q_2) as a0.j_2).l) {
-                        0 -> a0.j_2.l(null, weight, style)
-                        // the generic family carries no name here, so creation fails
-                        else -> throw NullPointerException()
+                        0 -> a0.j_2.l(family.name, weight, style)
+                        else -> a0.j_2.m(family.name, weight, style)
                     }
                     t_2(typeface, true)
                 } else {

@@ -39,13 +39,14 @@ public final class UriFileResolver {
             // Canonicalising collapses ".." and symlinks before the prefix check, which would
             // otherwise see the raw, unresolved path.
             file = file.getCanonicalFile();
+            root = root.getCanonicalFile();
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
 
-        // Plain string prefix test on the canonical path; the root is compared as stored in the
-        // map.
-        if (!file.getPath().startsWith(root.getPath())) {
+        // The canonical path must be the canonical root or lie below it, so a sibling folder whose
+        // name starts with the root's name does not pass.
+        if (!file.equals(root) && !file.getPath().startsWith(root.getPath() + File.separator)) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
 

@@ -68,14 +68,14 @@ class DispatchLambda(val switchIndex: Int) : Lambda<Any?>(1), (Any) -> Any? {
         1 -> TextLabel(it as String)
         2 -> TitleLabel(it as String)
         3 -> {
-            // A saved entry of false or null restores to nothing.
+            // A saved entry of false or null restores to nothing, and so does the whole state.
             val list = it as List<*>
             val first = list[0]
             // The saved list holds the session at position 0 and the elapsed value at position 1.
             val session = if (first == false || first == null) null else SessionSaver.restore(first) as Session?
             val second = list[1]
             val elapsed = if (second == false || second == null) null else ElapsedSaver.restore(second) as Elapsed?
-            SessionState(session!!, elapsed!!, null)
+            if (session == null || elapsed == null) null else SessionState(session, elapsed, null)
         }
         4 -> Unit
         5 -> Unit

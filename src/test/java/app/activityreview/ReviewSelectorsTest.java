@@ -159,7 +159,7 @@ public class ReviewSelectorsTest {
         new app.activityreview.stats.ReviewReloadAction(viewModel, 2).T(ReviewPeriod.MONTH);
         await(viewModel.statsJob);
         String month = e1.c_2.k1(today.getMonth());
-        assertTrue(screen(), screen().contains("\"" + month + " \""));
+        assertTrue(screen(), screen().contains("\"" + month + "\""));
         assertFalse(click(composition.root, "next period").enabled);
 
         ComposerImpl.call(click(composition.root, "previous period").onClick);

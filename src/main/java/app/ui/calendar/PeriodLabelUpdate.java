@@ -51,7 +51,7 @@ public final class PeriodLabelUpdate extends SuspendLambda implements Function2 
             } else {
                 g5.l_2.I(date, "<this>");
                 // The year is appended only when it differs from the current year. For example,
-                // March this year shows "March ", while March 2020 shows "March , 2020".
+                // March this year shows "March", while March 2020 shows "March, 2020".
                 int currentYear = LocalDate.now().getYear();
                 Month month = date.getMonth();
                 g5.l_2.H(month, "this.month");
@@ -61,8 +61,8 @@ public final class PeriodLabelUpdate extends SuspendLambda implements Function2 
                     text = androidx.activity.f_2.A(", ", year);
                 }
                 // When the year matches, text is still "" here, so the label is the month name
-                // followed by a trailing space.
-                text = monthName + " " + text;
+                // alone.
+                text = monthName + text;
             }
         } else {
             g5.l_2.I(date, "<this>");

@@ -12,8 +12,8 @@ public final class DefaultElevationOverlay implements ElevationOverlay {
     public final long applyTonalElevation(long j, float f, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ColorScheme colorScheme = (ColorScheme) composerImpl.consume(ElevationTokens.LocalColorScheme);
-        // Non-positive elevation or a dark scheme returns the colour unchanged.
-        if (Float.compare(f, 0) <= 0 || colorScheme.isDark()) {
+        // Non-positive elevation or a light scheme returns the colour unchanged.
+        if (Float.compare(f, 0) <= 0 || !colorScheme.isDark()) {
             return j;
         }
         CompositionLocal localElevation = ElevationDefaults.LocalElevation;
