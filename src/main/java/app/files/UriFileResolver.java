@@ -44,9 +44,9 @@ public final class UriFileResolver {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
 
-        // The canonical path must be the canonical root or lie below it, so a sibling folder whose
-        // name starts with the root's name does not pass.
-        if (!file.equals(root) && !file.getPath().startsWith(root.getPath() + File.separator)) {
+        // Paths are compared name by name, so the canonical file must be the canonical root or lie
+        // below it; a sibling folder whose name starts with the root's name does not pass.
+        if (!file.toPath().startsWith(root.toPath())) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
 
