@@ -53,7 +53,7 @@ public class SettingsRowsTest {
         }
     }
 
-    private final g0.c1_2 permission = (g0.c1_2) v6.y_2.k1(false);
+    private final g0.c1_2 permission = v6.y_2.k1(false);
     private SingletonComponent singleton;
     private SettingsViewModel model;
     private Host host;
@@ -67,9 +67,9 @@ public class SettingsRowsTest {
         screen = new Screen(host, (composer, changed) -> {
             l6.i_2.h(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) list;
-                r0.j_2.e(scope, v6.y_2.q0(new ThemeSettingItem(model, (Boolean) model.isThemeDark.getValue(), 0), true, 1));
-                r0.j_2.e(scope, v6.y_2.q0(new w1_2((Boolean) model.everydayReports.getValue(), model, permission), true, 2));
-                r0.j_2.e(scope, v6.y_2.q0(new w1_2((LocalTime) model.reportTime.getValue(), new p5.s_2(false), (Boolean) model.everydayReports.getValue(), 2), true, 4));
+                r0.j_2.e(scope, v6.y_2.q0(new ThemeSettingItem(model, model.isThemeDark.getValue(), 0), true, 1));
+                r0.j_2.e(scope, v6.y_2.q0(new w1_2(model.everydayReports.getValue(), model, permission), true, 2));
+                r0.j_2.e(scope, v6.y_2.q0(new w1_2(model.reportTime.getValue(), new p5.s_2(false), model.everydayReports.getValue(), 2), true, 4));
                 r0.j_2.e(scope, v6.y_2.q0(new n.g_2(8, a.j_2.b(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new app.settings.ui.SettingsSheetCallbacks(model, 0), (g0.i_2) composer, 0)), true, 3));
                 return a6.k_2.a;
             }, (g0.i_2) composer, 0, 254);
@@ -83,7 +83,7 @@ public class SettingsRowsTest {
 
     @Test
     public void themeSwitchWritesTheSettingAndShowsIt() {
-        boolean dark = (Boolean) model.isThemeDark.getValue();
+        boolean dark = model.isThemeDark.getValue();
         screen.tap("Dark theme");
         assertEquals(!dark, host.getSharedPreferences("settings", 0).getBoolean("DARK_THEME_KEY", dark));
         assertTrue(screen.text(), screen.text().contains("checked=" + !dark));
@@ -96,16 +96,16 @@ public class SettingsRowsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         screen.tap("Daily reports");
         assertTrue((Boolean) permission.getValue());
-        assertFalse((Boolean) model.everydayReports.getValue());
+        assertFalse(model.everydayReports.getValue());
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         screen.tap("Daily reports");
-        assertTrue((Boolean) model.everydayReports.getValue());
+        assertTrue(model.everydayReports.getValue());
         assertNotNull(alarm());
         assertTrue(screen.text().contains("\"20:00\""));
 
         screen.tap("Daily reports");
-        assertFalse((Boolean) model.everydayReports.getValue());
+        assertFalse(model.everydayReports.getValue());
         assertNull(alarm());
     }
 

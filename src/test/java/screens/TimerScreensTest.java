@@ -34,7 +34,7 @@ public class TimerScreensTest {
         e3.b0_2 nav = (e3.b0_2) new app.nav.SettingsLauncherLambda(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), 0).n();
         // the screen, then the floating bar
         Screen screen = new Screen(application, (composer, changed) -> {
-            app.ui.theme2.AppTheme.ThemeContent(true, (k6.e_2) (themed, themedChanged) -> {
+            app.ui.theme2.AppTheme.ThemeContent(true, (themed, themedChanged) -> {
                 g5.b0_2.v(null, service, new ResourceContextProvider(application), (g0.i_2) themed, 0);
                 app.stopwatch.ui.StopwatchNavigation.stopwatchBottomBar(app.ui.u_2.l, nav, service, new ResourceContextProvider(application), (g0.Composer) themed, 0);
                 return a6.k_2.a;

@@ -130,7 +130,6 @@ public class MainScreenTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         e3.b0_2 nav = (e3.b0_2) new app.nav.SettingsLauncherLambda(host, 0).n();
         nav.v.a(new r3.b_2());
-        MainScreenViewModel viewModel = this.viewModel;
         List<String> shown = new ArrayList<>();
         // main_screen is the screen; every other route notes its pattern and activityId
         k6.c_2 graph = builder -> {

@@ -80,7 +80,7 @@ public class RepositoriesTest {
     }
 
     private static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     private void insert(Activity activity) throws Exception {
