@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Kind 4, materialize's step: a composed element becomes what its factory builds in the composition. */
+/** LambdaWrapper case 4, the step that materializes a modifier: a composed element becomes what its factory builds in the composition. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaWrapperTest {
     private Object folded;
