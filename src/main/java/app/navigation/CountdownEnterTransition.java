@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Pop-enter for the stopwatch timer route; same as its enter.
+ * Enter transition for the countdown route.
  */
 public final class CountdownEnterTransition extends l6.j_2 implements k6.c_2 {
     public static final CountdownEnterTransition INSTANCE = new CountdownEnterTransition();

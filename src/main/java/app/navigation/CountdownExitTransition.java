@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Pop-exit for the stopwatch timer route; same as its exit.
+ * Exit transition for the countdown route.
  */
 public final class CountdownExitTransition extends l6.j_2 implements k6.c_2 {
     public static final CountdownExitTransition INSTANCE = new CountdownExitTransition();

@@ -4,7 +4,7 @@ import n.s0_2;
 import n.t0_2;
 
 /**
- * Same logic as the settings-side selector; keep both in step if routes change.
+ * Enter transition for the home route, chosen by the route being left; HomePopEnterTransition is the same.
  */
 public final class HomeEnterTransition extends l6.j_2 implements k6.c_2 {
     public static final HomeEnterTransition INSTANCE = new HomeEnterTransition();

@@ -3,7 +3,7 @@ package app.navigation;
 import n.s0_2;
 
 /**
- * 700 ms animation via s0_2.d, reused for the splash route's enter.
+ * Pop-enter for statistics; identical to its enter transition.
  */
 public final class WorkStatisticPopEnterTransition extends l6.j_2 implements k6.c_2 {
     public static final WorkStatisticPopEnterTransition INSTANCE = new WorkStatisticPopEnterTransition();

@@ -88,8 +88,8 @@ public class NavigationTest {
 
         @Override
         public Object T(Object builder) {
-            g5.b0_2.W((e3.z_2) builder, "main_screen", null, SettingsEnterTransition.INSTANCE, ScreenTransitionSelector.INSTANCE, SettingsEnterTransition.INSTANCE, null, v6.y_2.q0(new Content(), true, 1), 70);
-            g5.b0_2.W((e3.z_2) builder, "activity_review_screen?activityId={activityId}", g5.l_2.n0(g5.b0_2.B0(StringArgumentDefault.INSTANCE)), SlideInTransition.INSTANCE, ScreenTransitionPicker.INSTANCE, SlideInFadeTransition.INSTANCE, null, v6.y_2.q0(new Content(), true, 2), 68);
+            g5.b0_2.W((e3.z_2) builder, "main_screen", null, HomePopEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, HomePopEnterTransition.INSTANCE, null, v6.y_2.q0(new Content(), true, 1), 70);
+            g5.b0_2.W((e3.z_2) builder, "activity_review_screen?activityId={activityId}", g5.l_2.n0(g5.b0_2.B0(StringArgumentDefault.INSTANCE)), ReviewEnterTransition.INSTANCE, ReviewExitTransition.INSTANCE, ReviewPopEnterTransition.INSTANCE, null, v6.y_2.q0(new Content(), true, 2), 68);
             return a6.k_2.a;
         }
     }

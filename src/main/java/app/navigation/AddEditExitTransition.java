@@ -5,10 +5,10 @@ import n.s0_2;
 /**
  * Exit transition built by s0_2.o from a 700 ms spec and IntegerMapper.q.
  */
-public final class SlideOutTransition extends l6.j_2 implements k6.c_2 {
-    public static final SlideOutTransition INSTANCE = new SlideOutTransition();
+public final class AddEditExitTransition extends l6.j_2 implements k6.c_2 {
+    public static final AddEditExitTransition INSTANCE = new AddEditExitTransition();
 
-    public SlideOutTransition() {
+    public AddEditExitTransition() {
         super(1);
     }
 

@@ -6,10 +6,10 @@ import n.s0_2;
  * Picks the offset function for a 700 ms s0_2.o transition: p when the route matches the add/edit
  * screen, q otherwise, including when the route is null.
  */
-public final class ScreenTransitionPicker extends l6.j_2 implements k6.c_2 {
-    public static final ScreenTransitionPicker INSTANCE = new ScreenTransitionPicker();
+public final class ReviewExitTransition extends l6.j_2 implements k6.c_2 {
+    public static final ReviewExitTransition INSTANCE = new ReviewExitTransition();
 
-    public ScreenTransitionPicker() {
+    public ReviewExitTransition() {
         super(1);
     }
 

@@ -6,10 +6,10 @@ import n.s0_2;
  * Enter transition built by s0_2.k from a 700 ms spec and IntegerMapper.o, which differs from the
  * n used by the other slide-ins.
  */
-public final class SlideInFadeTransition extends l6.j_2 implements k6.c_2 {
-    public static final SlideInFadeTransition INSTANCE = new SlideInFadeTransition();
+public final class ReviewPopEnterTransition extends l6.j_2 implements k6.c_2 {
+    public static final ReviewPopEnterTransition INSTANCE = new ReviewPopEnterTransition();
 
-    public SlideInFadeTransition() {
+    public ReviewPopEnterTransition() {
         super(1);
     }
 

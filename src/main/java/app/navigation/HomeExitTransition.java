@@ -7,10 +7,10 @@ import n.u0_2;
  * Chooses the exit transition from the route of the destination being navigated to, read through
  * c().
  */
-public final class ScreenTransitionSelector extends l6.j_2 implements k6.c_2 {
-    public static final ScreenTransitionSelector INSTANCE = new ScreenTransitionSelector();
+public final class HomeExitTransition extends l6.j_2 implements k6.c_2 {
+    public static final HomeExitTransition INSTANCE = new HomeExitTransition();
 
-    public ScreenTransitionSelector() {
+    public HomeExitTransition() {
         super(1);
     }
 

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Pop-enter for the stopwatch timer route; same as its enter.
+ */
+public final class StopwatchPopEnterTransition extends l6.j_2 implements k6.c_2 {
+    public static final StopwatchPopEnterTransition INSTANCE = new StopwatchPopEnterTransition();
+
+    public StopwatchPopEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object T(Object obj) {
+        n.x_2 $this$composable = (n.x_2) obj;
+        g5.l_2.I($this$composable, "$this$composable");
+        return e1.c_2.c0($this$composable);
+    }
+}
