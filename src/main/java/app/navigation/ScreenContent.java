@@ -9,12 +9,12 @@ import app.tracker.b1_2;
  */
 public final class ScreenContent extends l6.j_2 implements k6.g_2 {
     public final int screenId;
-    public final e3.b0_2 viewModel;
+    public final e3.b0_2 navController;
 
-    public ScreenContent(e3.b0_2 viewModel, int screenId) {
+    public ScreenContent(e3.b0_2 navController, int screenId) {
         super(4);
         this.screenId = screenId;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ScreenContent extends l6.j_2 implements k6.g_2 {
         // 0 is settings, 1 review, 2 add/edit, anything else (3 is used) the statistics screen.
         switch (this.screenId) {
             case 0:
-                v6.y_2.z(this.viewModel, null, composer, 8, 2);
+                v6.y_2.z(this.navController, null, composer, 8, 2);
                 return;
             case 1: {
                 BaseBundle arguments = it.n;
@@ -43,13 +43,13 @@ public final class ScreenContent extends l6.j_2 implements k6.g_2 {
                 }
                 a6.k_2 shown = null;
                 if (activityId != null) {
-                    b1_2.f(this.viewModel, activityId, null, composer, 8, 4);
+                    b1_2.f(this.navController, activityId, null, composer, 8, 4);
                     shown = a6.k_2.a;
                 }
                 // Without an activity id there is nothing to review, so go back
                 if (shown == null) {
                     // Reached only when the arguments bundle itself is null.
-                    this.viewModel.j();
+                    this.navController.j();
                 }
                 return;
             }
@@ -57,11 +57,11 @@ public final class ScreenContent extends l6.j_2 implements k6.g_2 {
                 BaseBundle arguments = it.n;
                 // Add/edit accepts a null id, meaning a new activity rather than an edit.
                 Long activityId = arguments != null ? Long.valueOf(arguments.getLong("activityId")) : null;
-                e1.c_2.k(this.viewModel, activityId, null, composer, 8, 4);
+                e1.c_2.k(this.navController, activityId, null, composer, 8, 4);
                 return;
             }
             default:
-                v6.y_2.G(this.viewModel, null, composer, 8, 2);
+                v6.y_2.G(this.navController, null, composer, 8, 2);
                 return;
         }
     }

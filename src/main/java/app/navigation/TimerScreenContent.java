@@ -17,7 +17,7 @@ import app.tracker.b1_2;
 public final class TimerScreenContent extends l6.j_2 implements k6.g_2 {
     public final int screenId;
     public final Object viewModel;
-    public final int tabIndex;
+    public final int changed;
     public final Object injectableService;
     public final Object stopwatchState;
 
@@ -25,11 +25,11 @@ public final class TimerScreenContent extends l6.j_2 implements k6.g_2 {
      * This constructor always sets screenId 2, so H takes the AnimScreenState path; the two fields
      * then hold callbacks, not a service and state.
      */
-    public TimerScreenContent(MainScreenViewModel mainScreenViewModel, int i, k6.c_2 firstAction, k6.c_2 secondAction) {
+    public TimerScreenContent(MainScreenViewModel mainScreenViewModel, int changed, k6.c_2 firstAction, k6.c_2 secondAction) {
         super(4);
         this.screenId = 2;
         this.viewModel = mainScreenViewModel;
-        this.tabIndex = i;
+        this.changed = changed;
         this.injectableService = firstAction;
         this.stopwatchState = secondAction;
     }
@@ -37,13 +37,13 @@ public final class TimerScreenContent extends l6.j_2 implements k6.g_2 {
     /**
      * i2 selects mode: 0 stopwatch, anything else countdown.
      */
-    public TimerScreenContent(e3.b0_2 navController, InjectableService injectableService, Object state, int i, int i2) {
+    public TimerScreenContent(e3.b0_2 navController, InjectableService injectableService, Object state, int changed, int i2) {
         super(4);
         this.screenId = i2;
         this.viewModel = navController;
         this.injectableService = injectableService;
         this.stopwatchState = state;
-        this.tabIndex = i;
+        this.changed = changed;
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class TimerScreenContent extends l6.j_2 implements k6.g_2 {
             case 0:
                 g5.l_2.I($this$composable, "$this$composable");
                 g5.l_2.I(it, "it");
-                // Bits of tabIndex are shifted into the callee's flag positions and ORed with 72;
+                // Bits of changed are shifted into the callee's flag positions and ORed with 72;
                 // changing shifts or masks alters which flags are passed.
-                g5.b0_2.v((e3.b0_2) this.viewModel, (StopwatchService) this.injectableService, (StopwatchState) this.stopwatchState, composer, ((this.tabIndex >> 6) & 896) | 72);
+                g5.b0_2.v((e3.b0_2) this.viewModel, (StopwatchService) this.injectableService, (StopwatchState) this.stopwatchState, composer, ((this.changed >> 6) & 896) | 72);
                 return;
             default:
                 g5.l_2.I($this$composable, "$this$composable");
                 g5.l_2.I(it, "it");
-                b1_2.x((e3.b0_2) this.viewModel, (CountdownService) this.injectableService, (CountdownState) this.stopwatchState, composer, ((this.tabIndex >> 9) & 896) | 72);
+                b1_2.x((e3.b0_2) this.viewModel, (CountdownService) this.injectableService, (CountdownState) this.stopwatchState, composer, ((this.changed >> 9) & 896) | 72);
                 return;
         }
     }
@@ -88,11 +88,11 @@ public final class TimerScreenContent extends l6.j_2 implements k6.g_2 {
                 // Each branch opens a group with a distinct key and the single r(false) below
                 // closes it, so every branch must open exactly one.
                 composerImpl.Z(716796815);
-                v6.y_2.u((k6.c_2) this.injectableService, (k6.c_2) this.stopwatchState, composerImpl, ((this.tabIndex >> 6) & 112) | ((this.tabIndex >> 6) & 14));
+                v6.y_2.u((k6.c_2) this.injectableService, (k6.c_2) this.stopwatchState, composerImpl, ((this.changed >> 6) & 112) | ((this.changed >> 6) & 14));
                 break;
             case 1:
                 composerImpl.Z(716796713);
-                g5.l_2.o((MainScreenViewModel) this.viewModel, composerImpl, (this.tabIndex >> 3) & 14);
+                g5.l_2.o((MainScreenViewModel) this.viewModel, composerImpl, (this.changed >> 3) & 14);
                 break;
             default:
                 composerImpl.Z(716796979);
