@@ -15,10 +15,6 @@ public class i_2 {
                 () -> androidx.compose.foundation.lazy.LazyListContent.compose(content, composer));
     }
 
-    // main screen, review and add/edit screens
-    /** read and dropped by app.navigation.StopwatchScreen and the review's period view (ViewContentLambda) */
-    public static g0.e1_2 e;
-
     /** error(message) */
     public static void E(String message) {
         throw new IllegalStateException(message);

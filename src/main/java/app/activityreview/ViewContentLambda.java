@@ -4,8 +4,6 @@ import app.activityreview.stats.ReviewPeriod;
 
 import com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel;
 
-import g0.e1_2;
-
 import java.time.LocalDate;
 
 import n.g0_2;
@@ -38,7 +36,6 @@ public final class ViewContentLambda extends l6.j_2 implements k6.g_2 {
         ((Number) object4).intValue();
         g5.l_2.I(animatedContentScope, "$this$AnimatedContent");
         g5.l_2.I(view, "view");
-        e1_2 sharedValue = l6.i_2.e;
         final int i = ViewSwitchMap.$SwitchMap$app$activityreview$stats$ReviewPeriod[view.ordinal()];
         ActivityReviewViewModel activityReviewViewModel = this.viewModel;
         g0.x_2 composerImpl = (g0.x_2) composer;

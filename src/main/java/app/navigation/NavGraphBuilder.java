@@ -36,7 +36,7 @@ public final class NavGraphBuilder extends l6.j_2 implements k6.c_2 {
         g5.l_2.I($this$AnimatedNavHost, "$this$AnimatedNavHost");
         // The trailing int is a bitmask of which optional arguments were omitted; it must match
         // the null slots (here 70 for the two nulls).
-        g5.b0_2.W($this$AnimatedNavHost, "main_screen", null, HomeEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, HomePopEnterTransition.INSTANCE, null, v6.y_2.q0(new StopwatchScreen(this.navController, this.stopwatchService, this.countdownService), true, 984173803), 70);
+        g5.b0_2.W($this$AnimatedNavHost, "main_screen", null, HomeEnterTransition.INSTANCE, HomeExitTransition.INSTANCE, HomePopEnterTransition.INSTANCE, null, v6.y_2.q0(new MainScreenRouteContent(this.navController, this.stopwatchService, this.countdownService), true, 984173803), 70);
         g5.b0_2.W($this$AnimatedNavHost, "work_statistic_screen", null, WorkStatisticEnterTransition.INSTANCE, WorkStatisticExitTransition.INSTANCE, WorkStatisticPopEnterTransition.INSTANCE, WorkStatisticPopExitTransition.INSTANCE, v6.y_2.q0(new ScreenContent(this.navController, 3), true, -1394657566), 6);
         g5.b0_2.W($this$AnimatedNavHost, "settings_screen", null, SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, SettingsPopExitTransition.INSTANCE, v6.y_2.q0(new ScreenContent(this.navController, 0), true, -1508268061), 6);
         // The splash content receives startRoute, so it decides where navigation goes first.

@@ -6,12 +6,12 @@ import com.beldator.worktracker.tracker_feature.data.service.stopwatch.Stopwatch
 /**
  * Composable body for the main screen, holding both timer services.
  */
-public final class StopwatchScreen extends l6.j_2 implements k6.g_2 {
+public final class MainScreenRouteContent extends l6.j_2 implements k6.g_2 {
     public final e3.b0_2 navController;
     public final StopwatchService stopwatchService;
     public final CountdownService countdownService;
 
-    public StopwatchScreen(e3.b0_2 navController, StopwatchService stopwatchService, CountdownService countdownService) {
+    public MainScreenRouteContent(e3.b0_2 navController, StopwatchService stopwatchService, CountdownService countdownService) {
         super(4);
         this.navController = navController;
         this.stopwatchService = stopwatchService;
@@ -25,7 +25,6 @@ public final class StopwatchScreen extends l6.j_2 implements k6.g_2 {
         g0.i_2 composer = (g0.i_2) obj3;
         g5.l_2.I($this$composable, "$this$composable");
         g5.l_2.I(it, "it");
-        g0.e1_2 ignored = l6.i_2.e;
         // 584 and 8 are packed argument flags passed straight through; change them only together
         // with the callee's parameter list.
         g5.b0_2.m(this.navController, this.stopwatchService, this.countdownService, null, composer, 584, 8);
