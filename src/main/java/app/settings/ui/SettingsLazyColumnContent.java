@@ -10,20 +10,20 @@ import v6.y_2;
 import app.tracker.w1_2;
 
 /**
- * Builds the settings list in a fixed order: theme, templates, w1_2 items, slider, list items and
- * the navigator row, separated by spacers.
+ * Builds the settings list in a fixed order: theme, templates, w1_2 items, divider, list items and
+ * the import row, separated by spacers.
  */
 public final class SettingsLazyColumnContent extends l6.j_2
         implements c_2 {
 
     public final SettingsViewModel model;
-    public final boolean $showExport;
-    public final c1_2 $shape;
+    public final boolean $everydayReports;
+    public final c1_2 $permissionDialogState;
     public final LocalTime $time;
-    public final s_2 $iconPack;
+    public final s_2 $timeDialogState;
     public final boolean $showTemplates;
     public final boolean $darkTheme;
-    public final app.activity.LauncherRegistration $navigator;
+    public final app.activity.LauncherRegistration $importLauncher;
 
     @Override
     public final Object T(Object obj) {
@@ -58,16 +58,16 @@ public final class SettingsLazyColumnContent extends l6.j_2
 
         y_2.R1(lazyColumn, f);
 
-        final c1_2 $shape = this.$shape;
-        final boolean $showExport = this.$showExport;
+        final c1_2 $permissionDialogState = this.$permissionDialogState;
+        final boolean $everydayReports = this.$everydayReports;
 
 
         r0.j_2.e(lazyColumn,
                 y_2.q0(
                         new w1_2(
-                                $showExport,
+                                $everydayReports,
                                 this.model,
-                                $shape
+                                $permissionDialogState
                         ),
                         true,
                         -14681887));
@@ -82,8 +82,8 @@ public final class SettingsLazyColumnContent extends l6.j_2
                 y_2.q0(
                         new w1_2(
                                 this.$time,
-                                this.$iconPack,
-                                $showExport,
+                                this.$timeDialogState,
+                                $everydayReports,
                                 2),
                         true,
                         -90520448));
@@ -106,7 +106,7 @@ public final class SettingsLazyColumnContent extends l6.j_2
         r0.j_2.e(lazyColumn,
                 y_2.q0(
                         new n.g_2(8,
-                                this.$navigator),
+                                this.$importLauncher),
                         true,
                         -242197570));
 
@@ -127,7 +127,7 @@ public final class SettingsLazyColumnContent extends l6.j_2
     }
 
     /**
-     * The argument order is dark theme, templates, then export; SettingsScaffoldContent passes
+     * The argument order is dark theme, templates, then reports; SettingsScaffoldContent passes
      * them in the same order.
      */
     public SettingsLazyColumnContent(SettingsViewModel settingsViewModel,
@@ -142,10 +142,10 @@ public final class SettingsLazyColumnContent extends l6.j_2
         this.model = settingsViewModel;
         this.$darkTheme = bl;
         this.$showTemplates = bl2;
-        this.$showExport = bl3;
-        this.$shape = c1_2Var;
+        this.$everydayReports = bl3;
+        this.$permissionDialogState = c1_2Var;
         this.$time = localTime;
-        this.$iconPack = s_2Var;
-        this.$navigator = j_2Var;
+        this.$timeDialogState = s_2Var;
+        this.$importLauncher = j_2Var;
     }
 }

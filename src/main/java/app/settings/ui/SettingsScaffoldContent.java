@@ -17,13 +17,13 @@ import v6.y_2;
 public final class SettingsScaffoldContent extends l6.j_2
         implements f_2 {
     public final SettingsViewModel model;
-    public final boolean $showExport;
-    public final c1_2 $shape;
+    public final boolean $everydayReports;
+    public final c1_2 $permissionDialogState;
     public final LocalTime $time;
-    public final s_2 $iconPack;
+    public final s_2 $timeDialogState;
     public final boolean $showTemplates;
     public final boolean $darkTheme;
-    public final app.activity.LauncherRegistration $navigator;
+    public final app.activity.LauncherRegistration $importLauncher;
 
     @Override
     public final Object M(Object obj, Object obj2, Object obj3) {
@@ -72,8 +72,8 @@ public final class SettingsScaffoldContent extends l6.j_2
                  null,
                  null, false,
                  new SettingsLazyColumnContent(
-                         this.model, $darkTheme, this.$showTemplates, $showExport,
-                         $shape, this.$time, $iconPack, this.$navigator
+                         this.model, $darkTheme, this.$showTemplates, $everydayReports,
+                         $permissionDialogState, this.$time, $timeDialogState, this.$importLauncher
                  ), composer, 0, 250);
 
 
@@ -96,10 +96,10 @@ public final class SettingsScaffoldContent extends l6.j_2
         this.model = settingsViewModel;
         this.$darkTheme = bl;
         this.$showTemplates = bl2;
-        this.$showExport = bl3;
-        this.$shape = c1_2Var;
+        this.$everydayReports = bl3;
+        this.$permissionDialogState = c1_2Var;
         this.$time = localTime;
-        this.$iconPack = s_2Var;
-        this.$navigator = j_2Var;
+        this.$timeDialogState = s_2Var;
+        this.$importLauncher = j_2Var;
     }
 }
