@@ -9,7 +9,7 @@ import v6.y_2;
  */
 public abstract class SettingsComposables {
 
-    public static final n0.c_2 SettingsTitleStyle =
+    public static final n0.c_2 OkButtonText =
             y_2.q0(
                     m_2.p,
                     false,

@@ -86,7 +86,7 @@ public final class SettingsDialogContent extends l6.j_2
                     }
                     composerImpl.r(false);
                     g5.l_2.d((a_2) rememberedValue, null, false, null,
-                            null, y.f_2.a, null, null, null, SettingsComposables.SettingsTitleStyle,
+                            null, y.f_2.a, null, null, null, SettingsComposables.OkButtonText,
                             composerImpl, 805306368, 478);
                 }
                 break;

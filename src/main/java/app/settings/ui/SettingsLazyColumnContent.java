@@ -73,7 +73,7 @@ public final class SettingsLazyColumnContent extends l6.j_2
                         -14681887));
 
         r0.j_2.e(lazyColumn,
-                SettingsTextComposables.SettingsSliderStyle);
+                SettingsTextComposables.ReportsDivider);
 
 
         // This w1_2 uses the four-argument form, whose last argument is 2, unlike the

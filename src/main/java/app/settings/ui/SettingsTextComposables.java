@@ -13,7 +13,7 @@ public abstract class SettingsTextComposables {
                     m_2.r, false,
                     -2022322311);
 
-    public static final n0.c_2 SettingsSliderStyle =
+    public static final n0.c_2 ReportsDivider =
             y_2.q0(
                     m_2.s_3,
                     false,
