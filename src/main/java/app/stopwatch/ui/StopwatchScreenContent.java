@@ -23,8 +23,6 @@ import mainscreen.ui.b0_2;
 
 import j1.e0;
 
-import java.util.List;
-
 import l1.g_2;
 import l1.h_2;
 
@@ -111,7 +109,6 @@ public final class StopwatchScreenContent extends Lambda implements k6.e_2 {
             r0.j_2.l(0, materializer, r0.j_2.h(composerImpl, viewConfiguration, h_2.g, composerImpl), composerImpl, 2058660585);
             s0_2 scope = s0_2.a;
             b0_2.k(AppComponent.current(composerImpl).large, composerImpl, 0);
-            List hiddenBarScreens = StopwatchNavigation.hiddenBarScreens;
             String title = (String) this.titleState.getValue();
             // The title takes the row's remaining width, so the time text and controls keep their
             // own size.

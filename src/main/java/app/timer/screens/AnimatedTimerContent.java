@@ -42,21 +42,21 @@ public final class AnimatedTimerContent extends j_2 implements k6.f_2 {
     public final b0_2 $navController;
     public final a0_2 $textStyle;
     public final CountdownController $countdownController;
-    public final c1_2 $elapsedState;
+    public final c1_2 $titleState;
     public final c1_2 $remainingState;
     public final c1_2 $timerState;
-    public final c1_2 $finishedState;
+    public final c1_2 $progressState;
 
-    public AnimatedTimerContent(t_2 boxScope, b0_2 navController, a0_2 textStyle, CountdownController countdownController, f1_2 elapsedState, f1_2 remainingState, f1_2 timerState, f1_2 finishedState) {
+    public AnimatedTimerContent(t_2 boxScope, b0_2 navController, a0_2 textStyle, CountdownController countdownController, f1_2 titleState, f1_2 remainingState, f1_2 timerState, f1_2 progressState) {
         super(3);
         $$this$AnimatedVisibility = boxScope;
         $navController = navController;
         $textStyle = textStyle;
         $countdownController = countdownController;
-        $elapsedState = elapsedState;
+        $titleState = titleState;
         $remainingState = remainingState;
         $timerState = timerState;
-        $finishedState = finishedState;
+        $progressState = progressState;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AnimatedTimerContent extends j_2 implements k6.f_2 {
         // The bar content is a remembered lambda keyed by its group, so its states are read only
         // inside it.
         l_2.t(new NavControllerAction($navController, 1), alignedModifier, false, shape, surfaceColor, 0L, null, elevation, null,
-                y_2.p0(composer, 1603401467, new BottomBarContent(this.$textStyle, $countdownController, $elapsedState, $remainingState, $timerState, $finishedState)), composer, 805306368, 356);
+                y_2.p0(composer, 1603401467, new BottomBarContent(this.$textStyle, $countdownController, $titleState, $remainingState, $timerState, $progressState)), composer, 805306368, 356);
         return a6.k_2.a;
     }
 }

@@ -25,8 +25,6 @@ import mainscreen.ui.l_2;
 
 import j1.e0;
 
-import java.util.List;
-
 import l6.j_2;
 
 import app.navigation2.a0_2;
@@ -39,6 +37,7 @@ import app.ui.s0_2;
 import app.ui.s_2;
 import app.ui.v0_2;
 
+import app.stopwatch.StopwatchStatus;
 
 import style.Spacing;
 
@@ -57,19 +56,19 @@ import app.tracker.b1_2;
 public final class BottomBarContent extends j_2 implements k6.e_2 {
     public final a0_2 $textStyle;
     public final CountdownController $countdownController;
-    public final c1_2 $elapsedState;
+    public final c1_2 $titleState;
     public final c1_2 $remainingState;
     public final c1_2 $timerState;
-    public final c1_2 $finishedState;
+    public final c1_2 $progressState;
 
-    public BottomBarContent(a0_2 textStyle, CountdownController countdownController, c1_2 elapsedState, c1_2 remainingState, c1_2 timerState, c1_2 finishedState) {
+    public BottomBarContent(a0_2 textStyle, CountdownController countdownController, c1_2 titleState, c1_2 remainingState, c1_2 timerState, c1_2 progressState) {
         super(2);
         $textStyle = textStyle;
         $countdownController = countdownController;
-        $elapsedState = elapsedState;
+        $titleState = titleState;
         $remainingState = remainingState;
         $timerState = timerState;
-        $finishedState = finishedState;
+        $progressState = progressState;
     }
 
     @Override
@@ -149,8 +148,7 @@ public final class BottomBarContent extends j_2 implements k6.e_2 {
             s0_2 rowScope = s0_2.a;
             // Medium spacing before the title keeps it off the bar's start edge.
             b0_2.k(Spacing.current(composerImpl).medium, composerImpl, 0);
-            List screens = TimerNavigation.screensWithoutTimer;
-            String title = (String) this.$elapsedState.getValue();
+            String title = (String) this.$titleState.getValue();
             m_2 titleModifier = r0.j_2.n(rowScope, modifier);
             a0_2 titleStyle;
             a0_2 timeStyle = titleStyle = textStyle;
@@ -164,12 +162,12 @@ public final class BottomBarContent extends j_2 implements k6.e_2 {
             CountdownController controller;
             // Codes 3, 4 and 5 select which controller action each button delegate runs.
             y_2.o(null, new ServiceActionDelegate(3, controller = this.$countdownController), composerImpl, 0, 1);
-            b1_2.f0(null, (app.stopwatch.StopwatchStatus) $timerState.getValue(), new ServiceActionDelegate(4, controller), new ServiceActionDelegate(5, controller), composerImpl, 0, 1);
+            b1_2.f0(null, (StopwatchStatus) $timerState.getValue(), new ServiceActionDelegate(4, controller), new ServiceActionDelegate(5, controller), composerImpl, 0, 1);
             // Closes the row groups before the progress bar, which belongs to the box and not the
             // row.
             androidx.activity.f_2.I(composerImpl, false, true, false, false);
-            // Finished fraction drives the progress line.
-            float progress = ((Number) $finishedState.getValue()).floatValue();
+            // The fraction still to run drives the progress line.
+            float progress = ((Number) $progressState.getValue()).floatValue();
             // A full-width line 2 high, with small horizontal padding.
             m_2 barModifier = y_2.v1(v0_2.j(v0_2.h(modifier, 1.0F), 2), Spacing.current(composerImpl).small, 0.0F, 2);
             r0.f_2 barAlignment = k_2.M;

@@ -33,6 +33,7 @@ import r0.m_2;
 
 import app.ui.t_2;
 
+import app.stopwatch.StopwatchStatus;
 
 import v6.y_2;
 
@@ -59,9 +60,9 @@ public abstract class TimerNavigation {
         a0_2 textStyle = new a0_2(textColor, fontSize, null, null, null, 0L, null, null, 0L, 4194300);
         // Service states are passed on unread, so only the bar content recomposes when they tick.
         f1_2 remainingState = countdownService.remainingState;
-        f1_2 elapsedState = countdownService.elapsedState;
+        f1_2 titleState = countdownService.activityNameState;
         f1_2 timerState = countdownService.timerState;
-        f1_2 finishedState = countdownService.finishedState;
+        f1_2 progressState = countdownService.progressState;
         k_2 entry = (k_2) g5.b0_2.e0(navController, composerImpl).getValue();
         w_2 destination;
         String route;
@@ -72,7 +73,7 @@ public abstract class TimerNavigation {
             route = null;
         }
         // The bar is hidden while idle and on screens that show the timer themselves.
-        boolean visible = (timerState.getValue() != app.stopwatch.StopwatchStatus.Idle ? 1 : 0) != 0 && !o_2.V0(screensWithoutTimer, route);
+        boolean visible = timerState.getValue() != StopwatchStatus.Idle && !o_2.V0(screensWithoutTimer, route);
         m_2 modifier = boxScope.b(r0.i_2.l, a0.k_2.M);
         l_2.I(modifier, "<this>");
         s3.m_2 inspector = s3.m_2.o;
@@ -80,7 +81,7 @@ public abstract class TimerNavigation {
         // goes.
         e1.c_2.q(visible, e1.c_2.J0(modifier, h0_2.y, inspector), s0_2.d(null, 3).c(s0_2.m(IntValueMapper.INSTANCE, 1)), s0_2.p(IntValueConverter.INSTANCE, 1).c(s0_2.e(null, 3)),
                 null,
-                y_2.p0(composerImpl, 2072658466, new AnimatedTimerContent(boxScope, navController, textStyle, countdownController, elapsedState, remainingState, timerState, finishedState)), composerImpl,
+                y_2.p0(composerImpl, 2072658466, new AnimatedTimerContent(boxScope, navController, textStyle, countdownController, titleState, remainingState, timerState, progressState)), composerImpl,
                 200064, 16);
         // Registers a restart with the same arguments so this function can recompose on its own.
         p1_2 scope = composerImpl.t();
