@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import app.stopwatch.StopwatchStatus;
-import app.stopwatch.session.FetchElapsedTimeCoroutineKt;
+import app.stopwatch.session.StartSessionCoroutineKt;
 import app.stopwatch.session.StopStopwatchCoroutineKt;
 import app.tracker.TimerComposables;
 import app.tracker.service.InjectableService;
@@ -108,7 +108,7 @@ public final class StopwatchService extends InjectableService {
         startTime = System.currentTimeMillis();
         status.setValue(StopwatchStatus.Started);
         builder = TimerComposables.ongoingNotification(this, (String) activityNameState.getValue());
-        launch((scope, continuation) -> FetchElapsedTimeCoroutineKt.FetchElapsedTimeCoroutine(this, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> StartSessionCoroutineKt.StartSessionCoroutine(this, (kotlin.coroutines.Continuation) continuation));
         handler.postDelayed(tick, 1000L);
     }
 
