@@ -12,7 +12,7 @@ class SaveActivityContinuation(
         val repository: InsertActivity = viewModel.insertActivity
         val uiState = viewModel.activity
         // An id above zero marks an existing activity; the same id is passed on to the insert.
-        val sessionId = uiState.value.id
+        val activityId = uiState.value.id
         // Surrounding whitespace is dropped so padded names are stored without it.
         val trimmedName = viewModel.name.value.trim()
         // Existing activities keep their original timestamp.
@@ -28,7 +28,7 @@ class SaveActivityContinuation(
         // The color is stored as a packed ARGB int.
         val color = viewModel.color.value.toArgb()
         val activity = Activity(
-            sessionId,
+            activityId,
             trimmedName,
             startTime,
             color,
