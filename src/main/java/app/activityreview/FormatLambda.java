@@ -17,24 +17,24 @@ import kotlin.jvm.internal.Lambda;
  * Recomposes ItemSection with the arguments captured from the previous call.
  */
 public final class FormatLambda extends Lambda implements Function2 {
-    public final ReviewPeriod $action;
-    public final Map $fullGroups;
+    public final ReviewPeriod $period;
+    public final Map $labels;
     public final int $mask;
     public final Modifier $modifier;
-    public final long $sortField;
-    public final Function1 $stateFlags;
-    public final int $stateView;
-    public final String $transitionParams;
+    public final long $max;
+    public final Function1 $onPeriodChange;
+    public final int $changed;
+    public final String $title;
 
     public FormatLambda(Map map, String str, ReviewPeriod reviewPeriod, Modifier modifier, long j, Function1 function1, int i, int i2) {
         super(2);
-        this.$fullGroups = map;
-        this.$transitionParams = str;
-        this.$action = reviewPeriod;
+        this.$labels = map;
+        this.$title = str;
+        this.$period = reviewPeriod;
         this.$modifier = modifier;
-        this.$sortField = j;
-        this.$stateFlags = function1;
-        this.$stateView = i;
+        this.$max = j;
+        this.$onPeriodChange = function1;
+        this.$changed = i;
         this.$mask = i2;
     }
 
@@ -44,7 +44,7 @@ public final class FormatLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the flags passed back in, which a recomposition call
         // requires; $mask keeps which defaults apply.
-        ComposeNavigation.ItemSection(this.$fullGroups, this.$transitionParams, this.$action, this.$modifier, this.$sortField, this.$stateFlags, composer, v6.y_2.X1(this.$stateView | 1), this.$mask);
+        ComposeNavigation.ItemSection(this.$labels, this.$title, this.$period, this.$modifier, this.$max, this.$onPeriodChange, composer, v6.y_2.X1(this.$changed | 1), this.$mask);
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets $currentItem to the pair's second value as a fraction of $itemCount.
+ * Sets $progress to the pair's second value as a fraction of $max.
  */
 public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $currentItem;
-    public final long $itemCount;
-    public final Pair $items;
+    public final MutableState $progress;
+    public final long $max;
+    public final Pair $item;
 
     public ProgressCoroutine(long j, Pair pair, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$itemCount = j;
-        this.$items = pair;
-        this.$currentItem = mutableState;
+        this.$max = j;
+        this.$item = pair;
+        this.$progress = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -34,15 +34,15 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ProgressCoroutine(this.$itemCount, this.$items, this.$currentItem, continuation);
+        return new ProgressCoroutine(this.$max, this.$item, this.$progress, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         TimerComposables.throwOnFailure(obj);
-        long j = this.$itemCount;
+        long j = this.$max;
         // Progress stays at zero when there is no total
-        this.$currentItem.setValue(Float.valueOf(j > 0 ? (float) ((Number) this.$items.getSecond()).longValue() / j : 0.0f));
+        this.$progress.setValue(Float.valueOf(j > 0 ? (float) ((Number) this.$item.getSecond()).longValue() / j : 0.0f));
         return Unit.INSTANCE;
     }
 }
