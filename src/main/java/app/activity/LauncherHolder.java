@@ -1,7 +1,5 @@
 package app.activity;
 
-import base.Unit;
-
 import mainscreen.ui.ComposeNavigation;
 
 public final class LauncherHolder {
@@ -15,7 +13,6 @@ public final class LauncherHolder {
         ComposeNavigation ln = this.launcher;
         if (ln != null) {
             ln.setTitle(inp);
-            Unit var3 = Unit.VALUE;
         } else {
             ln = null;
         }
