@@ -17,7 +17,7 @@ public final class ThemeSettingItem extends l6.j_2
         implements f_2 {
     public final int mode;
     public final SettingsViewModel model;
-    public final boolean $showTemplates;
+    public final boolean $checked;
 
     @Override
     public final Object M(Object obj, Object obj2, Object obj3) {
@@ -67,9 +67,7 @@ public final class ThemeSettingItem extends l6.j_2
                         r0.i_2.l,
                         1.0f);
 
-                // $showTemplates holds whichever boolean the caller passed; in mode 0 it carries
-                // the dark theme state.
-                boolean z = this.$showTemplates;
+                boolean z = this.$checked;
 
                 SettingsViewModel settingsViewModel =
                         this.model;
@@ -92,7 +90,7 @@ public final class ThemeSettingItem extends l6.j_2
                         r0.i_2.l,
                         1.0f);
 
-                boolean z2 = this.$showTemplates;
+                boolean z2 = this.$checked;
 
                 SettingsViewModel settingsViewModel2 =
                         this.model;
@@ -114,7 +112,7 @@ public final class ThemeSettingItem extends l6.j_2
 
         this.mode = i;
         this.model = settingsViewModel;
-        this.$showTemplates = bl;
+        this.$checked = bl;
     }
 
 
