@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComponentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final String $action;
+    public final String $text;
     public final int $mask;
     public final Modifier $modifier;
-    public final int $stateFlags;
+    public final int $changed;
 
     public ComponentLambda(String str, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;
-        this.$action = str;
+        this.$text = str;
         this.$modifier = modifier;
-        this.$stateFlags = i;
+        this.$changed = i;
         this.$mask = i2;
     }
 
@@ -34,10 +34,10 @@ public final class ComponentLambda extends Lambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 // Or-ing 1 sets the force bit in the flags for the recomposition call.
-                ComposeNavigation.Header(this.$action, this.$modifier, composer, v6.y_2.X1(this.$stateFlags | 1), this.$mask);
+                ComposeNavigation.Header(this.$text, this.$modifier, composer, v6.y_2.X1(this.$changed | 1), this.$mask);
                 return;
             default:
-                TimerComposables.Timer(this.$action, this.$modifier, composer, v6.y_2.X1(this.$stateFlags | 1), this.$mask);
+                TimerComposables.Timer(this.$text, this.$modifier, composer, v6.y_2.X1(this.$changed | 1), this.$mask);
                 return;
         }
     }

@@ -99,7 +99,7 @@ public final class ComposableLambdaWrapper extends l6.j_2 implements k6.e_2 {
                 AnimationSpecs.y(onClick, composer, v6.y_2.X1(changedInt2 | 1));
                 return;
             case 3:
-                OnboardingDialogs.showGotItDialog((kotlin.jvm.functions.Function0) onClick, composer, v6.y_2.X1(changedInt2 | 1));
+                OnboardingDialogs.showGotItDialog(onClick, composer, v6.y_2.X1(changedInt2 | 1));
                 return;
             case 4:
                 {

@@ -17,26 +17,26 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies picked by $r8$classId: a period label, a header icon button or content for a
- * sync status; $colors holds the object each variant needs.
+ * sync status; $value holds the object each variant needs.
  */
 public final class MenuItemLambda extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final Object $colors;
-    public final int $contentPadding;
+    public final Object $value;
+    public final int $changed;
 
     public MenuItemLambda(int i, int i2, Object obj) {
         super(3);
         this.$r8$classId = i2;
-        this.$colors = obj;
-        this.$contentPadding = i;
+        this.$value = obj;
+        this.$changed = i;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
-        int i2 = this.$contentPadding;
-        Object obj4 = this.$colors;
+        int i2 = this.$changed;
+        Object obj4 = this.$value;
         switch (i) {
             case 0:
                 RowScope menuScope = (RowScope) obj;
