@@ -83,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit $safeArgs = Unit.VALUE;
+        Unit unit = Unit.VALUE;
         switch (this.variant) {
             case 0:
                 return this.createEffect((EffectScope) p1);
@@ -129,7 +129,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                     scope.drawLine(brush, start, end, f, 0, progress, null, Blend.DEFAULT);
                 }
 
-                return $safeArgs;
+                return unit;
             }
             case 2:
                 return this.createEffect((EffectScope) p1);
@@ -155,7 +155,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 }
 
                 ((EntryStore) this.holder).restore(entry.id, (Bundle) this.extra, entry, restored);
-                return $safeArgs;
+                return unit;
             }
         }
     }
