@@ -129,7 +129,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 ComposeHelpers.setNodeValue(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
                 ComposeHelpers.setNodeValue(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 r0.j_2.m(0, boxContent, r0.j_2.h(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585, -2137368960);
-                long fontSize = ComposableSingletons.colorOf(50);
+                long fontSize = ComposableSingletons.sp(50);
                 // The text takes the label's bits of flags as its own first-parameter flags. Its
                 // style carries the button color at a size of 50.
                 AppText.renderStyledText(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new NavTextStyle(buttonColor, fontSize, null, 262140), contentComposer, flags & 0xe, 0, 32766);

@@ -83,7 +83,7 @@ public final class IntParamComposable extends Lambda implements Function2 {
                     }
                 }
                 int bannerValue = this.value;
-                long fontSize = ComposableSingletons.colorOf(20);
+                long fontSize = ComposableSingletons.sp(20);
                 CompositionLocal localAppColors = ThemeLocals.LocalAppColors;
                 long textColor = ((AppColors) ((ComposerImpl) composer).consume(localAppColors)).getPrimary();
                 // The trailing 0 and 2 are the changed and default masks; mask 2 lets the second

@@ -140,7 +140,7 @@ public abstract class OnboardingDialogs {
             r0.j_2.l(0, contentLambda, r0.j_2.h(composerImpl, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             String titleText = TimerComposables.stringResource(R.string.attention, composerImpl);
             long textColor = ((AppColors) composerImpl.consume(localAppColors)).getPrimary();
-            long titleSize = ComposableSingletons.colorOf(20);
+            long titleSize = ComposableSingletons.sp(20);
             FontWeight titleWeight = FontWeight.r;
             Alignment.Horizontal titleAlignment = Alignments.titleAlignment;
             // The mask 199680 marks the alignment modifier, size and weight as static, so only the
@@ -204,7 +204,7 @@ public abstract class OnboardingDialogs {
             }
             NavAnnotatedString textResource = annotatedBuilder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
-            long infoTextSize = ComposableSingletons.colorOf(16);
+            long infoTextSize = ComposableSingletons.sp(16);
             CompositionLocal localAppColors2 = ThemeLocals.LocalAppColors;
             long infoColor = ((AppColors) composerImpl.consume(localAppColors2)).getPrimary();
             AppText.renderAnnotated(textResource, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), infoColor, infoTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 3120, 0, 262128);

@@ -90,7 +90,7 @@ public final class TextContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                long fontSize = ComposableSingletons.colorOf(18);
+                long fontSize = ComposableSingletons.sp(18);
                 // flags & 0xe keeps the label's bits and flags << 3 & 0x380 moves the color's bits
                 // from the second slot to the third. For example, flags 0x24 becomes 0x4 | 0x100 |
                 // 0xc00.
@@ -106,7 +106,7 @@ public final class TextContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                long fontSize = ComposableSingletons.colorOf(18);
+                long fontSize = ComposableSingletons.sp(18);
                 AppText.renderText((String) contentParam, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0xc00 | flags << 3 & 0x380, 0, 131058);
                 return;
             }
