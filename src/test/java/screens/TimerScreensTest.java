@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import app.session.data.AppContextProvider;
-import app.session.data.ResourceContextProvider;
+import app.session.data.CountdownControllerImpl;
+import app.session.data.StopwatchControllerImpl;
 import app.stopwatch.StopwatchStatus;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
@@ -35,8 +35,8 @@ public class TimerScreensTest {
         // the screen, then the floating bar
         Screen screen = new Screen(application, (composer, changed) -> {
             app.ui.theme2.AppTheme.ThemeContent(true, (k6.e_2) (themed, themedChanged) -> {
-                g5.b0_2.v(null, service, new ResourceContextProvider(application), (g0.i_2) themed, 0);
-                app.stopwatch.ui.StopwatchNavigation.stopwatchBottomBar(app.ui.u_2.l, nav, service, new ResourceContextProvider(application), (g0.Composer) themed, 0);
+                g5.b0_2.v(null, service, new StopwatchControllerImpl(application), (g0.i_2) themed, 0);
+                app.stopwatch.ui.StopwatchNavigation.stopwatchBottomBar(app.ui.u_2.l, nav, service, new StopwatchControllerImpl(application), (g0.Composer) themed, 0);
                 return a6.k_2.a;
             }, (g0.i_2) composer, 0, 0);
             return a6.k_2.a;
@@ -59,7 +59,7 @@ public class TimerScreensTest {
         service.remainingTimeState.setValue(new TimeValue(54000L));
         service.status.setValue(StopwatchStatus.Started);
         Screen screen = new Screen(application, (composer, changed) -> {
-            app.tracker.b1_2.x(null, service, new AppContextProvider(application), (g0.i_2) composer, 0);
+            app.tracker.b1_2.x(null, service, new CountdownControllerImpl(application), (g0.i_2) composer, 0);
             return a6.k_2.a;
         });
         assertTrue(screen.text(), screen.text().contains("\"Read\""));

@@ -2,8 +2,8 @@ package app.di
 
 import android.app.NotificationManager
 import app.session.data.ActivityLocalDataSource
-import app.session.data.AppContextProvider
-import app.session.data.ResourceContextProvider
+import app.session.data.CountdownControllerImpl
+import app.session.data.StopwatchControllerImpl
 import app.session.data.SessionLocalDataSource
 import com.beldator.worktracker.core.data.repository.SettingsRepositoryImpl
 import com.beldator.worktracker.tracker_feature.data.data_source.WorkDatabase
@@ -63,12 +63,12 @@ class RepositoryFactory(@JvmField val component: SingletonComponent, @JvmField v
       6 -> {
         val context = d.applicationContextModule.applicationContext
         ComposeHelpers.checkNotNull(context)
-        ResourceContextProvider(context)
+        StopwatchControllerImpl(context)
       }
       7 -> {
         val context = d.applicationContextModule.applicationContext
         ComposeHelpers.checkNotNull(context)
-        AppContextProvider(context)
+        CountdownControllerImpl(context)
       }
       else -> throw AssertionError(i)
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.activity.ActivityItem;
 import app.stopwatch.StopwatchStatus;
-import app.session.data.ResourceContextProvider;
+import app.session.data.StopwatchControllerImpl;
 
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +45,7 @@ public final class StopwatchToggleAction extends Lambda implements Function0 {
             // Nothing is running: start the stopwatch service for this activity
             ActivityItem activity = this.$activity;
             long activityId = activity.id;
-            ResourceContextProvider stopwatch = (ResourceContextProvider) viewModel.stopwatch;
+            StopwatchControllerImpl stopwatch = (StopwatchControllerImpl) viewModel.stopwatch;
             String activityName = activity.name;
             Context context = stopwatch.context;
             Intent intent = new Intent(context, StopwatchService.class);
@@ -56,7 +56,7 @@ public final class StopwatchToggleAction extends Lambda implements Function0 {
             intent.putExtra("ACTIVITY_NAME", activityName);
             context.startService(intent);
         } else if (this.$isSelected && this.$startedState.getValue() == StopwatchStatus.Started) {
-            ResourceContextProvider stopwatch = (ResourceContextProvider) viewModel.stopwatch;
+            StopwatchControllerImpl stopwatch = (StopwatchControllerImpl) viewModel.stopwatch;
             Context context = stopwatch.context;
             Intent intent = new Intent(context, StopwatchService.class);
             intent.setAction("ACTION_SERVICE_STOP");
@@ -65,7 +65,7 @@ public final class StopwatchToggleAction extends Lambda implements Function0 {
             context.startService(intent);
         } else if (this.$isSelected && this.$startedState.getValue() == StopwatchStatus.Stopped) {
             // Resumes the paused stopwatch
-            ResourceContextProvider stopwatch = (ResourceContextProvider) viewModel.stopwatch;
+            StopwatchControllerImpl stopwatch = (StopwatchControllerImpl) viewModel.stopwatch;
             Context context = stopwatch.context;
             Intent intent = new Intent(context, StopwatchService.class);
             intent.setAction("ACTION_SERVICE_START");

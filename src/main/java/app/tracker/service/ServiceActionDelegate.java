@@ -48,7 +48,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
             case 5:
             case 6:
             // Kinds 3 to 7 are reported as CountdownState members, but dispatch casts the receiver
-            // to AppContextProvider. So the receiver passed in must be an AppContextProvider.
+            // to CountdownControllerImpl. So the receiver passed in must be a CountdownControllerImpl.
             case 7: return controls.CountdownState.class;
             case 8:
             case 9: return MainScreenViewModel.class;
@@ -57,7 +57,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
             case 12:
             case 13:
             case 14:
-            // Kinds 11 to 15 follow the same rule, with ResourceContextProvider as the receiver.
+            // Kinds 11 to 15 follow the same rule, with StopwatchControllerImpl as the receiver.
             case 15: return controls.StopwatchState.class;
             // Any kind outside 0 to 15 is described as CountdownService.clearData. Yet dispatch
             // sends such kinds to the stopwatch START branch.
@@ -141,7 +141,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 ((BooleanValue) obj).visibleState.setValue(true);
                 return;
             case 3:
-                app.session.data.AppContextProvider countdownController = (app.session.data.AppContextProvider) obj;
+                app.session.data.CountdownControllerImpl countdownController = (app.session.data.CountdownControllerImpl) obj;
                 Context context = countdownController.context;
                 // Controller actions never touch the service object. They send an intent action
                 // through startService, so the service handles it in onStartCommand, even if it
@@ -151,28 +151,28 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 context.startService(intent);
                 return;
             case 4:
-                app.session.data.AppContextProvider countdownController2 = (app.session.data.AppContextProvider) obj;
+                app.session.data.CountdownControllerImpl countdownController2 = (app.session.data.CountdownControllerImpl) obj;
                 Context context2 = countdownController2.context;
                 Intent intent2 = new Intent(context2, CountdownService.class);
                 intent2.setAction("ACTION_SERVICE_STOP");
                 context2.startService(intent2);
                 return;
             case 5:
-                app.session.data.AppContextProvider countdownController3 = (app.session.data.AppContextProvider) obj;
+                app.session.data.CountdownControllerImpl countdownController3 = (app.session.data.CountdownControllerImpl) obj;
                 Context context3 = countdownController3.context;
                 Intent intent3 = new Intent(context3, CountdownService.class);
                 intent3.setAction("ACTION_SERVICE_START");
                 context3.startService(intent3);
                 return;
             case 6:
-                app.session.data.AppContextProvider countdownController4 = (app.session.data.AppContextProvider) obj;
+                app.session.data.CountdownControllerImpl countdownController4 = (app.session.data.CountdownControllerImpl) obj;
                 Context context4 = countdownController4.context;
                 Intent intent4 = new Intent(context4, CountdownService.class);
                 intent4.setAction("ACTION_SERVICE_STOP");
                 context4.startService(intent4);
                 return;
             case 7:
-                app.session.data.AppContextProvider countdownController5 = (app.session.data.AppContextProvider) obj;
+                app.session.data.CountdownControllerImpl countdownController5 = (app.session.data.CountdownControllerImpl) obj;
                 Context context5 = countdownController5.context;
                 Intent intent5 = new Intent(context5, CountdownService.class);
                 intent5.setAction("ACTION_SERVICE_START");
@@ -197,28 +197,28 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 settingsViewModel.exportDialogState = TimerComposables.launchTask(ComposeHelpers.scopeOf(settingsViewModel), DispatcherProvider.background, 0, new ExportDatabaseTask(settingsViewModel, null), 2);
                 return;
             case 11:
-                app.session.data.ResourceContextProvider stopwatchController = (app.session.data.ResourceContextProvider) obj;
+                app.session.data.StopwatchControllerImpl stopwatchController = (app.session.data.StopwatchControllerImpl) obj;
                 Context context6 = stopwatchController.context;
                 Intent intent6 = new Intent(context6, StopwatchService.class);
                 intent6.setAction("ACTION_SERVICE_CANCEL");
                 context6.startService(intent6);
                 return;
             case 12:
-                app.session.data.ResourceContextProvider stopwatchController2 = (app.session.data.ResourceContextProvider) obj;
+                app.session.data.StopwatchControllerImpl stopwatchController2 = (app.session.data.StopwatchControllerImpl) obj;
                 Context context7 = stopwatchController2.context;
                 Intent intent7 = new Intent(context7, StopwatchService.class);
                 intent7.setAction("ACTION_SERVICE_STOP");
                 context7.startService(intent7);
                 return;
             case 13:
-                app.session.data.ResourceContextProvider stopwatchController3 = (app.session.data.ResourceContextProvider) obj;
+                app.session.data.StopwatchControllerImpl stopwatchController3 = (app.session.data.StopwatchControllerImpl) obj;
                 Context context8 = stopwatchController3.context;
                 Intent intent8 = new Intent(context8, StopwatchService.class);
                 intent8.setAction("ACTION_SERVICE_START");
                 context8.startService(intent8);
                 return;
             case 14:
-                app.session.data.ResourceContextProvider stopwatchController4 = (app.session.data.ResourceContextProvider) obj;
+                app.session.data.StopwatchControllerImpl stopwatchController4 = (app.session.data.StopwatchControllerImpl) obj;
                 Context context9 = stopwatchController4.context;
                 Intent intent9 = new Intent(context9, StopwatchService.class);
                 intent9.setAction("ACTION_SERVICE_STOP");
@@ -226,7 +226,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 return;
             // This branch covers kind 15 and every unknown kind.
             default:
-                app.session.data.ResourceContextProvider stopwatchController5 = (app.session.data.ResourceContextProvider) obj;
+                app.session.data.StopwatchControllerImpl stopwatchController5 = (app.session.data.StopwatchControllerImpl) obj;
                 Context context10 = stopwatchController5.context;
                 Intent intent10 = new Intent(context10, StopwatchService.class);
                 intent10.setAction("ACTION_SERVICE_START");

@@ -226,7 +226,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 ((runtime.MutableValue) second).setValue((String) first);
                 return;
             case 20: {
-                app.session.data.AppContextProvider controller = (app.session.data.AppContextProvider) (service.CountdownControl) first;
+                app.session.data.CountdownControllerImpl controller = (app.session.data.CountdownControllerImpl) (service.CountdownControl) first;
                 controller.getClass();
                 Context context;
                 // The cancel reaches the service as an intent with action "ACTION_SERVICE_CANCEL"
@@ -255,7 +255,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 modifier.ModifierHelpers.clearFocus((focusmanager.FocusHandle) second);
                 return;
             case 24: {
-                app.session.data.ResourceContextProvider controller = (app.session.data.ResourceContextProvider) (service.StopwatchControl) first;
+                app.session.data.StopwatchControllerImpl controller = (app.session.data.StopwatchControllerImpl) (service.StopwatchControl) first;
                 controller.getClass();
                 Context context;
                 // Same as kind 20, but for the stopwatch service.

@@ -2,15 +2,15 @@ package app.session.data;
 
 import android.content.Context;
 
-import domain.CountdownState;
+import domain.StopwatchState;
 
 /**
  * Holds only a context.
  */
-public final class AppContextProvider implements CountdownState {
+public final class StopwatchControllerImpl implements StopwatchState {
     public final Context context;
 
-    public AppContextProvider(Context context) {
+    public StopwatchControllerImpl(Context context) {
         this.context = context;
     }
 

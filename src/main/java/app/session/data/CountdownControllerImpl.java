@@ -2,15 +2,15 @@ package app.session.data;
 
 import android.content.Context;
 
-import domain.StopwatchState;
+import domain.CountdownState;
 
 /**
  * Holds only a context.
  */
-public final class ResourceContextProvider implements StopwatchState {
+public final class CountdownControllerImpl implements CountdownState {
     public final Context context;
 
-    public ResourceContextProvider(Context context) {
+    public CountdownControllerImpl(Context context) {
         this.context = context;
     }
 
