@@ -8,7 +8,7 @@ import app.tracker.b1_2;
 import app.tracker2.AnimScreenState;
 import app.tracker2.LoadActivitiesCoroutine;
 import app.tracker2.LoadState;
-import app.tracker2.SaveActivitiesCoroutine;
+import app.tracker2.DeleteActivitiesCoroutine;
 
 import com.beldator.worktracker.tracker_feature.domain.util.ActivityOrder;
 import com.beldator.worktracker.tracker_feature.domain.util.OrderType;
@@ -79,6 +79,6 @@ public final class MainScreenViewModel extends ViewModel implements viewmodel.Ma
 
     // Deletes the selected activities with their sessions, then reloads and calls onDone.
     public final v6.m1_2 deleteSelectedActivities(k6.a_2 onDone) {
-        return b1_2.C1(y_2.a1(this), f0_2.b, 0, new SaveActivitiesCoroutine(this, onDone, null), 2);
+        return b1_2.C1(y_2.a1(this), f0_2.b, 0, new DeleteActivitiesCoroutine(this, onDone, null), 2);
     }
 }

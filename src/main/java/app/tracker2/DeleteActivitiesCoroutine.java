@@ -25,11 +25,11 @@ import app.tracker.b1_2;
 /**
  * Deletes each selected activity and then its sessions, then reloads the list and calls onDone.
  */
-public final class SaveActivitiesCoroutine extends g6.h_2 implements k6.e_2 {
+public final class DeleteActivitiesCoroutine extends g6.h_2 implements k6.e_2 {
     public final k6.a_2 onDone;
     public final MainScreenViewModel model;
 
-    public SaveActivitiesCoroutine(MainScreenViewModel model, k6.a_2 onDone, e6.d_2 completion) {
+    public DeleteActivitiesCoroutine(MainScreenViewModel model, k6.a_2 onDone, e6.d_2 completion) {
         super(2, completion);
         this.model = model;
         this.onDone = onDone;
@@ -37,15 +37,15 @@ public final class SaveActivitiesCoroutine extends g6.h_2 implements k6.e_2 {
 
     @Override
     public final Object N(Object p1, Object p2) {
-        SaveActivitiesCoroutine saveActivitiesCoroutine = (SaveActivitiesCoroutine) e((x_2) p1, (e6.d_2) p2);
+        DeleteActivitiesCoroutine deleteActivitiesCoroutine = (DeleteActivitiesCoroutine) e((x_2) p1, (e6.d_2) p2);
         a6.k_2 unit = a6.k_2.a;
-        saveActivitiesCoroutine.g(unit);
+        deleteActivitiesCoroutine.g(unit);
         return unit;
     }
 
     @Override
     public final e6.d_2 e(Object value, e6.d_2 completion) {
-        return new SaveActivitiesCoroutine(this.model, this.onDone, completion);
+        return new DeleteActivitiesCoroutine(this.model, this.onDone, completion);
     }
 
     @Override
