@@ -11,23 +11,23 @@ import androidx.compose.ui.text.input.TextFieldValue
  * layout.
  */
 @OptIn(ExperimentalFoundationApi::class)
-class LoadPagesContinuation(
-    val collector: BringIntoViewRequester,
-    val request: TextFieldValue,
-    val config: TextFieldState,
-    val path: TextLayoutResultProxy,
-    val offsets: OffsetMapping
+class BringSelectionEndIntoView(
+    val bringIntoViewRequester: BringIntoViewRequester,
+    val value: TextFieldValue,
+    val state: TextFieldState,
+    val textLayoutResult: TextLayoutResultProxy,
+    val offsetMapping: OffsetMapping
 ) {
     suspend operator fun invoke() {
-        val delegate = this.config.textDelegate
-        val pages = this.path.value
+        val delegate = this.state.textDelegate
+        val layoutResult = this.textLayoutResult.value
         // The selection end is mapped through the offset mapping so it indexes the laid-out,
         // transformed text rather than the raw value.
-        var prevKey: Int = this.offsets.originalToTransformed(this.request.selection.max)
+        var selectionEnd: Int = this.offsetMapping.originalToTransformed(this.value.selection.max)
         // An offset equal to the text length has no character box, so it falls back to a nearby
         // rect instead.
-        val loadResult: Rect = if (prevKey >= pages.layoutInput.text.length) {
-            if (prevKey == 0) {
+        val rect: Rect = if (selectionEnd >= layoutResult.layoutInput.text.length) {
+            if (selectionEnd == 0) {
                 // Empty text: a one-pixel-wide rect as tall as the default text.
                 val style = delegate.style
                 val size = computeSizeForDefaultText(
@@ -41,13 +41,13 @@ class LoadPagesContinuation(
                 Rect(0.0f, 0.0f, 1.0f, size.height.toFloat())
             } else {
                 // Offset past the last character: use the box of the character before it.
-                --prevKey
-                pages.getBoundingBox(prevKey)
+                --selectionEnd
+                layoutResult.getBoundingBox(selectionEnd)
             }
         } else {
-            pages.getBoundingBox(prevKey)
+            layoutResult.getBoundingBox(selectionEnd)
         }
         // Suspends until the requester's scrollable parents have moved the rect into view.
-        this.collector.bringIntoView(loadResult)
+        this.bringIntoViewRequester.bringIntoView(rect)
     }
 }

@@ -3,8 +3,8 @@ package app.tracker
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-class SyncCheckContinuation(
-    val tracker: TextDragObserver
+class DetectPreDragGestures(
+    val observer: TextDragObserver
 ) {
     /**
      * Calls onDown on the first press and onUp once that same pointer lifts; other pointers are
@@ -12,7 +12,7 @@ class SyncCheckContinuation(
      */
     suspend operator fun invoke(input: AwaitPointerEventScope) {
         val down = input.awaitFirstDown()
-        this.tracker.onDown()
+        this.observer.onDown()
 
         // Wait until the pointer that went down is no longer pressed.
         while (true) {
@@ -31,6 +31,6 @@ class SyncCheckContinuation(
             }
         }
 
-        this.tracker.onUp()
+        this.observer.onUp()
     }
 }
