@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.tracker2.EmptyTimePicker;
+import app.tracker2.SortOrderSheet;
 
 /**
  * A top-bar button's click on the main screen: kinds 1, 2 and 4 navigate to the add, statistic and
@@ -26,7 +26,7 @@ public final class CallbackLambda extends l6.j_2 implements k6.a_2 {
                 androidx.compose.runtime.ComposerImpl.call(this.callback, "work_statistic_screen");
                 break;
             case 3:
-                androidx.compose.runtime.ComposerImpl.call(this.callback, EmptyTimePicker.INSTANCE);
+                androidx.compose.runtime.ComposerImpl.call(this.callback, SortOrderSheet.INSTANCE);
                 break;
             default:
                 androidx.compose.runtime.ComposerImpl.call(this.callback, "settings_screen");

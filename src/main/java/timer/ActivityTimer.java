@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.activity.ActivityItem;
 import app.stopwatch.StopwatchStatus;
-import app.tracker2.TimePickerActivity;
+import app.tracker2.TimePickerSheet;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class ActivityTimer extends l6.j_2 implements k6.a_2 {
     @Override
     public final Object n() {
         if (this.startedState.getValue() == StopwatchStatus.Idle && this.statusState.getValue() == StopwatchStatus.Idle) {
-            MainScreen.openSheet(this.scope, this.sheetState, this.sheetValueState, new TimePickerActivity(this.activity.id, this.activity.name));
+            MainScreen.openSheet(this.scope, this.sheetState, this.sheetValueState, new TimePickerSheet(this.activity.id, this.activity.name));
         }
         return a6.k_2.a;
     }

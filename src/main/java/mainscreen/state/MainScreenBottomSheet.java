@@ -2,7 +2,7 @@ package mainscreen.state;
 
 /**
  * What the main screen's bottom sheet shows: the countdown time picker of one activity
- * (TimePickerActivity) or the sort order (EmptyTimePicker).
+ * (TimePickerSheet) or the sort order (SortOrderSheet).
  */
 public abstract class MainScreenBottomSheet {
 }

@@ -14,7 +14,7 @@ import app.model.TimeOption;
 import app.stopwatch.StopwatchStatus;
 import app.tracker.TimerComposables;
 import app.tracker2.DefaultTimePickerItems;
-import app.tracker2.TimePickerActivity;
+import app.tracker2.TimePickerSheet;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.domain.util.ActivityOrder;
@@ -45,9 +45,9 @@ public final class MainScreen {
 
     public static void sheetContent(MainScreenBottomSheet sheet, MainScreenViewModel viewModel, StopwatchStatus status, Function0 close, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (sheet instanceof TimePickerActivity) {
+        if (sheet instanceof TimePickerSheet) {
             c.startReplaceableGroup(-1097651160);
-            TimePickerActivity picker = (TimePickerActivity) sheet;
+            TimePickerSheet picker = (TimePickerSheet) sheet;
             Context context = (Context) c.consume(androidx.compose.ui.platform.q0_2.b);
             text(picker.activityName, null, (g0.i_2) composer);
             // The time to count down, in hours, minutes and seconds: a preset sets all three, the

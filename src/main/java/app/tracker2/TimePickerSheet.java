@@ -1,11 +1,11 @@
 package app.tracker2;
 
-public final class TimePickerActivity extends AppComponent {
+public final class TimePickerSheet extends mainscreen.state.MainScreenBottomSheet {
 
     public final long activityId;
     public final String activityName;
 
-    public TimePickerActivity(long activityId, String activityName) {
+    public TimePickerSheet(long activityId, String activityName) {
         super();
         g5.l_2.I(activityName, "activityName");
         this.activityId = activityId;
@@ -16,12 +16,12 @@ public final class TimePickerActivity extends AppComponent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TimePickerActivity)) {
+        if (!(obj instanceof TimePickerSheet)) {
             return false;
         }
-        TimePickerActivity timePickerActivity = (TimePickerActivity) obj;
+        TimePickerSheet timePickerSheet = (TimePickerSheet) obj;
         // Two pickers are equal only when both the id and the name match.
-        return this.activityId == timePickerActivity.activityId && g5.l_2.A(this.activityName, timePickerActivity.activityName);
+        return this.activityId == timePickerSheet.activityId && g5.l_2.A(this.activityName, timePickerSheet.activityName);
     }
 
     public final int hashCode() {
