@@ -27,9 +27,9 @@ public final class ActivityInjector implements ContextListener {
       hiltActivity.injected = true;
       MainActivityInjector injector = (MainActivityInjector) hiltActivity.generatedComponent();
       MainActivity main = (MainActivity) hiltActivity;
-      // The component is known to be a HiltViewModelComponent, so its singleton component is
+      // The component is known to be an ActivityComponent, so its singleton component is
       // reached directly.
-      SingletonComponent singletonComponent = ((HiltViewModelComponent) injector).singletonComponent;
+      SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
       main.stopwatchController = (StopwatchState) singletonComponent.provider6.get();
       main.countdownController = (CountdownState) singletonComponent.provider7.get();
       main.settings = (Settings) singletonComponent.provider5.get();

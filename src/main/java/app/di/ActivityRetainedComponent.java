@@ -28,6 +28,6 @@ public final class ActivityRetainedComponent implements RetainedComponentMarker,
 
   @Override
   public final ComponentBuilder activityComponentBuilder() {
-    return () -> new HiltViewModelComponent(singletonComponent, this);
+    return () -> new ActivityComponent(singletonComponent, this);
   }
 }

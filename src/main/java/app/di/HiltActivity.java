@@ -55,8 +55,8 @@ public abstract class HiltActivity extends androidx.fragment.app.i_2 implements 
       this.r = new m0_2(application, this, bundle);
     }
     m0_2 delegate = this.r;
-    HiltViewModelComponent component =
-        (HiltViewModelComponent) (ViewModelFactoryEntryPoint) EntryPointAccess.get(this, ViewModelFactoryEntryPoint.class);
+    ActivityComponent component =
+        (ActivityComponent) EntryPointAccess.get(this, ViewModelFactoryEntryPoint.class);
     Set<String> keys = component.viewModelKeys();
     ActivityRetainedComponent activityRetainedComponent = component.activityRetainedComponent;
     SingletonComponent singletonComponent = component.singletonComponent;

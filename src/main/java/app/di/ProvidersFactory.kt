@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.session.data.SessionLocalDataSource
 import com.beldator.worktracker.tracker_feature.data.data_source.WorkDatabase
-import hiltinternal.ComponentMarker as ComponentProvider
+import hiltinternal.ComponentMarker
 import compose.ComposeHelpers
 import connection.ServiceConnections
 import inject.Provider
@@ -17,7 +17,7 @@ import hiltmodules.ApplicationProvider as ApplicationFactory
  */
 class ProvidersFactory(
   @JvmField val component: SingletonComponent,
-  @JvmField val d: ComponentProvider,
+  @JvmField val d: ComponentMarker,
   @JvmField val i: Int,
   @JvmField val kind: Int
 ) : Provider {
@@ -40,13 +40,13 @@ class ProvidersFactory(
           }
           1 -> {
             val application = ApplicationFactory.provideApplication(component.applicationContextModule)
-            // Casts the component to ScopedProviders; a different component type fails here with
+            // Casts the component to ServiceComponent; a different component type fails here with
             // ClassCastException.
-            val manager = (d as ScopedProviders).firstProvider.get() as NotificationManager
+            val manager = (d as ServiceComponent).notificationManagerProvider.get() as NotificationManager
             NotificationHelper(application, manager)
           }
           2 -> {
-            val db = (d as ScopedProviders).thirdProvider.get() as WorkDatabase
+            val db = (d as ServiceComponent).workDatabaseProvider.get() as WorkDatabase
             SessionLocalDataSource(db.sessionDao)
           }
           3 -> {

@@ -50,6 +50,6 @@ public final class SingletonComponent implements WorkTrackerApplicationInjector,
 
   @Override
   public final ComponentBuilder serviceComponentBuilder() {
-    return () -> new ScopedProviders(this);
+    return () -> new ServiceComponent(this);
   }
 }

@@ -65,7 +65,7 @@ public final class ViewModelComponentImpl implements ViewModelComponentMarker, C
     this.workStatisticProvider = new ComponentProvider(singletonComponent, this, 16);
   }
 
-  // View model providers by the class names HiltViewModelComponent lists.
+  // View model providers by the class names ActivityComponent lists.
   @Override
   public final Map<String, inject.Provider> getHiltViewModelMap() {
     Map<String, inject.Provider> map = new HashMap<>(5);

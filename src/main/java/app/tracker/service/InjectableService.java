@@ -12,7 +12,7 @@ import controls.TrackerRepository;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import app.di.ScopedProviders;
+import app.di.ServiceComponent;
 
 import app.tracker.TimerComposables;
 
@@ -98,10 +98,10 @@ public abstract class InjectableService extends Service implements ComponentProv
             injected = true;
             // The stopwatch path does not receive DoneNotification; only the countdown path sets
             // notificationSetup.
-            ScopedProviders providers = (ScopedProviders) ((StopwatchComponent) generatedComponent());
+            ServiceComponent providers = (ServiceComponent) ((StopwatchComponent) generatedComponent());
             StopwatchService service = (StopwatchService) this;
-            service.notificationManager = (NotificationManager) providers.firstProvider.get();
-            service.repository = (TrackerRepository) providers.fourthProvider.get();
+            service.notificationManager = (NotificationManager) providers.notificationManagerProvider.get();
+            service.repository = (TrackerRepository) providers.repositoryProvider.get();
             return;
         }
         if (injected) {
@@ -110,10 +110,10 @@ public abstract class InjectableService extends Service implements ComponentProv
         injected = true;
         CountdownComponent component = (CountdownComponent) generatedComponent();
         CountdownService service2 = (CountdownService) this;
-        ScopedProviders providers2 = (ScopedProviders) component;
-        service2.notificationManager = (NotificationManager) providers2.firstProvider.get();
-        service2.notificationSetup = (DoneNotification) providers2.secondProvider.get();
-        service2.repository = (TrackerRepository) providers2.fourthProvider.get();
+        ServiceComponent providers2 = (ServiceComponent) component;
+        service2.notificationManager = (NotificationManager) providers2.notificationManagerProvider.get();
+        service2.notificationSetup = (DoneNotification) providers2.doneNotificationProvider.get();
+        service2.repository = (TrackerRepository) providers2.repositoryProvider.get();
     }
 
     // Session writes run in order on the main thread, as the database calls do not block on it.

@@ -57,7 +57,7 @@ public class CountdownServiceTest {
 
     @Before
     public void startOneMinute() {
-        // As ScopedProviders injects them.
+        // As ServiceComponent injects them.
         service.notificationManager = notificationManager;
         service.notificationSetup = new NotificationHelper(app, notificationManager);
         service.repository = new SessionLocalDataSource(database.getSessionDao());

@@ -71,7 +71,7 @@ public class StopwatchServiceTest {
     public void runPausesResumesAndFinishesWithItsSessions() throws Exception {
         ActivityRepositoryImpl activities = new ActivityRepositoryImpl(database.activityDao());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activities.insertActivity(new Activity(0L, "Write", 1L, 0, 60L), (kotlin.coroutines.Continuation) c));
-        // As ScopedProviders injects them.
+        // As ServiceComponent injects them.
         service.notificationManager = app.getSystemService(NotificationManager.class);
         service.repository = new SessionLocalDataSource(database.getSessionDao());
 

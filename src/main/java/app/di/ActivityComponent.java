@@ -14,13 +14,13 @@ import java.util.Set;
  * Component for the main activity, holding the singleton and activity-retained components that
  * view model creation draws on.
  */
-public final class HiltViewModelComponent implements MainActivityInjector, ViewModelFactoryEntryPoint,
+public final class ActivityComponent implements MainActivityInjector, ViewModelFactoryEntryPoint,
     ActivityComponentMarker, ComponentMarker {
 
   public final SingletonComponent singletonComponent;
   public final ActivityRetainedComponent activityRetainedComponent;
 
-  public HiltViewModelComponent(SingletonComponent singletonComponent,
+  public ActivityComponent(SingletonComponent singletonComponent,
       ActivityRetainedComponent activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
