@@ -2,7 +2,7 @@ package app.ui.calendar;
 
 import androidx.compose.runtime.MutableState;
 
-import app.state.TextFieldValueState;
+import model.TimeTemplate;
 import app.time.TimeValues;
 import app.tracker.TimerComposables;
 
@@ -63,7 +63,7 @@ public final class ColorFromTimeCoroutine extends SuspendLambda implements Funct
         int second = ((Number) secondState.getValue()).intValue();
         // For example, hour 9, minute 5 and second 0 go to TimeValues.of(9, 5, 0), and onResult
         // receives the result.
-        TextFieldValueState time = TimeValues.of(hour, minute, new Integer(second));
+        TimeTemplate time = TimeValues.of(hour, minute, new Integer(second));
         this.onResult.invoke(time);
         return Unit.INSTANCE;
     }

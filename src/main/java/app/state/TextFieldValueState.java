@@ -1,8 +1,0 @@
-package app.state;
-
-/** A target time as the number pickers hand it on (the same three parts). */
-public class TextFieldValueState extends model.TimeTemplate {
-    public TextFieldValueState(String hours, String minutes, int defaults) {
-        super(hours, minutes, defaults);
-    }
-}
