@@ -37,12 +37,12 @@ public abstract class TimerComposables extends b1_2 {
         return launch(scope, context, start, block, 0);
     }
 
-    // The services' ongoing notification for the activity; flag 2 keeps it on while the timer runs.
+    // The services' ongoing notification for the activity, kept on while the timer runs.
     public static final NotificationBuilder ongoingNotification(Context context, String title) {
         NotificationBuilder builder = new NotificationBuilder(context, "work_tracker_channel");
         builder.notification.icon = R.drawable.ic_baseline_done_all_24;
         builder.contentTitle = NotificationBuilder.limitLength(title);
-        builder.setFlag(2);
+        builder.setFlag(android.app.Notification.FLAG_ONGOING_EVENT);
         return builder;
     }
 

@@ -106,8 +106,7 @@ public final class CountdownNotifier extends CountDownTimer {
         notification.icon = R.drawable.ic_baseline_done_all_24;
         notificationBuilder.contentTitle = NotificationBuilder.limitLength(string);
         notificationBuilder.setContentText(string2);
-        // Flag 16 makes the notification cancel itself when tapped.
-        notificationBuilder.setFlag(16);
+        notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL);
         notificationBuilder.category = "alarm";
         LongTextStyle textStyle = new LongTextStyle();
         textStyle.bigText = NotificationBuilder.limitLength(string2);
@@ -115,20 +114,19 @@ public final class CountdownNotifier extends CountDownTimer {
             notificationBuilder.style = textStyle;
             textStyle.attachTo(notificationBuilder);
         }
-        // Flag value 67108864 is PendingIntent.FLAG_IMMUTABLE, which newer Android versions
-        // require.
-        PendingIntent activity = PendingIntent.getActivity(doneNotification.application, 1780, new Intent(doneNotification.application, MainActivity.class), 67108864);
+        // Newer Android versions require PendingIntent.FLAG_IMMUTABLE.
+        PendingIntent activity = PendingIntent.getActivity(doneNotification.application, 1780, new Intent(doneNotification.application, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         RuntimeHelpers.checkNotNullValue(activity, "getActivity(\n           \u2026.FLAG_IMMUTABLE\n        )");
         notificationBuilder.contentIntent = activity;
-        notificationBuilder.visibility = 1;
+        notificationBuilder.visibility = Notification.VISIBILITY_PUBLIC;
         Uri uri = doneNotification.soundUri;
         notification.sound = uri;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
-        notificationBuilder.priority = 2;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
+        notification.audioAttributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
+        notificationBuilder.priority = Notification.PRIORITY_MAX;
         notificationBuilder.silent = false;
         notification.vibrate = new long[]{300, 100, 300};
-        notificationBuilder.setDefaults(4);
+        notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS);
         // From API 26 on, sound and vibration come from the channel, so the channel is created
         // before posting. Older versions use the notification's own fields set above.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -137,7 +135,7 @@ public final class CountdownNotifier extends CountDownTimer {
             j_2.i(channel);
             j_2.z(channel);
             channel.setVibrationPattern(new long[]{300, 100, 300});
-            channel.setSound(uri, new AudioAttributes.Builder().setContentType(4).setUsage(5).build());
+            channel.setSound(uri, new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
             j_2.C(channel);
             NotificationManager notificationManager = doneNotification.notificationManager;
             notificationManager.createNotificationChannel(channel);
