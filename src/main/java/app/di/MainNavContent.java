@@ -52,12 +52,12 @@ import v6.y_2;
 import app.tracker.b1_2;
 
 /**
- * Composable body shared by two lambdas, selected by $r8$classId: 0 builds the navigation host and
+ * Composable body shared by two lambdas, selected by kind: 0 builds the navigation host and
  * system bars, any other value wraps that content in the app theme.
  */
 public final class MainNavContent extends l6.j_2 implements k6.e_2 {
-    public final int $r8$classId;
-    public final MainActivity this$0;
+    public final int kind;
+    public final MainActivity activity;
 
     /**
      * classId picks which branch of invoke runs; the default branch creates a classId 0 instance
@@ -65,8 +65,8 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
      */
     public MainNavContent(MainActivity activity, int classId) {
         super(2);
-        $r8$classId = classId;
-        this$0 = activity;
+        this.kind = classId;
+        this.activity = activity;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
         a6.k_2 unit = a6.k_2.a;
         // Both arities route to invoke; the unit value is returned so callers see a completed
         // lambda call.
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 invoke((g0.i_2) composer, ((Number) changed).intValue());
                 return unit;
@@ -85,8 +85,8 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
     }
 
     public final void invoke(g0.i_2 composer, int changed) {
-        int classId = this.$r8$classId;
-        MainActivity activity = this$0;
+        int classId = this.kind;
+        MainActivity activity = this.activity;
         switch (classId) {
             case 0:
                 {
@@ -232,7 +232,7 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
                     composerImpl.r(false);
                     // Applies the chosen colours on every composition, so a route change recolours
                     // the bars.
-                    b1_2.d0(new StatusBarColorUpdater(this$0, statusBarColor, navigationBarColor), composer);
+                    b1_2.d0(new StatusBarColorUpdater(activity, statusBarColor, navigationBarColor), composer);
                     // The graph and both bottom bars are composed only when both running flags are
                     // true at once.
                     if ((Boolean) activity.stopwatchRunning.getValue() && (Boolean) activity.countdownRunning.getValue()) {
