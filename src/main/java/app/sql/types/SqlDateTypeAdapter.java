@@ -28,18 +28,18 @@ public final class SqlDateTypeAdapter extends a0_2 {
             in.H();
             return null;
         }
-        String path = in.J();
+        String text = in.J();
         try {
             java.util.Date date;
             synchronized (this) {
-                date = format.parse(path);
+                date = format.parse(text);
             }
             // Only the millisecond value carries over into the java.sql.Date.
             return new Date(date.getTime());
         } catch (ParseException e) {
             // The message keeps the raw input and the reader path; the ParseException stays as the
             // cause.
-            throw new q_2(f_2.D("Failed parsing '", path, "' as SQL Date; at path ").append(in.n(true)).toString(), e);
+            throw new q_2(f_2.D("Failed parsing '", text, "' as SQL Date; at path ").append(in.n(true)).toString(), e);
         }
     }
 

@@ -29,11 +29,11 @@ public final class SqlTimeTypeAdapter extends a0_2 {
             in.H();
             return null;
         }
-        String path = in.J();
+        String text = in.J();
         try {
             Time time;
             synchronized (this) {
-                Date date = format.parse(path);
+                Date date = format.parse(text);
                 // Only the time fields come from the input; the date fields take the format's
                 // defaults.
                 time = new Time(date.getTime());
@@ -41,7 +41,7 @@ public final class SqlTimeTypeAdapter extends a0_2 {
             return time;
         } catch (ParseException e) {
             // The message keeps the raw input and the reader path.
-            throw new q_2(f_2.D("Failed parsing '", path, "' as SQL Time; at path ").append(in.n(true)).toString(), e);
+            throw new q_2(f_2.D("Failed parsing '", text, "' as SQL Time; at path ").append(in.n(true)).toString(), e);
         }
     }
 
