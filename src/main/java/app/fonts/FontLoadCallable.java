@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 
 public final class FontLoadCallable implements Callable {
     public final int kind;
-    public final String text;
+    public final String cacheId;
     public final Context context;
     public final p_2 request;
     public final int style;
 
-    public FontLoadCallable(String text, Context context, p_2 request, int style, int kind) {
+    public FontLoadCallable(String cacheId, Context context, p_2 request, int style, int kind) {
         this.kind = kind;
-        this.text = text;
+        this.cacheId = cacheId;
         this.context = context;
         this.request = request;
         this.style = style;
@@ -28,16 +28,16 @@ public final class FontLoadCallable implements Callable {
     public final FontResult loadTypeface() {
         int kind = this.kind;
         Context context = this.context;
-        String text = this.text;
+        String cacheId = this.cacheId;
         int style = this.style;
         p_2 request = this.request;
         switch (kind) {
             case 0:
-                return TypefaceLoader.fetchTypeface(text, context, request, style);
+                return TypefaceLoader.fetchTypeface(cacheId, context, request, style);
             default:
                 FontResult result;
                 try {
-                    result = TypefaceLoader.fetchTypeface(text, context, request, style);
+                    result = TypefaceLoader.fetchTypeface(cacheId, context, request, style);
                 } catch (Throwable ignored) {
                     result = new FontResult(-3);
                 }

@@ -8,15 +8,15 @@ import m.k_2;
 
 public final class FontResultConsumer implements q2.a_2 {
     public final int kind;
-    public final Object text;
+    public final Object target;
 
-    public FontResultConsumer(int kind, Object text) {
+    public FontResultConsumer(int kind, Object target) {
         this.kind = kind;
-        this.text = text;
+        this.target = target;
     }
 
     public final void deliver(FontResult result) {
-        // Kind 0 treats text as a single receiver, any other kind treats it as a pending-request
+        // Kind 0 treats target as a single receiver, any other kind treats it as a pending-request
         // key.
         switch (this.kind) {
             case 0:
@@ -28,13 +28,13 @@ public final class FontResultConsumer implements q2.a_2 {
                 } else {
                     finalResult = result;
                 }
-                ((s_2) this.text).g(finalResult);
+                ((s_2) this.target).g(finalResult);
                 return;
             default:
                 ArrayList callbacks;
                 synchronized (TypefaceLoader.lock) {
                     k_2 pending = TypefaceLoader.pendingRequests;
-                    String key = (String) this.text;
+                    String key = (String) this.target;
                     callbacks = (ArrayList) pending.getOrDefault(key, null);
                     // No pending entry means another delivery already claimed this key, so nothing
                     // is notified twice.

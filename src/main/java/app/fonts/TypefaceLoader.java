@@ -19,7 +19,7 @@ public abstract class TypefaceLoader {
     public static final k_2 pendingRequests;
 
     static {
-        // Caches up to 16 typefaces keyed by the text argument.
+        // Caches up to 16 typefaces keyed by the cache id.
         cache = new m.e_2(16);
         PriorityThreadFactory threadFactory = new PriorityThreadFactory();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -37,9 +37,9 @@ public abstract class TypefaceLoader {
      * Returns a cached typeface when present; otherwise a failure code or the freshly built
      * typeface, which is then cached.
      */
-    public static FontResult fetchTypeface(String text, Context context, p_2 request, int style) {
+    public static FontResult fetchTypeface(String cacheId, Context context, p_2 request, int style) {
         m.e_2 typefaceCache = cache;
-        Typeface typeface = (Typeface) typefaceCache.a(text);
+        Typeface typeface = (Typeface) typefaceCache.a(cacheId);
         if (typeface != null) {
             return new FontResult(typeface);
         }
@@ -83,7 +83,7 @@ public abstract class TypefaceLoader {
         // Building can still fail with null, reported as -3 and not cached.
         Typeface loaded = k2.g_2.a.g(context, loadedFonts, style);
         if (loaded != null) {
-            typefaceCache.b(text, loaded);
+            typefaceCache.b(cacheId, loaded);
             return new FontResult(loaded);
         }
         return new FontResult(-3);
