@@ -50,30 +50,26 @@ public final class CountdownNotifier extends CountDownTimer {
         long oneSecond = RuntimeHelpers.unitDuration(TimeScale.SECONDS);
         // remaining duration minus one second (negated duration added)
         countdownService.remainingTime = DurationMath.plus(countdownService.remainingTime, (-(oneSecond >> 1) << 1) + ((int) oneSecond & 1));
-        CountdownService countdownService2 = this.service;
-        countdownService2.refreshTime();
-        CountdownService countdownService3 = this.service;
-        long remaining = countdownService3.remainingTime;
+        countdownService.refreshTime();
+        long remaining = countdownService.remainingTime;
         // whole milliseconds left as a fraction of the total time
         Float progress = (float) ((((int) remaining & 1) == 1) && !DurationMath.isInfinite(remaining) ? remaining >> 1
-                : DurationMath.toLong(remaining, TimeScale.MILLISECONDS)) / countdownService3.totalTime;
-        countdownService3.progressState.setValue(progress);
-        CountdownService countdownService4 = this.service;
-        NotificationBuilder notificationBuilder = countdownService4.builder;
+                : DurationMath.toLong(remaining, TimeScale.MILLISECONDS)) / countdownService.totalTime;
+        countdownService.progressState.setValue(progress);
+        NotificationBuilder notificationBuilder = countdownService.builder;
         // builder and notificationManager must be set before the timer runs; otherwise an
         // uninitialized-property error is thrown.
         if (notificationBuilder == null) {
             RuntimeHelpers.throwUninitialized("builder");
             throw null;
         }
-        notificationBuilder.setContentText(TimerComposables.displayFormat((TimeValue) countdownService4.remainingTimeState.getValue()));
-        CountdownService countdownService5 = this.service;
-        NotificationManager notificationManager = countdownService5.notificationManager;
+        notificationBuilder.setContentText(TimerComposables.displayFormat((TimeValue) countdownService.remainingTimeState.getValue()));
+        NotificationManager notificationManager = countdownService.notificationManager;
         if (notificationManager == null) {
             RuntimeHelpers.throwUninitialized("notificationManager");
             throw null;
         }
-        NotificationBuilder notificationBuilder2 = countdownService5.builder;
+        NotificationBuilder notificationBuilder2 = countdownService.builder;
         if (notificationBuilder2 != null) {
             // Id 32 replaces the same ongoing notification on every tick instead of posting new
             // ones.
