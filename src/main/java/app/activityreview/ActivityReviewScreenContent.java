@@ -28,7 +28,7 @@ import app.ui.v0_2;
 import app.ui.z_2;
 
 import app.tracker.TimerComposables;
-import app.tracker.o1_2;
+import app.tracker.ValueChangeHandler;
 
 /**
  * Scaffold body for the review screen: a scrollable column with the load-state content, the period
@@ -144,7 +144,7 @@ public final class ActivityReviewScreenContent extends l6.j_2 implements k6.f_2 
             t4.a_2 summary2 = this.summary;
             // With no summary, 0 is passed as the summary value.
             ComposeNavigation.c(date, durationMap, summary2 != null ? summary2.e : 0L, v0_2.i(v6.y_2.t1(companion, n5.f_2.a(composer2).d)),
-                    new o1_2(5, activityReviewViewModel), composer2, 72, 0);
+                    new ValueChangeHandler(5, activityReviewViewModel), composer2, 72, 0);
             androidx.activity.f_2.I(composer2, false, true, false, false);
         }
         return a6.k_2.a;

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import n.g0_2;
 
 import app.tracker.TimerComposables;
-import app.tracker.o1_2;
+import app.tracker.ValueChangeHandler;
 
 /**
  * Animated content for a ReviewPeriod; the shown date comes from the screen's end date.
@@ -47,13 +47,13 @@ public final class ViewContentLambda extends l6.j_2 implements k6.g_2 {
         switch (i) {
             case 1:
                 composerImpl.Z(205865546);
-                TimerComposables.C(this.date, this.modifier, new o1_2(3, activityReviewViewModel), composerImpl, 8, 0);
+                TimerComposables.C(this.date, this.modifier, new ValueChangeHandler(3, activityReviewViewModel), composerImpl, 8, 0);
                 break;
             default:
                 composerImpl.Z(205865832);
                 // The animated view is passed, so an outgoing layout during a transition keeps its
                 // own period.
-                TimerComposables.Q(this.date, view, this.modifier, new o1_2(4, activityReviewViewModel), composerImpl, 8, 0);
+                TimerComposables.Q(this.date, view, this.modifier, new ValueChangeHandler(4, activityReviewViewModel), composerImpl, 8, 0);
                 break;
         }
         composerImpl.r(false);

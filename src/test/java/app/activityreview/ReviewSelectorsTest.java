@@ -20,7 +20,7 @@ import app.di.SingletonComponent;
 import app.session.data.ActivityLocalDataSource;
 import app.session.data.SessionLocalDataSource;
 import app.tracker.b1_2;
-import app.tracker.o1_2;
+import app.tracker.ValueChangeHandler;
 
 import com.beldator.worktracker.tracker_feature.presentation.activity_review.ActivityReviewViewModel;
 
@@ -85,13 +85,13 @@ public class ReviewSelectorsTest {
             LocalDate date = (LocalDate) viewModel.date.getValue();
             c.Z(period.ordinal());
             if (period == ReviewPeriod.DAY) {
-                b1_2.C(date, null, new o1_2(3, viewModel), c, 0, 0);
+                b1_2.C(date, null, new ValueChangeHandler(3, viewModel), c, 0, 0);
             } else {
-                b1_2.Q(date, period, null, new o1_2(4, viewModel), c, 0, 0);
+                b1_2.Q(date, period, null, new ValueChangeHandler(4, viewModel), c, 0, 0);
             }
             c.r(false);
             ComposeNavigation.c((LocalDate) viewModel.calendarMonth.getValue(), (Map) viewModel.calendarStats.getValue(), 0L, null,
-                    new o1_2(5, viewModel), c, 0, 0);
+                    new ValueChangeHandler(5, viewModel), c, 0, 0);
             c.t().d = this;
             return a6.k_2.a;
         }

@@ -7,10 +7,10 @@ import k6.c_2;
 import p5.s_2;
 import t.i0_2;
 import v6.y_2;
-import app.tracker.w1_2;
+import app.tracker.DailyReportItems;
 
 /**
- * Builds the settings list in a fixed order: theme, templates, w1_2 items, slider, list items and
+ * Builds the settings list in a fixed order: theme, templates, daily report items, slider, list items and
  * the navigator row, separated by spacers.
  */
 public final class SettingsLazyColumnContent extends l6.j_2
@@ -64,7 +64,7 @@ public final class SettingsLazyColumnContent extends l6.j_2
 
         r0.j_2.e(lazyColumn,
                 y_2.q0(
-                        new w1_2(
+                        new DailyReportItems(
                                 $showExport,
                                 this.model,
                                 $shape
@@ -76,11 +76,11 @@ public final class SettingsLazyColumnContent extends l6.j_2
                 SettingsTextComposables.SettingsSliderStyle);
 
 
-        // This w1_2 uses the four-argument form, whose last argument is 2, unlike the
+        // This DailyReportItems uses the four-argument form, whose last argument is 2, unlike the
         // three-argument one above.
         r0.j_2.e(lazyColumn,
                 y_2.q0(
-                        new w1_2(
+                        new DailyReportItems(
                                 this.$time,
                                 this.$iconPack,
                                 $showExport,

@@ -7,7 +7,7 @@ import k6.f_2;
 import r0.m_2;
 import app.ui.v0_2;
 import app.tracker.b1_2;
-import app.tracker.o1_2;
+import app.tracker.ValueChangeHandler;
 
 /**
  * Three-argument lambda for a boolean settings row; mode 0 is the dark theme switch and any other
@@ -75,7 +75,7 @@ public final class ThemeSettingItem extends l6.j_2
                         this.model;
 
                 b1_2.h0(modifier, title, z,
-                        new o1_2(7, settingsViewModel),
+                        new ValueChangeHandler(7, settingsViewModel),
 
                         composer,
                         6, 0);
@@ -98,7 +98,7 @@ public final class ThemeSettingItem extends l6.j_2
                         this.model;
 
                 b1_2.h0(modifier2, title2, z2,
-                        new o1_2(
+                        new ValueChangeHandler(
                                 8, settingsViewModel2),
 
                         composer,

@@ -19,7 +19,7 @@ import app.di.ViewModelComponentImpl;
 import app.session.data.ActivityLocalDataSource;
 import app.session.data.SessionLocalDataSource;
 import app.tracker.b1_2;
-import app.tracker.o1_2;
+import app.tracker.ValueChangeHandler;
 
 import com.beldator.worktracker.tracker_feature.domain.util.ActivityOrder;
 import com.beldator.worktracker.tracker_feature.domain.util.OrderType;
@@ -151,7 +151,7 @@ public class ViewModelsTest {
 
         new ReviewReloadAction(viewModel, 2).T(ReviewPeriod.DAY);
         await(viewModel.statsJob);
-        new o1_2(3, viewModel).T(other);
+        new ValueChangeHandler(3, viewModel).T(other);
         await(viewModel.statsJob);
         assertEquals(other, viewModel.date.getValue());
         assertEquals("30 min", viewModel.totalTime.getValue());
@@ -213,9 +213,9 @@ public class ViewModelsTest {
     @Test
     public void themeSwitchWritesTheSetting() {
         SettingsViewModel viewModel = (SettingsViewModel) component.settingsProvider.get();
-        new o1_2(7, viewModel).T(false);
+        new ValueChangeHandler(7, viewModel).T(false);
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("DARK_THEME_KEY", true));
-        new o1_2(7, viewModel).T(true);
+        new ValueChangeHandler(7, viewModel).T(true);
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("DARK_THEME_KEY", false));
     }
 }

@@ -14,11 +14,11 @@ import model.Activity;
  * review's new date and reload the period statistics, kind 5 takes the calendar's new month and
  * reloads its day totals, kind 7 switches the dark theme and kind 8 the time templates.
  */
-public final class o1_2 extends l6.j_2 implements k6.c_2 {
+public final class ValueChangeHandler extends l6.j_2 implements k6.c_2 {
     public final int kind;
     public final Object model;
 
-    public o1_2(int kind, Object model) {
+    public ValueChangeHandler(int kind, Object model) {
         super(1);
         this.kind = kind;
         this.model = model;

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
  * Item lambdas of the daily reports: kind 1 is the reports switch, kind 2 the report time row,
  * which opens the time picker dialog while reports are on.
  */
-public final class w1_2 extends l6.j_2 implements k6.f_2 {
+public final class DailyReportItems extends l6.j_2 implements k6.f_2 {
     public final int kind;
     public final boolean $everydayReports;
     public final SettingsViewModel model;
@@ -21,7 +21,7 @@ public final class w1_2 extends l6.j_2 implements k6.f_2 {
     public final LocalTime $time;
     public final p5.s_2 $timeDialogState;
 
-    public w1_2(boolean everydayReports, SettingsViewModel settingsViewModel, c1_2 permissionDialogState) {
+    public DailyReportItems(boolean everydayReports, SettingsViewModel settingsViewModel, c1_2 permissionDialogState) {
         super(3);
         this.kind = 1;
         this.$everydayReports = everydayReports;
@@ -31,7 +31,7 @@ public final class w1_2 extends l6.j_2 implements k6.f_2 {
         this.$timeDialogState = null;
     }
 
-    public w1_2(LocalTime time, p5.s_2 timeDialogState, boolean everydayReports, int kind) {
+    public DailyReportItems(LocalTime time, p5.s_2 timeDialogState, boolean everydayReports, int kind) {
         super(3);
         this.kind = kind;
         this.$time = time;
