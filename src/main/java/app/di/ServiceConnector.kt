@@ -12,32 +12,30 @@ import room.InvalidationServiceStub
 import stopwatch.StopwatchBinder
 
 /**
- * Index i selects the target: 0 and 1 expect a MainActivity as t, any other value an
+ * Kind selects the target: 0 and 1 expect a MainActivity, any other value an
  * InvalidationClient.
  */
-class ServiceConnector(@JvmField val i: Int, @JvmField val t: Any) : ServiceConnection {
+class ServiceConnector(@JvmField val kind: Int, @JvmField val target: Any) : ServiceConnection {
   public override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
-    when (i) {
+    when (kind) {
       0 -> {
         service as CountdownBinder
-        t as MainActivity
-        val n = service.service
-        t.countdownService = n
+        target as MainActivity
+        target.countdownService = service.service
         // Marks the countdown bound only after the service reference is stored, so observers never
         // see true with a null service.
-        t.countdownRunning.value = true
+        target.countdownRunning.value = true
       }
       1 -> {
         service as StopwatchBinder
-        t as MainActivity
-        val n = service.service
-        t.stopwatchService = n
-        t.stopwatchRunning.value = true
+        target as MainActivity
+        target.stopwatchService = service.service
+        target.stopwatchRunning.value = true
       }
       else -> {
-        t as InvalidationClient
+        target as InvalidationClient
         InvalidationServiceStub.initMarker
-        t.service = if (service != null) {
+        target.service = if (service != null) {
           val local = service.queryLocalInterface("androidx.room.IMultiInstanceInvalidationService")
           // An in-process binder is used directly; otherwise calls go through a proxy over the
           // binder.
@@ -45,7 +43,7 @@ class ServiceConnector(@JvmField val i: Int, @JvmField val t: Any) : ServiceConn
         } else {
           null
         }
-        // Reached after t.service is assigned, so the assignment stays in place even though the
+        // Reached after target.service is assigned, so the assignment stays in place even though the
         // callback then throws.
         throw NullPointerException()
       }
@@ -53,21 +51,19 @@ class ServiceConnector(@JvmField val i: Int, @JvmField val t: Any) : ServiceConn
   }
 
   public override fun onServiceDisconnected(className: ComponentName?) {
-    when (i) {
+    when (kind) {
       0 -> {
-        t as MainActivity
+        target as MainActivity
         MainActivity.defaultTab
-        val n = t.countdownRunning
-        n.value = false
+        target.countdownRunning.value = false
       }
       1 -> {
-        t as MainActivity
+        target as MainActivity
         MainActivity.defaultTab
-        val n = t.stopwatchRunning
-        n.value = false
+        target.stopwatchRunning.value = false
       }
       else -> {
-        t as InvalidationClient
+        target as InvalidationClient
         // Every disconnect for an invalidation client ends in this exception.
         throw NullPointerException()
       }
