@@ -50,30 +50,26 @@ public final class CountdownNotifier extends CountDownTimer {
         long oneSecond = RuntimeHelpers.unitDuration(TimeScale.SECONDS);
         // remaining duration minus one second (negated duration added)
         countdownService.remainingTime = DurationMath.plus(countdownService.remainingTime, (-(oneSecond >> 1) << 1) + ((int) oneSecond & 1));
-        CountdownService countdownService2 = this.service;
-        countdownService2.refreshTime();
-        CountdownService countdownService3 = this.service;
-        long remaining = countdownService3.remainingTime;
+        countdownService.refreshTime();
+        long remaining = countdownService.remainingTime;
         // whole milliseconds left as a fraction of the total time
         Float progress = (float) ((((int) remaining & 1) == 1) && !DurationMath.isInfinite(remaining) ? remaining >> 1
-                : DurationMath.toLong(remaining, TimeScale.MILLISECONDS)) / countdownService3.totalTime;
-        countdownService3.progressState.setValue(progress);
-        CountdownService countdownService4 = this.service;
-        NotificationBuilder notificationBuilder = countdownService4.builder;
+                : DurationMath.toLong(remaining, TimeScale.MILLISECONDS)) / countdownService.totalTime;
+        countdownService.progressState.setValue(progress);
+        NotificationBuilder notificationBuilder = countdownService.builder;
         // builder and notificationManager must be set before the timer runs; otherwise an
         // uninitialized-property error is thrown.
         if (notificationBuilder == null) {
             RuntimeHelpers.throwUninitialized("builder");
             throw null;
         }
-        notificationBuilder.setContentText(TimerComposables.displayFormat((TimeValue) countdownService4.remainingTimeState.getValue()));
-        CountdownService countdownService5 = this.service;
-        NotificationManager notificationManager = countdownService5.notificationManager;
+        notificationBuilder.setContentText(TimerComposables.displayFormat((TimeValue) countdownService.remainingTimeState.getValue()));
+        NotificationManager notificationManager = countdownService.notificationManager;
         if (notificationManager == null) {
             RuntimeHelpers.throwUninitialized("notificationManager");
             throw null;
         }
-        NotificationBuilder notificationBuilder2 = countdownService5.builder;
+        NotificationBuilder notificationBuilder2 = countdownService.builder;
         if (notificationBuilder2 != null) {
             // Id 32 replaces the same ongoing notification on every tick instead of posting new
             // ones.
@@ -106,8 +102,7 @@ public final class CountdownNotifier extends CountDownTimer {
         notification.icon = R.drawable.ic_baseline_done_all_24;
         notificationBuilder.contentTitle = NotificationBuilder.limitLength(string);
         notificationBuilder.setContentText(string2);
-        // Flag 16 makes the notification cancel itself when tapped.
-        notificationBuilder.setFlag(16);
+        notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL);
         notificationBuilder.category = "alarm";
         LongTextStyle textStyle = new LongTextStyle();
         textStyle.bigText = NotificationBuilder.limitLength(string2);
@@ -115,20 +110,19 @@ public final class CountdownNotifier extends CountDownTimer {
             notificationBuilder.style = textStyle;
             textStyle.attachTo(notificationBuilder);
         }
-        // Flag value 67108864 is PendingIntent.FLAG_IMMUTABLE, which newer Android versions
-        // require.
-        PendingIntent activity = PendingIntent.getActivity(doneNotification.application, 1780, new Intent(doneNotification.application, MainActivity.class), 67108864);
+        // Newer Android versions require PendingIntent.FLAG_IMMUTABLE.
+        PendingIntent activity = PendingIntent.getActivity(doneNotification.application, 1780, new Intent(doneNotification.application, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         RuntimeHelpers.checkNotNullValue(activity, "getActivity(\n           \u2026.FLAG_IMMUTABLE\n        )");
         notificationBuilder.contentIntent = activity;
-        notificationBuilder.visibility = 1;
+        notificationBuilder.visibility = Notification.VISIBILITY_PUBLIC;
         Uri uri = doneNotification.soundUri;
         notification.sound = uri;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
-        notificationBuilder.priority = 2;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
+        notification.audioAttributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
+        notificationBuilder.priority = Notification.PRIORITY_MAX;
         notificationBuilder.silent = false;
         notification.vibrate = new long[]{300, 100, 300};
-        notificationBuilder.setDefaults(4);
+        notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS);
         // From API 26 on, sound and vibration come from the channel, so the channel is created
         // before posting. Older versions use the notification's own fields set above.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -137,7 +131,7 @@ public final class CountdownNotifier extends CountDownTimer {
             j_2.i(channel);
             j_2.z(channel);
             channel.setVibrationPattern(new long[]{300, 100, 300});
-            channel.setSound(uri, new AudioAttributes.Builder().setContentType(4).setUsage(5).build());
+            channel.setSound(uri, new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
             j_2.C(channel);
             NotificationManager notificationManager = doneNotification.notificationManager;
             notificationManager.createNotificationChannel(channel);
