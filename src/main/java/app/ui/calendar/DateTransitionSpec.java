@@ -30,8 +30,8 @@ public final class DateTransitionSpec extends Lambda implements Function1 {
             enter = n.s0_2.l(ToInt.instance).c(n.s0_2.d(null, 3));
             exitOffset = NegateInt.instance;
         } else {
-            enter = n.s0_2.l(NegateIntResult.instance).c(n.s0_2.d(null, 3));
-            exitOffset = ToIntCopy.instance;
+            enter = n.s0_2.l(NegateInt.instance).c(n.s0_2.d(null, 3));
+            exitOffset = ToInt.instance;
         }
         int offsetConstant = c2.g_2.c;
         long threshold = b2_2.a();
