@@ -16,7 +16,7 @@ import app.tracker.b1_2;
 
 /**
  * Builds the OK and Cancel buttons of a dialog. Both branches of $r8$classId render the same two
- * buttons; they differ only in the variant passed to UpdateStateAction and in how $dismissDialog
+ * buttons; they differ only in the variant passed to ConfirmPickAction and in how $dismissDialog
  * feeds the Cancel flags.
  */
 public final class DateDialogButtons extends Lambda implements Function3 {
@@ -87,7 +87,7 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                     boolean changed$iv$iv = composerImpl.e(this_$iv) | composerImpl.e(state$delegate);
                     Object this_$iv$iv = composerImpl.B();
                     if (changed$iv$iv || this_$iv$iv == empty) {
-                        this_$iv$iv = new UpdateStateAction(this_$iv, state$delegate, 0);
+                        this_$iv$iv = new ConfirmPickAction(this_$iv, state$delegate, 0);
                         composerImpl.m0(this_$iv$iv);
                     }
                     // Closes the group opened by Z above. Omitting this would unbalance the
@@ -107,7 +107,7 @@ public final class DateDialogButtons extends Lambda implements Function3 {
             default:
                 {
                     // Same steps as the first branch. The only differences are that
-                    // UpdateStateAction gets variant 1 and that $dismissDialog is masked without a
+                    // ConfirmPickAction gets variant 1 and that $dismissDialog is masked without a
                     // shift.
                     g5.l_2.I($this$MaterialDialog, "$this$MaterialDialog");
                     if ((changed & 0xe) == 0) {
@@ -130,7 +130,7 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                     boolean changed$iv$iv2 = composerImpl2.e(this_$iv) | composerImpl2.e(state$delegate);
                     Object this_$iv$iv2 = composerImpl2.B();
                     if (changed$iv$iv2 || this_$iv$iv2 == empty) {
-                        this_$iv$iv2 = new UpdateStateAction(this_$iv, state$delegate, 1);
+                        this_$iv$iv2 = new ConfirmPickAction(this_$iv, state$delegate, 1);
                         composerImpl2.m0(this_$iv$iv2);
                     }
                     composerImpl2.r(false);

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateStateAction extends Lambda implements Function0 {
+/** A dialog's OK: hands the picked date (kind 0) or time held in state to callback. */
+public final class ConfirmPickAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;
 
-    public UpdateStateAction(Function1 function1, MutableState mutableState,
+    public ConfirmPickAction(Function1 function1, MutableState mutableState,
                              int i) {
         super(0);
         this.kind = i;
@@ -26,29 +27,29 @@ public final class UpdateStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches do the same thing; kind takes effect only inside updateState.
+        // Both branches do the same thing; kind takes effect only inside confirm.
         switch (this.kind) {
             case 0:
-                updateState();
+                confirm();
                 return Unit.INSTANCE;
             default:
-                updateState();
+                confirm();
                 return Unit.INSTANCE;
         }
     }
 
     /** Passes the current state value to [callback] as a date or a time. */
-    public final void updateState() {
+    public final void confirm() {
         Function1 function1 = this.callback;
-        State s2Var = this.state;
+        State state = this.state;
         switch (this.kind) {
             case 0:
                 // kind 0 needs the state to hold a LocalDate and any other kind a LocalTime; a
                 // wrong type fails the cast, and null is passed through.
-                function1.invoke((LocalDate) s2Var.getValue());
+                function1.invoke((LocalDate) state.getValue());
                 return;
             default:
-                function1.invoke((LocalTime) s2Var.getValue());
+                function1.invoke((LocalTime) state.getValue());
                 return;
         }
     }
