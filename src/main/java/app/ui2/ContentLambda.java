@@ -7,8 +7,8 @@ import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.activityreview.ReviewConstants;
-import app.ui.composables.BackHandlerLambda;
 import app.ui.composables.MultiActionLambda;
+import app.ui.composables.StateLambdas;
 import callbacks.CallbackLambda;
 import g0.Composer;
 import g0.ComposerImpl;
@@ -103,7 +103,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 boolean changed = composerImpl.changed(mutableIntState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == a0.k_2.w) {
-                    rememberedValue = new BackHandlerLambda(5, mutableIntState);
+                    rememberedValue = new StateLambdas(5, mutableIntState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);
