@@ -21,7 +21,7 @@ import mainscreen.ui.ComposeNavigation;
 
 import app.ui.composables.a3_2;
 import app.ui.composables.b3_2;
-import app.ui.composables.v2_2;
+import app.ui.composables.ScrollStateInitializer;
 
 import app.ui.j0_2;
 import app.ui.v0_2;
@@ -86,7 +86,7 @@ public final class ActivityReviewScreenContent extends l6.j_2 implements k6.f_2 
             Object obj = composer2.B();
             // The initializer is rebuilt when the initial value changes and otherwise reused.
             if (initialChanged || obj == a0.k_2.w) {
-                obj = new v2_2(0, 0);
+                obj = new ScrollStateInitializer(0, 0);
                 composer2.m0(obj);
             }
             composer2.r(false);

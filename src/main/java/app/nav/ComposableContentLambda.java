@@ -2,7 +2,7 @@ package app.nav;
 
 import app.ui.theme.z2_2;
 
-import app.ui.calendar.s_2;
+import app.ui.calendar.SubmitButtonComposables;
 
 import app.ui2.c1_2;
 import app.ui2.s2_2;
@@ -14,7 +14,7 @@ import g1.y_2;
 
 import j1.q_2;
 
-import app.ui.composables.b2_2;
+import app.ui.composables.SubmitTextAction;
 
 import q.h0_2;
 
@@ -105,7 +105,7 @@ public final class ComposableContentLambda extends l6.j_2 implements k6.e_2 {
                 }
                 // Other kinds render only while the boolean state held in first is true.
                 if ((Boolean) ((c1_2) this.first).getValue()) {
-                    z2_2.a(new b2_2((String) this.second, (k6.c_2) this.third, (u0.e_2) this.fourth, 10), null, false, null, s_2.a, composer, 24576, 14);
+                    z2_2.a(new SubmitTextAction((String) this.second, (k6.c_2) this.third, (u0.e_2) this.fourth, 10), null, false, null, SubmitButtonComposables.icon, composer, 24576, 14);
                 }
                 return;
         }

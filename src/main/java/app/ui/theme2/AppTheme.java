@@ -22,7 +22,7 @@ import locals.SecondaryThemeValues;
 import locals.TertiaryThemeLocal;
 import locals.TertiaryThemeValues;
 
-import app.ui.composables.s_2;
+import app.ui.composables.MaterialThemeContent;
 
 import v6.y_2;
 
@@ -99,7 +99,7 @@ public abstract class AppTheme {
             }
             composerImpl.s();
             y0_2 colorScheme = _darkTheme ? darkColorScheme : lightColorScheme;
-            y_2.i(new n1_2[]{PrimaryThemeLocal.local.b(new PrimaryThemeValues()), SecondaryThemeLocal.local.b(new SecondaryThemeValues()), TertiaryThemeLocal.local.b(new TertiaryThemeValues())}, y_2.p0(composerImpl, -1951965535, new s_2(dirty, 26, colorScheme, content)), composerImpl, 56);
+            y_2.i(new n1_2[]{PrimaryThemeLocal.local.b(new PrimaryThemeValues()), SecondaryThemeLocal.local.b(new SecondaryThemeValues()), TertiaryThemeLocal.local.b(new TertiaryThemeValues())}, y_2.p0(composerImpl, -1951965535, new MaterialThemeContent(dirty, 26, colorScheme, content)), composerImpl, 56);
         } else {
             composerImpl.T();
         }

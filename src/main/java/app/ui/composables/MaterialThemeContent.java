@@ -6,16 +6,16 @@ import app.ui.theme2.AppTypography;
 import app.ui.theme2.SpacingTokens;
 
 /**
- * Composable lambda of the app theme; kind 26 is the theme content: MaterialTheme with the chosen
+ * The app theme's content: MaterialTheme with the chosen
  * colours, the app typography and shapes around the content.
  */
-public final class s_2 extends l6.j_2 implements k6.e_2 {
+public final class MaterialThemeContent extends l6.j_2 implements k6.e_2 {
     public final int $dirty;
     public final int kind;
     public final b0.y0_2 colors;
     public final k6.e_2 content;
 
-    public s_2(int dirty, int kind, b0.y0_2 colors, k6.e_2 content) {
+    public MaterialThemeContent(int dirty, int kind, b0.y0_2 colors, k6.e_2 content) {
         super(2);
         this.$dirty = dirty;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package app.ui.composables;
 
 /** The review's scroll state, starting at the given position (rememberScrollState). */
-public final class v2_2 extends l6.j_2 implements k6.a_2 {
+public final class ScrollStateInitializer extends l6.j_2 implements k6.a_2 {
     public final int kind;
     public final int initial;
 
-    public v2_2(int initial, int kind) {
+    public ScrollStateInitializer(int initial, int kind) {
         super(0);
         this.kind = kind;
         this.initial = initial;
