@@ -27,39 +27,35 @@ import w0.h0_2;
  * [AnimatedVisibilityContent].
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
-    public final r0_2 scaffoldState;
-    public final EnterTransition titleStyle;
-    public final ExitTransition navigation;
+    public final r0_2 visibleState;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
     public final int flags;
-    public final Modifier shape;
-    public final h0_2 textStyle;
-    public final long duration;
+    public final Modifier modifier;
+    public final h0_2 shape;
+    public final long color;
     public final r_2 border;
-    public final float alpha;
+    public final float elevation;
     public final Function3 contentBuilder;
-    public final int scrollFlags;
+    public final int defaults;
 
-    /**
-     * Parameters land in fields with different names: enterTransition goes to titleStyle,
-     * exitTransition to navigation, modifier to shape, shapeValue to textStyle.
-     */
     public ScaffoldContentLambda(r0_2 visibleState, EnterTransition enterTransition,
                           ExitTransition exitTransition, int i, Modifier modifier,
                           h0_2 shapeValue,
                           long j, r_2 borderValue, float f, Function3 content,
                           int i2) {
         super(2);
-        this.scaffoldState = visibleState;
-        this.titleStyle = enterTransition;
-        this.navigation = exitTransition;
+        this.visibleState = visibleState;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
         this.flags = i;
-        this.shape = modifier;
-        this.textStyle = shapeValue;
-        this.duration = j;
+        this.modifier = modifier;
+        this.shape = shapeValue;
+        this.color = j;
         this.border = borderValue;
-        this.alpha = f;
+        this.elevation = f;
         this.contentBuilder = content;
-        this.scrollFlags = i2;
+        this.defaults = i2;
     }
 
     @Override
@@ -74,20 +70,18 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             // The captured values are handed to the content lambda in this order, which must match
             // AnimatedVisibilityContent's constructor.
             c_2 composableLambda = ComposeHelpers.composableLambda(composer, -841319186, new AnimatedVisibilityContent(
+                                                                                         this.modifier,
                                                                                          this.shape,
-                                                                                         this.textStyle,
-                                                                                         this.duration,
+                                                                                         this.color,
                                                                                          this.border,
-                                                                                         this.alpha,
+                                                                                         this.elevation,
                                                                                          this.flags,
                                                                                          this.contentBuilder,
-                                                                                         this.scrollFlags));
+                                                                                         this.defaults));
             // Shifting by 3 moves the caller's flags to the positions passed on below. With flags
             // 6144, i2 is 768: 768 & 896 gives 768 and 768 & 7168 gives 0, so 197376 is passed.
             int i2 = this.flags >> 3;
-            // titleStyle and navigation hold the enter and exit transitions, as the constructor
-            // stores them.
-            AnimationSpecs.AnimatedVisibility(this.scaffoldState, null, this.titleStyle, this.navigation, null,
+            AnimationSpecs.AnimatedVisibility(this.visibleState, null, this.enterTransition, this.exitTransition, null,
                                     composableLambda, composer, (i2 & 896) | 196608 | (i2 & 7168), 18);
         }
         return Unit.INSTANCE;
