@@ -239,9 +239,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Function2 content = (Function2) this.arg0;
-                    Function2 container = (Function2) this.arg1;
-                    Function2 navigationBar = (Function2) this.arg2;
+                    Function2 title = (Function2) this.arg0;
+                    Function2 text = (Function2) this.arg1;
+                    Function2 buttons = (Function2) this.arg2;
                     Modifier modifier = EmptyModifier.INSTANCE;
 
                     ComposerImpl c = (ComposerImpl) composer;
@@ -285,15 +285,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     nodeContent.invoke(new SkippableUpdater(composer), composer, 0);
                     c.startReplaceableGroup(2058660585);
 
-                    // The content and container slots stay null when null is passed in, so
+                    // The title and text slots stay null when null is passed in, so
                     // SlotLayouts decides how an absent slot renders.
                     SlotLayouts.slots(ColumnScopeInstance.INSTANCE,
-                            content != null ? ComposeHelpers.composableLambda(composer, 620104160, new SlotLambda(content, this.flags, 1)) : null,
-                            container != null ? ComposeHelpers.composableLambda(composer, 1965858367, new SlotLambda(container, this.flags, 3)) : null,
+                            title != null ? ComposeHelpers.composableLambda(composer, 620104160, new SlotLambda(title, this.flags, 1)) : null,
+                            text != null ? ComposeHelpers.composableLambda(composer, 1965858367, new SlotLambda(text, this.flags, 3)) : null,
                             composer, 6);
-                    // navigationBar is invoked with no null check and a null value throws here; it
+                    // buttons is invoked with no null check and a null value throws here; it
                     // receives only the low flag bits (mask 14).
-                    navigationBar.invoke(composer, this.flags & 14);
+                    buttons.invoke(composer, this.flags & 14);
 
                     // The four ends close, in order: the content group, the node (true), the
                     // -1323940314 group, and the outer column group.

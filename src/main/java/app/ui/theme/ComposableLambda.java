@@ -17,8 +17,8 @@ import window.WindowParams;
  */
 public final class ComposableLambda extends Lambda implements Function2 {
     public final Function0 action;
-    public final Function2 background;
-    public final Function2 border;
+    public final Function2 title;
+    public final Function2 text;
     public final int changedFlags;
     public final Function2 content;
     public final int defaultFlags;
@@ -36,8 +36,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.action = function0;
         this.content = function2;
         this.shape = shape;
-        this.background = function22;
-        this.border = function23;
+        this.title = function22;
+        this.text = function23;
         this.textStyle = textStyle;
         this.primaryValue = j;
         this.secondaryValue = j2;
@@ -53,7 +53,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         // Ors bit 1 into the captured changed flags before forwarding, so the restarted call
         // forces its own recomposition rather than reusing the caller's stale state; default flags
         // pass through unchanged.
-        UiSupport.Button(this.action, this.content, this.shape, this.background, this.border, this.textStyle, this.primaryValue, this.secondaryValue, this.params, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        UiSupport.Button(this.action, this.content, this.shape, this.title, this.text, this.textStyle, this.primaryValue, this.secondaryValue, this.params, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.instance;
     }
 }
