@@ -2,7 +2,7 @@ package app.animation;
 
 /**
  * Stand-in for R8-merged statics under this name: toIntRange = kotlin's until, clickable =
- * Modifier.clickable, whose composed factory is ComposedBorderModifier.
+ * Modifier.clickable, whose composed factory is ComposedClickableModifier.
  */
 public final class AnimationSpecs {
     public static kotlin.ranges.IntRange toIntRange(int start, int end) {
@@ -16,6 +16,6 @@ public final class AnimationSpecs {
     public static r0.m_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClick) {
         functions.Function0 action = onClick instanceof functions.Function0 ? (functions.Function0) onClick
                 : () -> androidx.compose.runtime.ComposerImpl.call(onClick);
-        return e1.c_2.J0(modifier, null, new app.ui.composables.ComposedBorderModifier(enabled, null, null, action));
+        return e1.c_2.J0(modifier, null, new app.ui.composables.ComposedClickableModifier(enabled, null, null, action));
     }
 }

@@ -256,7 +256,7 @@ public class c_2 {
         g0.f1_2 seconds = parts[2];
         androidx.compose.runtime.EffectsKt.LaunchedEffect(target, null, new app.ui.calendar.ParseThreePartsEffect(target, hours, minutes, seconds, null), c, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(hours.getValue(), minutes.getValue(),
-                new app.ui.calendar.ColorFromTimeCoroutine(onTargetChange, hours, minutes, seconds, null), c, 0);
+                new app.ui.calendar.ReportTimeCoroutine(onTargetChange, hours, minutes, seconds, null), c, 0);
         androidx.compose.ui.node.Nodes.emit(c, r0.i_2.l, () -> {
             g5.b0_2.r(null, 0, 23, (Integer) hours.getValue(), value -> {
                 hours.setValue(value);

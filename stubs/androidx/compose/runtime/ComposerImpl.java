@@ -167,9 +167,9 @@ public class ComposerImpl implements Composer, g0.i_2 {
         }
     }
 
-    /** Applies one change (app.ui2.NavScope of that kind) to a group's slots and the remember manager. */
+    /** Applies one change (app.ui2.SlotTableChange of that kind) to a group's slots and the remember manager. */
     private void change(int kind, Object arg, List<Object> slots) {
-        new app.ui2.NavScope(kind, arg).invoke(a, new app.ui2.SlotWriter(slots), changes);
+        new app.ui2.SlotTableChange(kind, arg).invoke(a, new app.ui2.SlotWriter(slots), changes);
     }
 
     @Override

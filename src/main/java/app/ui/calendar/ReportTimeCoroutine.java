@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the current hour, minute and second values to [onResult].
  */
-public final class ColorFromTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReportTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onResult;
     public final MutableState hourState;
@@ -25,7 +25,7 @@ public final class ColorFromTimeCoroutine extends SuspendLambda implements Funct
     public final MutableState secondState;
 
 
-    public ColorFromTimeCoroutine(Function1 onResult, MutableState hourState,
+    public ReportTimeCoroutine(Function1 onResult, MutableState hourState,
                            MutableState minuteState,
                            MutableState secondState,
                            Continuation completion) {
@@ -40,7 +40,7 @@ public final class ColorFromTimeCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy once and returns Unit; invokeSuspend never suspends, so the result is
         // reported before invoke returns.
-        ColorFromTimeCoroutine coroutine = (ColorFromTimeCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
+        ReportTimeCoroutine coroutine = (ReportTimeCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ColorFromTimeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ColorFromTimeCoroutine(onResult, hourState, minuteState,
+        return new ReportTimeCoroutine(onResult, hourState, minuteState,
                                          secondState, completion);
     }
 

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * Change applied to a RememberManager or SlotWriter. Kind 0 queues a side effect, kind 1 records a
  * forgotten observer, and other kinds delete arg from the slots.
  */
-public final class NavScope extends Lambda implements Function3 {
+public final class SlotTableChange extends Lambda implements Function3 {
     public final int $kind;
     public final Object arg;
 
-    public NavScope(int i, Object obj) {
+    public SlotTableChange(int i, Object obj) {
         super(3);
         this.$kind = i;
         this.arg = obj;

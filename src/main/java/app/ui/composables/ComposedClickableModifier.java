@@ -25,17 +25,17 @@ import androidx.compose.ui.Modifier;
  * Composed modifier that adds a click handler to an empty modifier, with indication and
  * interaction state drawn from the composition.
  */
-public final class ComposedBorderModifier extends Lambda implements Function3 {
+public final class ComposedClickableModifier extends Lambda implements Function3 {
     public final boolean enabled;
     public final String label;
-    public final Role config;
+    public final Role role;
     public final Function0 onClick;
 
-    public ComposedBorderModifier(boolean enabled, String label, Role config, Function0 onClick) {
+    public ComposedClickableModifier(boolean enabled, String label, Role role, Function0 onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;
-        this.config = config;
+        this.role = role;
         this.onClick = onClick;
     }
 
@@ -67,7 +67,7 @@ public final class ComposedBorderModifier extends Lambda implements Function3 {
         InteractionSource source = (InteractionSource) val;
         // The receiver modifier is not chained; the clickable is built on EmptyModifier, so the
         // result holds only the click behaviour.
-        Modifier result = AnimationSpecs.clickable(modifier, source, indication, this.enabled, this.label, this.config, this.onClick);
+        Modifier result = AnimationSpecs.clickable(modifier, source, indication, this.enabled, this.label, this.role, this.onClick);
         impl.end(false);
         return result;
     }

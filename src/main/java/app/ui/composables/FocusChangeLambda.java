@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class VisibilityChangeLambda extends lambda.LambdaBase implements functions.OneArgFunction {
+public final class FocusChangeLambda extends lambda.LambdaBase implements functions.OneArgFunction {
     public final runtime.MutableValue activeHandle;
     public final coroutines.Scope scope;
     public final gestures.PinHandle manager;
@@ -9,7 +9,7 @@ public final class VisibilityChangeLambda extends lambda.LambdaBase implements f
     public final runtime.MutableValue onHandle;
     public final runtime.MutableValue isVisible;
 
-    public VisibilityChangeLambda(gestures.PinHandle manager, coroutines.Scope scope, runtime.MutableValue isVisible,
+    public FocusChangeLambda(gestures.PinHandle manager, coroutines.Scope scope, runtime.MutableValue isVisible,
             runtime.MutableValue activeHandle, runtime.MutableValue onHandle,
             interaction.InteractionSink handler, bringintoview.ViewRequester dismissState) {
         super(1);
@@ -36,22 +36,22 @@ public final class VisibilityChangeLambda extends lambda.LambdaBase implements f
         runtime.MutableValue activeHandle = this.activeHandle;
         functions.TwoArgFunction anim;
         if (visible) {
-            gestures.PinHandle elevation = this.manager;
-            if (elevation != null) {
+            gestures.PinHandle pinHandle = this.manager;
+            if (pinHandle != null) {
                 // The pinned handle is stored so that a later focus loss unpins this handle, even
                 // if `manager` has changed. With no manager, null is stored.
-                elevation.pin();
+                pinHandle.pin();
             } else {
-                elevation = null;
+                pinHandle = null;
             }
-            activeHandle.setValue(elevation);
+            activeHandle.setValue(pinHandle);
             anim = new FocusGainedTask(onHandle, handler, this.dismissState, null);
         } else {
             // Only the handle stored on focus gain is unpinned. With nothing stored, only the
             // reset runs.
-            gestures.PinHandle elevation = (gestures.PinHandle) activeHandle.getValue();
-            if (elevation != null) {
-                elevation.unpin();
+            gestures.PinHandle pinHandle = (gestures.PinHandle) activeHandle.getValue();
+            if (pinHandle != null) {
+                pinHandle.unpin();
             }
             activeHandle.setValue(null);
             anim = new FocusLostTask(handler, onHandle, null);
