@@ -42,10 +42,9 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object animatedVisibilityScope, Object composer, Object num) {
-        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) animatedVisibilityScope;
-        Composer kVar = (Composer) composer;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedVisibilityScope;
         ((Number) num).intValue();
-        l_2.I(AnimatedVisibility, "$this$AnimatedVisibility");
+        l_2.I(scope, "$this$AnimatedVisibility");
         Modifier modifier = this.$modifier;
         Shape shape = this.$shape;
         long color = this.$color;
@@ -53,12 +52,12 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         float elevation = this.$elevation;
         // The inner content is wrapped in a composable lambda keyed by a fixed id so it keeps its
         // identity across recompositions.
-        n0.c_2 surfaceContent = y_2.p0(kVar, -1591531470, new v.k0_2(this.$content, this.$$default, 5));
+        n0.c_2 surfaceContent = y_2.p0((Composer) composer, -1591531470, new v.k0_2(this.$content, this.$$default, 5));
         int flags = this.$$changed;
         // Each shift moves one argument's changed bits from the outer layout to its slot in l_2.s;
         // 1572864 marks the content lambda static and the trailing 8 marks the fourth argument as
         // default.
-        l_2.s(modifier, shape, color, 0L, borderStroke, elevation, surfaceContent, kVar, ((flags >> 3) & 14) | 1572864 | ((flags >> 24) & 112) | ((flags >> 18) & 896) | ((flags >> 6) & 57344) | ((flags << 9) & 458752), 8);
+        l_2.s(modifier, shape, color, 0L, borderStroke, elevation, surfaceContent, (Composer) composer, ((flags >> 3) & 14) | 1572864 | ((flags >> 24) & 112) | ((flags >> 18) & 896) | ((flags >> 6) & 57344) | ((flags << 9) & 458752), 8);
         return Unit.INSTANCE;
     }
 }

@@ -97,10 +97,10 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                     // shifted into that call's parameter slot.
                     $this$MaterialDialog.b(resolve, showButtons$lambda$0, null, false, (Function0) this_$iv$iv, composer, changed << 15 & 0x70000 | 0x40000, 12);
                     String resolve2 = b1_2.f2(R.string.btn_cancel, composer);
-                    long love = ((b0.y0_2) composerImpl.k(localColors)).g();
+                    long cancelColor = ((b0.y0_2) composerImpl.k(localColors)).g();
                     // Cancel uses the same colour lookup as OK, so both buttons share one text
                     // colour.
-                    $this$MaterialDialog.a(resolve2, new q1.a0_2(love, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
+                    $this$MaterialDialog.a(resolve2, new q1.a0_2(cancelColor, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
                             $dismissDialog << 3 & 0x1c00 | 0x8000 | changed << 12 & 0xe000, 4);
                     return;
                 }
@@ -136,8 +136,8 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                     composerImpl2.r(false);
                     $this$MaterialDialog.b(resolve3, showButtons$lambda$0$iv$iv, null, false, (Function0) this_$iv$iv2, composer, changed << 15 & 0x70000 | 0x40000, 12);
                     String resolve4 = b1_2.f2(R.string.btn_cancel, composer);
-                    long n = ((b0.y0_2) composerImpl2.k(localColors2)).g();
-                    $this$MaterialDialog.a(resolve4, new q1.a0_2(n, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
+                    long cancelColor2 = ((b0.y0_2) composerImpl2.k(localColors2)).g();
+                    $this$MaterialDialog.a(resolve4, new q1.a0_2(cancelColor2, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
                             $dismissDialog & 0x1c00 | 0x8000 | changed << 12 & 0xe000, 4);
                     return;
                 }

@@ -34,10 +34,10 @@ public final class DatePickerContent extends Lambda implements Function3 {
         c1_2 value = this.value$delegate;
         switch ($r8$classId) {
             case 0:
-                p5.o_2 this$TextButton = (p5.o_2) obj;
+                p5.o_2 dialogScope = (p5.o_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                g5.l_2.I(this$TextButton, "$this$MaterialDialog");
+                g5.l_2.I(dialogScope, "$this$MaterialDialog");
                 LocalDate currentDate = (LocalDate) value.getValue();
                 String title = b1_2.f2(R.string.select_date_title, composer);
                 t2_2 localColors = b0.z0_2.a_3;
@@ -57,7 +57,7 @@ public final class DatePickerContent extends Lambda implements Function3 {
                 composerImpl.r(false);
                 // The picker starts at the state's current date and writes the selection back
                 // through the remembered callback.
-                b1_2.W0(this$TextButton, currentDate, title, colors, null, false, dateValidator$iv, null, (Function1) value2, composer, 1577032, 88);
+                b1_2.W0(dialogScope, currentDate, title, colors, null, false, dateValidator$iv, null, (Function1) value2, composer, 1577032, 88);
                 break;
             default:
                 s.r0_2 this$TextButton2 = (s.r0_2) obj;

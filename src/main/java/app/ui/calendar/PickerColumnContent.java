@@ -36,10 +36,9 @@ public final class PickerColumnContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        Composer kVar = (Composer) composer;
         ((Number) num).intValue();
         // Setting bit 0 of the stored flags asks the callee to redo its work rather than skip.
-        g5.b0_2.r(this.$modifier, this.$minimum, this.$maximum, this.$selected, this.$onSelect, kVar, y_2.X1(this.$$changed | 1), this.$$default);
+        g5.b0_2.r(this.$modifier, this.$minimum, this.$maximum, this.$selected, this.$onSelect, (Composer) composer, y_2.X1(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,10 @@ public final class SectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        Composer kVar = (Composer) composer;
         ((Number) num).intValue();
         // The incoming int is ignored; the stored flags with bit 0 set are passed, and defaults
         // pass through unchanged.
-        y_2.j(this.$title, this.$visible, this.$visible2, this.$visible3, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, kVar, y_2.X1(this.$$changed | 1), this.$$default);
+        y_2.j(this.$title, this.$visible, this.$visible2, this.$visible3, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, (Composer) composer, y_2.X1(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.tracker.b1_2;
 /** Coroutine block that writes a fixed int into a state holder. */
 public final class SetIntStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
-    public final c1_2 $view;
+    public final c1_2 $state;
 
     /**
      * Holds the int to write and the state that receives it; create() copies both into each new
@@ -22,7 +22,7 @@ public final class SetIntStateEffect extends SuspendLambda implements Function2<
     public SetIntStateEffect(int value, c1_2 state, Continuation continuation) {
         super(2, continuation);
         $value = value;
-        $view = state;
+        $state = state;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SetIntStateEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SetIntStateEffect($value, $view, continuation);
+        return new SetIntStateEffect($value, $state, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SetIntStateEffect extends SuspendLambda implements Function2<
         b1_2.g2(obj);
         // Writes the same fixed value on every run, so repeated runs leave the state unchanged
         // after the first.
-        this.$view.setValue(Integer.valueOf($value));
+        this.$state.setValue(Integer.valueOf($value));
         return Unit.INSTANCE;
     }
 }

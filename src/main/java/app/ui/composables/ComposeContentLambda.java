@@ -440,11 +440,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The remembered runner is rebuilt only when either action changes, so its
                     // identity holds steady across recompositions and the action item need not
                     // recompose for it.
-                    boolean s2 = c4.changed(firstPart) | c4.changed(secondPart);
+                    boolean changed = c4.changed(firstPart) | c4.changed(secondPart);
                     Object val = c4.nextSlot();
                     // Defaults.EMPTY marks a slot that has never been written, which happens on
                     // first composition.
-                    if (s2 || val == Defaults.EMPTY) {
+                    if (changed || val == Defaults.EMPTY) {
                         val = new DualActionRunner(firstPart, secondPart, 0);
                         c4.updateValue(val);
                     }

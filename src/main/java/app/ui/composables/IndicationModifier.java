@@ -13,9 +13,9 @@ public final class IndicationModifier implements draw.DrawingModifier {
     }
 
     @Override
-    public final void draw(nodes.ContentScope additionalInfoMapper) {
-        checks.Checks.checkParameterNotNull(additionalInfoMapper, "<this>");
-        this.indication.drawIndication(additionalInfoMapper);
+    public final void draw(nodes.ContentScope scope) {
+        checks.Checks.checkParameterNotNull(scope, "<this>");
+        this.indication.drawIndication(scope);
     }
 
     @Override

@@ -70,17 +70,17 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
             case 3: {
                 input.FieldValue newValue = (input.FieldValue) first;
                 long newSelection = newValue.selection;
-                runtime.MutableValue mContent = (runtime.MutableValue) second;
+                runtime.MutableValue state = (runtime.MutableValue) second;
                 // The new value is written only when its selection or its composition differs from
                 // the stored one. A value that matches on both is dropped, even if its other
                 // fields differ.
-                if (text.TextSpan.equalsPacked(newSelection, ((input.FieldValue) mContent.getValue()).selection)) {
-                    text.TextSpan composition = ((input.FieldValue) mContent.getValue()).composition;
+                if (text.TextSpan.equalsPacked(newSelection, ((input.FieldValue) state.getValue()).selection)) {
+                    text.TextSpan composition = ((input.FieldValue) state.getValue()).composition;
                     if (checks.Checks.areEqual(newValue.composition, composition)) {
                         return;
                     }
                 }
-                mContent.setValue(newValue);
+                state.setValue(newValue);
                 return;
             }
             case 7: {

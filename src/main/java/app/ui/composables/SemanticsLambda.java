@@ -2,15 +2,15 @@ package app.ui.composables;
 
 public final class SemanticsLambda extends lambda.LambdaBase implements functions.OneArgFunction {
     public final boolean enabled;
-    public final boolean swipeable;
+    public final boolean vertical;
     public final boolean scrollable;
     public final ScrollingState slider;
     public final Object scope;
 
-    public SemanticsLambda(boolean enabled, boolean swipeable, boolean scrollable, ScrollingState slider, coroutines.Scope scope) {
+    public SemanticsLambda(boolean enabled, boolean vertical, boolean scrollable, ScrollingState slider, coroutines.Scope scope) {
         super(1);
         this.enabled = enabled;
-        this.swipeable = swipeable;
+        this.vertical = vertical;
         this.scrollable = scrollable;
         this.slider = slider;
         this.scope = scope;
@@ -24,11 +24,11 @@ public final class SemanticsLambda extends lambda.LambdaBase implements function
         // Both range lambdas read the same slider and differ only by kind. `enabled` is passed
         // through to the range.
         accessibility.AxisRange range = new accessibility.AxisRange(new ScrollValueLambda(slider = this.slider, 0), new ScrollValueLambda(slider, 1), this.enabled);
-        boolean swipeable = this.swipeable;
+        boolean vertical = this.vertical;
         reflect.PropertyRef[] properties = accessibility.SemanticsFields.properties;
-        // `swipeable` picks the vertical range key, otherwise the horizontal one. Each key is
+        // `vertical` picks the vertical range key, otherwise the horizontal one. Each key is
         // paired with its own property slot, 7 or 6, so the index must change with the key.
-        if (swipeable) {
+        if (vertical) {
             accessibility.SemanticsKeys.verticalScrollRange.set(semantics, accessibility.SemanticsFields.properties[7], range);
         } else {
             accessibility.SemanticsKeys.horizontalScrollRange.set(semantics, accessibility.SemanticsFields.properties[6], range);
@@ -36,7 +36,7 @@ public final class SemanticsLambda extends lambda.LambdaBase implements function
         // The scroll action is added only when scrollable. It scrolls the same slider along the
         // axis chosen above.
         if (this.scrollable) {
-            ScrollCallbackLambda scrollCallback = new ScrollCallbackLambda((coroutines.Scope) this.scope, swipeable, slider);
+            ScrollCallbackLambda scrollCallback = new ScrollCallbackLambda((coroutines.Scope) this.scope, vertical, slider);
             accessibility.ActionKey dragAction = accessibility.Actions.SCROLL_BY;
             accessibility.LabeledAction action = new accessibility.LabeledAction(null, scrollCallback);
             ((accessibility.PropertyMap) semantics).put(dragAction, action);

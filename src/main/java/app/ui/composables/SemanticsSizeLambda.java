@@ -36,8 +36,8 @@ public final class SemanticsSizeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsReceiver conclusion = (SemanticsReceiver) receiver;
-        Intrinsics.checkNotNullParameter(conclusion, "$this$semantics");
+        SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
         // The value is clamped into the range first, so the reported progress never lies outside
         // it; for example 1.5 in 0..1 is reported as 1.
@@ -48,7 +48,7 @@ public final class SemanticsSizeLambda extends Lambda implements Function1 {
         PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
         // Index 1 of delegatedProperties is used as the property key; the local array reference
         // above is never read.
-        SemanticsKeys.PROGRESS_RANGE_INFO.setValue(conclusion, SemanticsDelegates.delegatedProperties[1], mSize);
+        SemanticsKeys.PROGRESS_RANGE_INFO.setValue(semantics, SemanticsDelegates.delegatedProperties[1], mSize);
         return Unit.INSTANCE;
     }
 }
