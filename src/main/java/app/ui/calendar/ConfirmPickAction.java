@@ -7,12 +7,11 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A dialog's OK: hands the picked date (kind 0) or time held in state to callback. */
-public final class ConfirmPickAction extends Lambda implements Function0 {
+public final class ConfirmPickAction extends Lambda<Object> implements k6.Function0 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;
