@@ -36,7 +36,6 @@ class LambdaWrapper(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(2), F
                 val ownerLayer = p1 as o0.b_2
                 (p2 as Number).toLong()
                 androidx.activity.f_2.J(cap)
-                val density = a0.s_2.a_3
                 return null
             }
             3 -> {

@@ -193,7 +193,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                 a1.e_2 imageVector = g5.b0_2.a;
                 if (imageVector == null) {
                     a1.d_2 imageVectorBuilder = new a1.d_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = a1.h1_2.a;
                     long color = w0.r_2.b;
                     w0.k0_2 solidColor = new w0.k0_2(color);
                     PathBuilder pathBuilder = new PathBuilder(null);
@@ -233,7 +232,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                 a1.e_2 imageVector2 = e1.c_2.s_3;
                 if (imageVector2 == null) {
                     a1.d_2 imageVectorBuilder2 = new a1.d_2("Outlined.Analytics", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = a1.h1_2.a;
                     long color = w0.r_2.b;
                     w0.k0_2 solidColor2 = new w0.k0_2(color);
                     PathBuilder pathBuilder2 = new PathBuilder(null);
@@ -303,7 +301,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                 a1.e_2 imageVector3 = z.b1_2.r;
                 if (imageVector3 == null) {
                     a1.d_2 imageVectorBuilder3 = new a1.d_2("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = a1.h1_2.a;
                     long color = w0.r_2.b;
                     w0.k0_2 solidColor7 = new w0.k0_2(color);
                     PathBuilder pathBuilder3 = new PathBuilder(null);
@@ -344,7 +341,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                 a1.e_2 imageVector4 = v6.y_2.b;
                 if (imageVector4 == null) {
                     a1.d_2 imageVectorBuilder4 = new a1.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = a1.h1_2.a;
                     long color = w0.r_2.b;
                     w0.k0_2 solidColor8 = new w0.k0_2(color);
                     PathBuilder pathBuilder4 = new PathBuilder(null);

@@ -75,7 +75,6 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                         }
                     }
                     String resolve = b1_2.f2(R.string.btn_ok, composer);
-                    Object defaultStyle = q1.a0_2.d;
                     t2_2 localColors = b0.z0_2.a_3;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long value = ((b0.y0_2) composerImpl.k(localColors)).g();
@@ -121,7 +120,6 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                         }
                     }
                     String resolve3 = b1_2.f2(R.string.btn_ok, composer);
-                    Object defaultStyle2 = q1.a0_2.d;
                     t2_2 localColors2 = b0.z0_2.a_3;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     long value2 = ((b0.y0_2) composerImpl2.k(localColors2)).g();

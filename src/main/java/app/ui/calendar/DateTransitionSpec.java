@@ -33,7 +33,6 @@ public final class DateTransitionSpec extends Lambda implements Function1 {
             enter = n.s0_2.l(NegateInt.instance).c(n.s0_2.d(null, 3));
             exitOffset = ToInt.instance;
         }
-        int offsetConstant = c2.g_2.c;
         long threshold = b2_2.a();
         // The exit slide uses a spring of stiffness 400 and is combined with a fade out.
         return b1_2.m2(enter, n.s0_2.o(e1.c_2.W1(400.0F, new c2.g_2(threshold), 1), exitOffset).c(n.s0_2.e(null, 3)));

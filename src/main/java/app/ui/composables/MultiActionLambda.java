@@ -63,7 +63,6 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
     public final void perform() {
         int kind = this.kind;
         int index = 0;
-        int one = 1;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -145,7 +144,6 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
             case 13: {
                 nodes.CoordinatorNode coordinator = (nodes.CoordinatorNode) first;
                 graphics.DrawSurface canvas = (graphics.DrawSurface) second;
-                graphics.GraphicsScope defaultGraphics = nodes.CoordinatorNode.DEFAULT_GRAPHICS;
                 coordinator.drawOn(canvas);
                 return;
             }
@@ -210,7 +208,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                         tracking.TimeTarget value = (tracking.TimeTarget) target.getValue();
                         checks.Checks.checkParameterNotNull(value, "<this>");
                         if ((Integer.parseInt(value.hours) > 0 || Integer.parseInt(value.minutes) > 0
-                                || Integer.parseInt(value.seconds) > 0 ? 0 : one) == 0) {
+                                || Integer.parseInt(value.seconds) > 0 ? 0 : 1) == 0) {
                             return;
                         }
                         messageId = R.string.unfilled_target_error;
@@ -343,7 +341,6 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                                 offset = text.TextSpan.end(manager.value().selection);
                             } else {
                                 long range = manager.value().selection;
-                                int defaultValue = text.TextSpan.DEFAULT;
                                 // The selection start is stored in the high 32 bits of the packed
                                 // range.
                                 offset = (int) (range >> 32);

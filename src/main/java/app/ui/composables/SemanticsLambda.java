@@ -25,7 +25,6 @@ public final class SemanticsLambda extends lambda.LambdaBase implements function
         // through to the range.
         accessibility.AxisRange range = new accessibility.AxisRange(new ScrollValueLambda(slider = this.slider, 0), new ScrollValueLambda(slider, 1), this.enabled);
         boolean vertical = this.vertical;
-        reflect.PropertyRef[] properties = accessibility.SemanticsFields.properties;
         // `vertical` picks the vertical range key, otherwise the horizontal one. Each key is
         // paired with its own property slot, 7 or 6, so the index must change with the key.
         if (vertical) {

@@ -12,8 +12,6 @@ import mainscreen.ui.Intrinsics;
 
 import ranges.FloatRange;
 
-import reflect.PropertyRef;
-
 import semantics.ProgressRangeInfo;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
@@ -41,13 +39,11 @@ public final class SemanticsSizeLambda extends Lambda implements Function1 {
 
         // The value is clamped into the range first, so the reported progress never lies outside
         // it; for example 1.5 in 0..1 is reported as 1.
-        float f = (float) ((Number) AnimationSpecs.coerceIn(this.size, this.sizeFunction)).floatValue();
+        float f = ((Number) AnimationSpecs.coerceIn(this.size, this.sizeFunction)).floatValue();
         FloatRange fn = this.sizeFunction;
         ProgressRangeInfo mSize = new ProgressRangeInfo(f, fn, this.flags);
 
-        PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
-        // Index 1 of delegatedProperties is used as the property key; the local array reference
-        // above is never read.
+        // Index 1 of delegatedProperties is used as the property key.
         SemanticsKeys.PROGRESS_RANGE_INFO.setValue(semantics, SemanticsDelegates.delegatedProperties[1], mSize);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import graphics.Color;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
 
 public final class DefaultElevationOverlay implements ElevationOverlay {
     public static final DefaultElevationOverlay instance = new DefaultElevationOverlay();
@@ -16,7 +15,6 @@ public final class DefaultElevationOverlay implements ElevationOverlay {
         if (Float.compare(f, 0) <= 0 || !colorScheme.isDark()) {
             return j;
         }
-        CompositionLocal localElevation = ElevationDefaults.LocalElevation;
         // Alpha grows logarithmically: elevation 1 gives (ln 2 × 4.5 + 2) / 100 ≈ 0.051.
         return ColorKt.compositeOver(Color.withAlpha(ElevationTokens.colorOf(j, composer), ((((float) Math.log(f + 1.0f)) * 4.5f) + 2.0f) / 100.0f), j);
     }

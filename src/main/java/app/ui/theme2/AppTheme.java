@@ -42,7 +42,6 @@ public abstract class AppTheme {
         long colorBackgroundSplash = r_2.b;
         long colorOutline = ColorPalette.paletteColor17;
         long colorDivider = ColorPalette.paletteColor16;
-        t2_2 colorsLocal = z0_2.a_3;
         // Several slots share one value; the final false marks this scheme as dark.
         darkColorScheme = new y0_2(primaryColor10, secondaryColor10, secondaryColor11, secondaryColor11, primaryColor30, secondaryColor30, colorSelectableUnselected, colorBackgroundSplash, colorBackgroundSplash, colorOutline, colorDivider, colorBackgroundSplash, false);
 
