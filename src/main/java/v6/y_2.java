@@ -229,7 +229,7 @@ public class y_2 {
                 }), c, 0);
         g0.p1_2 scope = c.t();
         if (scope != null) {
-            scope.d = new app.ui.calendar.SectionContent(title, text, confirmLabel, dismissLabel, onDismissRequest, onConfirm, onDismiss,
+            scope.d = new app.ui.calendar.ConfirmationDialogRecompose(title, text, confirmLabel, dismissLabel, onDismissRequest, onConfirm, onDismiss,
                     changed, defaults);
         }
     }

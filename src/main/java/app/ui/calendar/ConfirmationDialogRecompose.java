@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 
 import v6.y_2;
 
-/** Recomposes the section with its original arguments. */
-public final class SectionContent extends Lambda implements Function2 {
+/** Recomposes the confirmation dialog (y_2.j) with its original arguments. */
+public final class ConfirmationDialogRecompose extends Lambda implements Function2 {
     public final String $title;
-    public final String $visible;
-    public final String $visible2;
-    public final String $visible3;
+    public final String $text;
+    public final String $confirmLabel;
+    public final String $dismissLabel;
     public final Function0 $onFirstClick;
     public final Function0 $onSecondClick;
     public final Function0 $onThirdClick;
@@ -24,12 +24,12 @@ public final class SectionContent extends Lambda implements Function2 {
     /**
      * Keeps all nine arguments so a restarted scope calls y_2.j with exactly the original inputs.
      */
-    public SectionContent(String title, String visible, String visible2, String visible3, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, int changed, int defaults) {
+    public ConfirmationDialogRecompose(String title, String text, String confirmLabel, String dismissLabel, Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, int changed, int defaults) {
         super(2);
         this.$title = title;
-        this.$visible = visible;
-        this.$visible2 = visible2;
-        this.$visible3 = visible3;
+        this.$text = text;
+        this.$confirmLabel = confirmLabel;
+        this.$dismissLabel = dismissLabel;
         this.$onFirstClick = onFirstClick;
         this.$onSecondClick = onSecondClick;
         this.$onThirdClick = onThirdClick;
@@ -42,7 +42,7 @@ public final class SectionContent extends Lambda implements Function2 {
         ((Number) num).intValue();
         // The incoming int is ignored; the stored flags with bit 0 set are passed, and defaults
         // pass through unchanged.
-        y_2.j(this.$title, this.$visible, this.$visible2, this.$visible3, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, (Composer) composer, y_2.X1(this.$$changed | 1), this.$$default);
+        y_2.j(this.$title, this.$text, this.$confirmLabel, this.$dismissLabel, this.$onFirstClick, this.$onSecondClick, this.$onThirdClick, (Composer) composer, y_2.X1(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
