@@ -22,13 +22,13 @@ import semantics.SemanticsReceiver;
  */
 public final class SemanticsSizeLambda extends Lambda implements Function1 {
     public final float size;
-    public final FloatRange sizeFunction;
+    public final FloatRange range;
     public final int flags;
 
-    public SemanticsSizeLambda(float size, FloatRange sizeFunction, int flags) {
+    public SemanticsSizeLambda(float size, FloatRange range, int flags) {
         super(1);
         this.size = size;
-        this.sizeFunction = sizeFunction;
+        this.range = range;
         this.flags = flags;
     }
 
@@ -39,12 +39,11 @@ public final class SemanticsSizeLambda extends Lambda implements Function1 {
 
         // The value is clamped into the range first, so the reported progress never lies outside
         // it; for example 1.5 in 0..1 is reported as 1.
-        float f = ((Number) AnimationSpecs.coerceIn(this.size, this.sizeFunction)).floatValue();
-        FloatRange fn = this.sizeFunction;
-        ProgressRangeInfo mSize = new ProgressRangeInfo(f, fn, this.flags);
+        float f = ((Number) AnimationSpecs.coerceIn(this.size, this.range)).floatValue();
+        ProgressRangeInfo info = new ProgressRangeInfo(f, this.range, this.flags);
 
         // Index 1 of delegatedProperties is used as the property key.
-        SemanticsKeys.PROGRESS_RANGE_INFO.setValue(semantics, SemanticsDelegates.delegatedProperties[1], mSize);
+        SemanticsKeys.PROGRESS_RANGE_INFO.setValue(semantics, SemanticsDelegates.delegatedProperties[1], info);
         return Unit.INSTANCE;
     }
 }
