@@ -51,23 +51,23 @@ class TaggedLambda(
             val packed = (value as PackedOffset).packed
             val state = receiver as ScrollState
             val layoutInfo = state.nestedScrollState.value
-            val pivot = layoutInfo.connection
+            val preConsumed = layoutInfo.connection
                 ?.let { info -> info.preScroll(packed, index) }
                 ?: PackedOffset.Zero
             // Only what the pre-scroll pass left is offered to the bounds.
-            val d = PackedOffset.subtract(packed, pivot)
+            val available = PackedOffset.subtract(packed, preConsumed)
             val bounds = holder as ScrollBounds
             // Reversed direction is negated before consumption and negated back afterwards, so
-            // `residual` stays in the caller's direction.
-            val residual = state.toOffset(
+            // `selfConsumed` stays in the caller's direction.
+            val selfConsumed = state.toOffset(
                 bounds.consume(
-                    state.toDelta(if (state.reverseDirection) PackedOffset.scale(-1.0f, d) else d),
+                    state.toDelta(if (state.reverseDirection) PackedOffset.scale(-1.0f, available) else available),
                 ),
             ).let { consumed -> if (state.reverseDirection) PackedOffset.scale(-1.0f, consumed) else consumed }
             // The post-scroll pass receives both the consumed part and the remainder not consumed.
-            val willAmortize = layoutInfo.postScroll(residual, PackedOffset.subtract(d, residual), index)
-            val vPivot = PackedOffset.add(PackedOffset.add(pivot, residual), willAmortize)
-            PackedOffset(vPivot)
+            val postConsumed = layoutInfo.postScroll(selfConsumed, PackedOffset.subtract(available, selfConsumed), index)
+            val totalConsumed = PackedOffset.add(PackedOffset.add(preConsumed, selfConsumed), postConsumed)
+            PackedOffset(totalConsumed)
         }
 
         // records, for each state object read, the smallest nesting level relative to `index`
@@ -185,10 +185,10 @@ class TaggedLambda(
                 )
             }
             else -> {
-                val triplet = receiver as Placeable
+                val bottom = receiver as Placeable
                 PlacementScope.place(holder as Placeable, 0, 0, 0f)
                 // Align the second placeable to the bottom of the given height.
-                PlacementScope.place(triplet, 0, index - triplet.height, 0f)
+                PlacementScope.place(bottom, 0, index - bottom.height, 0f)
             }
         }
     }
