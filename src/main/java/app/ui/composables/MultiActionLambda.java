@@ -123,7 +123,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 ((lambda.ObjectHolder) first).element = ((focusmanager.FocusNode) second).currentState();
                 return;
             case 12: {
-                draw.DrawCacheNode node = (draw.DrawCacheNode) (modifier.ModifierNode) first;
+                draw.DrawCacheNode node = (draw.DrawCacheNode) first;
                 nodes.DrawParams params = (nodes.DrawParams) second;
                 node.getClass();
                 checks.Checks.checkParameterNotNull(params, "params");
@@ -224,7 +224,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 ((runtime.MutableValue) second).setValue((String) first);
                 return;
             case 20: {
-                app.session.data.AppContextProvider controller = (app.session.data.AppContextProvider) (service.CountdownControl) first;
+                app.session.data.AppContextProvider controller = (app.session.data.AppContextProvider) first;
                 controller.getClass();
                 Context context;
                 // The cancel reaches the service as an intent with action "ACTION_SERVICE_CANCEL"
@@ -253,7 +253,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 modifier.ModifierHelpers.clearFocus((focusmanager.FocusHandle) second);
                 return;
             case 24: {
-                app.session.data.ResourceContextProvider controller = (app.session.data.ResourceContextProvider) (service.StopwatchControl) first;
+                app.session.data.ResourceContextProvider controller = (app.session.data.ResourceContextProvider) first;
                 controller.getClass();
                 Context context;
                 // Same as kind 20, but for the stopwatch service.
