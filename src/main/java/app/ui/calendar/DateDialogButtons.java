@@ -16,7 +16,7 @@ import app.tracker.b1_2;
 
 /**
  * Builds the OK and Cancel buttons of a dialog. Both branches of $r8$classId render the same two
- * buttons; they differ only in the variant passed to ConfirmDateAction and in how $dismissDialog
+ * buttons; they differ only in the variant passed to ConfirmPickAction and in how $dismissDialog
  * feeds the Cancel flags.
  */
 public final class DateDialogButtons extends Lambda implements Function3 {
@@ -75,7 +75,6 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                         }
                     }
                     String resolve = b1_2.f2(R.string.btn_ok, composer);
-                    Object defaultStyle = q1.a0_2.d;
                     t2_2 localColors = b0.z0_2.a_3;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long value = ((b0.y0_2) composerImpl.k(localColors)).g();
@@ -87,7 +86,7 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                     boolean changed$iv$iv = composerImpl.e(this_$iv) | composerImpl.e(state$delegate);
                     Object this_$iv$iv = composerImpl.B();
                     if (changed$iv$iv || this_$iv$iv == empty) {
-                        this_$iv$iv = new ConfirmDateAction(this_$iv, state$delegate, 0);
+                        this_$iv$iv = new ConfirmPickAction(this_$iv, state$delegate, 0);
                         composerImpl.m0(this_$iv$iv);
                     }
                     // Closes the group opened by Z above. Omitting this would unbalance the
@@ -97,17 +96,17 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                     // shifted into that call's parameter slot.
                     $this$MaterialDialog.b(resolve, showButtons$lambda$0, null, false, (Function0) this_$iv$iv, composer, changed << 15 & 0x70000 | 0x40000, 12);
                     String resolve2 = b1_2.f2(R.string.btn_cancel, composer);
-                    long love = ((b0.y0_2) composerImpl.k(localColors)).g();
+                    long cancelColor = ((b0.y0_2) composerImpl.k(localColors)).g();
                     // Cancel uses the same colour lookup as OK, so both buttons share one text
                     // colour.
-                    $this$MaterialDialog.a(resolve2, new q1.a0_2(love, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
+                    $this$MaterialDialog.a(resolve2, new q1.a0_2(cancelColor, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
                             $dismissDialog << 3 & 0x1c00 | 0x8000 | changed << 12 & 0xe000, 4);
                     return;
                 }
             default:
                 {
                     // Same steps as the first branch. The only differences are that
-                    // ConfirmDateAction gets variant 1 and that $dismissDialog is masked without a
+                    // ConfirmPickAction gets variant 1 and that $dismissDialog is masked without a
                     // shift.
                     g5.l_2.I($this$MaterialDialog, "$this$MaterialDialog");
                     if ((changed & 0xe) == 0) {
@@ -121,7 +120,6 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                         }
                     }
                     String resolve3 = b1_2.f2(R.string.btn_ok, composer);
-                    Object defaultStyle2 = q1.a0_2.d;
                     t2_2 localColors2 = b0.z0_2.a_3;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     long value2 = ((b0.y0_2) composerImpl2.k(localColors2)).g();
@@ -130,14 +128,14 @@ public final class DateDialogButtons extends Lambda implements Function3 {
                     boolean changed$iv$iv2 = composerImpl2.e(this_$iv) | composerImpl2.e(state$delegate);
                     Object this_$iv$iv2 = composerImpl2.B();
                     if (changed$iv$iv2 || this_$iv$iv2 == empty) {
-                        this_$iv$iv2 = new ConfirmDateAction(this_$iv, state$delegate, 1);
+                        this_$iv$iv2 = new ConfirmPickAction(this_$iv, state$delegate, 1);
                         composerImpl2.m0(this_$iv$iv2);
                     }
                     composerImpl2.r(false);
                     $this$MaterialDialog.b(resolve3, showButtons$lambda$0$iv$iv, null, false, (Function0) this_$iv$iv2, composer, changed << 15 & 0x70000 | 0x40000, 12);
                     String resolve4 = b1_2.f2(R.string.btn_cancel, composer);
-                    long n = ((b0.y0_2) composerImpl2.k(localColors2)).g();
-                    $this$MaterialDialog.a(resolve4, new q1.a0_2(n, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
+                    long cancelColor2 = ((b0.y0_2) composerImpl2.k(localColors2)).g();
+                    $this$MaterialDialog.a(resolve4, new q1.a0_2(cancelColor2, 0L, null, null, null, 0L, null, null, 0L, 4194302), null, this.$onCancel, composer,
                             $dismissDialog & 0x1c00 | 0x8000 | changed << 12 & 0xe000, 4);
                     return;
                 }

@@ -63,24 +63,23 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
     public final void perform() {
         int kind = this.kind;
         int index = 0;
-        int one = 1;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 3: {
                 input.FieldValue newValue = (input.FieldValue) first;
                 long newSelection = newValue.selection;
-                runtime.MutableValue mContent = (runtime.MutableValue) second;
+                runtime.MutableValue state = (runtime.MutableValue) second;
                 // The new value is written only when its selection or its composition differs from
                 // the stored one. A value that matches on both is dropped, even if its other
                 // fields differ.
-                if (text.TextSpan.equalsPacked(newSelection, ((input.FieldValue) mContent.getValue()).selection)) {
-                    text.TextSpan composition = ((input.FieldValue) mContent.getValue()).composition;
+                if (text.TextSpan.equalsPacked(newSelection, ((input.FieldValue) state.getValue()).selection)) {
+                    text.TextSpan composition = ((input.FieldValue) state.getValue()).composition;
                     if (checks.Checks.areEqual(newValue.composition, composition)) {
                         return;
                     }
                 }
-                mContent.setValue(newValue);
+                state.setValue(newValue);
                 return;
             }
             case 7: {
@@ -124,7 +123,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 ((lambda.ObjectHolder) first).element = ((focusmanager.FocusNode) second).currentState();
                 return;
             case 12: {
-                draw.DrawCacheNode node = (draw.DrawCacheNode) (modifier.ModifierNode) first;
+                draw.DrawCacheNode node = (draw.DrawCacheNode) first;
                 nodes.DrawParams params = (nodes.DrawParams) second;
                 node.getClass();
                 checks.Checks.checkParameterNotNull(params, "params");
@@ -145,7 +144,6 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
             case 13: {
                 nodes.CoordinatorNode coordinator = (nodes.CoordinatorNode) first;
                 graphics.DrawSurface canvas = (graphics.DrawSurface) second;
-                graphics.GraphicsScope defaultGraphics = nodes.CoordinatorNode.DEFAULT_GRAPHICS;
                 coordinator.drawOn(canvas);
                 return;
             }
@@ -210,7 +208,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                         tracking.TimeTarget value = (tracking.TimeTarget) target.getValue();
                         checks.Checks.checkParameterNotNull(value, "<this>");
                         if ((Integer.parseInt(value.hours) > 0 || Integer.parseInt(value.minutes) > 0
-                                || Integer.parseInt(value.seconds) > 0 ? 0 : one) == 0) {
+                                || Integer.parseInt(value.seconds) > 0 ? 0 : 1) == 0) {
                             return;
                         }
                         messageId = R.string.unfilled_target_error;
@@ -226,7 +224,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 ((runtime.MutableValue) second).setValue((String) first);
                 return;
             case 20: {
-                app.session.data.CountdownControllerImpl controller = (app.session.data.CountdownControllerImpl) (service.CountdownControl) first;
+                app.session.data.CountdownControllerImpl controller = (app.session.data.CountdownControllerImpl) first;
                 controller.getClass();
                 Context context;
                 // The cancel reaches the service as an intent with action "ACTION_SERVICE_CANCEL"
@@ -255,7 +253,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 modifier.ModifierHelpers.clearFocus((focusmanager.FocusHandle) second);
                 return;
             case 24: {
-                app.session.data.StopwatchControllerImpl controller = (app.session.data.StopwatchControllerImpl) (service.StopwatchControl) first;
+                app.session.data.StopwatchControllerImpl controller = (app.session.data.StopwatchControllerImpl) first;
                 controller.getClass();
                 Context context;
                 // Same as kind 20, but for the stopwatch service.
@@ -343,7 +341,6 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                                 offset = text.TextSpan.end(manager.value().selection);
                             } else {
                                 long range = manager.value().selection;
-                                int defaultValue = text.TextSpan.DEFAULT;
                                 // The selection start is stored in the high 32 bits of the packed
                                 // range.
                                 offset = (int) (range >> 32);

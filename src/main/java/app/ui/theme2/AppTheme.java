@@ -22,7 +22,7 @@ import locals.SecondaryThemeValues;
 import locals.TertiaryThemeLocal;
 import locals.TertiaryThemeValues;
 
-import app.ui.composables.s_2;
+import app.ui.composables.MaterialThemeContent;
 
 import v6.y_2;
 
@@ -42,7 +42,6 @@ public abstract class AppTheme {
         long colorBackgroundSplash = r_2.b;
         long colorOutline = ColorPalette.paletteColor17;
         long colorDivider = ColorPalette.paletteColor16;
-        t2_2 colorsLocal = z0_2.a_3;
         // Several slots share one value; the final false marks this scheme as dark.
         darkColorScheme = new y0_2(primaryColor10, secondaryColor10, secondaryColor11, secondaryColor11, primaryColor30, secondaryColor30, colorSelectableUnselected, colorBackgroundSplash, colorBackgroundSplash, colorOutline, colorDivider, colorBackgroundSplash, false);
 
@@ -99,7 +98,7 @@ public abstract class AppTheme {
             }
             composerImpl.s();
             y0_2 colorScheme = _darkTheme ? darkColorScheme : lightColorScheme;
-            y_2.i(new n1_2[]{PrimaryThemeLocal.local.b(new PrimaryThemeValues()), SecondaryThemeLocal.local.b(new SecondaryThemeValues()), TertiaryThemeLocal.local.b(new TertiaryThemeValues())}, y_2.p0(composerImpl, -1951965535, new s_2(dirty, 26, colorScheme, content)), composerImpl, 56);
+            y_2.i(new n1_2[]{PrimaryThemeLocal.local.b(new PrimaryThemeValues()), SecondaryThemeLocal.local.b(new SecondaryThemeValues()), TertiaryThemeLocal.local.b(new TertiaryThemeValues())}, y_2.p0(composerImpl, -1951965535, new MaterialThemeContent(dirty, 26, colorScheme, content)), composerImpl, 56);
         } else {
             composerImpl.T();
         }
