@@ -6,7 +6,7 @@ public class AnimationSpecs extends c_2 {
         return androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Size("border " + width));
     }
 
-    /** A clickable button whose drawing the first commit does not show (defaults 1, 2 = modifier, second argument). */
+    /** A clickable node; its content is not composed (defaults 1, 2 = modifier, second argument). */
     public static void s(androidx.compose.ui.Modifier modifier, Object content, Object onClick, g0.i_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
                 new androidx.compose.ui.Elements.Click(true, onClick, null)), () -> { });
