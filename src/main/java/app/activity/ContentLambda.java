@@ -34,6 +34,9 @@ import geometry.Size;
 
 import graphics.Brush;
 
+import input.FieldValue;
+import input.OffsetMapping;
+
 import java.util.List;
 
 import lambdas.Cursor;
@@ -48,11 +51,6 @@ import navigation.EntryStore;
 import navigation.NavEntryState;
 
 import node.DrawScope;
-
-import progress.ProgressSource;
-
-import text.Density;
-import text.Viewport;
 
 import window.OverlayParams;
 import window.OverlayView;
@@ -95,14 +93,14 @@ public final class ContentLambda extends Lambda implements Function1 {
                 scope.drawContent();
                 // Progress is clamped to 0..1 and passed to drawLine. At 0 only the content is
                 // drawn.
-                float progress = AnimationSpecs.clamp(((Number) ((ProgressSource) this.owner).progress()).floatValue(), 0.0F, 1.0F);
+                float progress = AnimationSpecs.clamp(((Number) ((State) this.owner).getValue()).floatValue(), 0.0F, 1.0F);
                 if (progress != 0.0F) {
-                    Density density = (Density) this.callback;
-                    long selection = ((Viewport) this.key).packedSize;
+                    OffsetMapping offsetMapping = (OffsetMapping) this.callback;
+                    long selection = ((FieldValue) this.key).selection;
                     int count = Layout.FLAGS;
-                    // Takes the high 32 bits of packedSize before converting to pixels. For
+                    // Takes the high 32 bits of the selection before mapping it. For
                     // example, (10 << 32) | 20 gives 10.
-                    int offset = density.roundToPx((int) (selection >> 32));
+                    int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
 
                     Snapshot snapshot = ((Flag) this.holder).current();
                     Bounds bounds;
