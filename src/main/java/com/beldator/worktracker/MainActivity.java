@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import animation.AnimationSpecs;
 
-import appstate.AppState;
+import systemui.SystemBarsController;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
@@ -51,7 +51,7 @@ public final class MainActivity extends HiltActivity implements SharedPreference
      * for the statistic screen.
      */
     public final MutableState screenState = ComposeHelpers.mutableStateOf("main_screen");
-    public AppState appState;
+    public SystemBarsController appState;
     public Settings settings;
     public final MutableState stopwatchRunning = ComposeHelpers.mutableStateOf(false);
     public final MutableState countdownRunning = ComposeHelpers.mutableStateOf(false);
