@@ -1,11 +1,10 @@
 package app.ui.composables
 
 import androidx.activity.f_2
+import androidx.compose.foundation.gestures.awaitFirstDown
 import geometry.PackedOffset
-import gestures.PageLoader
 import input.trackGestures
 import pointer.LaunchScope
-import pointer.PageItem
 import pointer.PendingAnchor
 
 class PageSyncLaunchContinuation(
@@ -15,7 +14,7 @@ class PageSyncLaunchContinuation(
     // until no pointer is pressed any more.
     suspend operator fun invoke(scope: LaunchScope) {
         scope.trackGestures { flowScope ->
-            val page = PageLoader.load(flowScope, 2) as PageItem
+            val page = flowScope.awaitFirstDown()
             cache.pending = PendingAnchor(page.id)
             cache.offset = PackedOffset(page.position)
 
