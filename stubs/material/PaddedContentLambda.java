@@ -3,7 +3,7 @@ package material;
 import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for the button's inner content lambda: a row inside the content padding, composing the content in its RowScope. */
-public final class PaddedContentLambda extends lambdas.Lambda implements functions.Function2 {
+public final class PaddedContentLambda extends l6.Lambda implements functions.Function2 {
     private final foundation.PaddingValues padding;
     private final functions.Function3 content;
 

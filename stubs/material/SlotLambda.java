@@ -4,7 +4,7 @@ package material;
  * Stand-in for the alert dialog's slot lambdas (kind 1 the title, 3 the text): each composes its
  * slot; the text styles and alphas they provide are not drawn.
  */
-public final class SlotLambda extends lambdas.Lambda implements functions.Function2 {
+public final class SlotLambda extends l6.Lambda implements functions.Function2 {
     private final functions.Function2 slot;
 
     public SlotLambda(functions.Function2 slot, int flags, int kind) {

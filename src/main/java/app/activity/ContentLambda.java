@@ -40,7 +40,7 @@ import input.OffsetMapping;
 import java.util.List;
 
 import lambdas.Cursor;
-import lambdas.Lambda;
+import l6.Lambda;
 import lambdas.StackState;
 
 import layout.LayoutDirectionHolder;

@@ -28,7 +28,7 @@ import gestures.Spacing;
 import graphics.ColorRole;
 import graphics.PathMeasureHolder;
 
-import lambdas.Lambda;
+import l6.Lambda;
 
 import layout.Offset;
 

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import java.util.UUID;
 
-import lambdas.Lambda;
+import l6.Lambda;
 
 /**
  * Shared supplier that returns a new random UUID string on every call.

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.a_2;
 import com.beldator.worktracker.MainActivity;
 
 import colors.ColorValue;
-import fn.Action;
+import k6.Function0;
 import functions.Transform;
 import insets.InsetsControllerImpl;
-import lambdas.ArityLambda;
+import l6.Lambda;
 import merged.SwitchingHolder;
 import support.NullChecks;
 import systemui.SystemBarsController;
@@ -22,7 +22,7 @@ import unit.UnitValue;
  * Zero-argument action that applies the stored status and navigation bar colors to MainActivity's
  * window.
  */
-public final class StatusBarColorUpdater extends ArityLambda implements Action {
+public final class StatusBarColorUpdater extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public final long statusBarColor;

@@ -4,7 +4,7 @@ package app.ui.composables;
  * Kinds 0 and 1 return whether `flow` is true or `other` returns true. `other` is not called when
  * `flow` is already true. Any other kind calls `other` only while `flow` is true and returns Unit.
  */
-public final class BooleanOrLambda extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class BooleanOrLambda extends l6.Lambda implements functions.NoArgFunction {
     public final int kind;
     public final runtime.MutableValue flow;
     public final functions.NoArgFunction other;

@@ -47,7 +47,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.Lambda;
+import l6.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -9,7 +9,7 @@ import functions.Function3;
 
 import interaction.InteractionSource;
 
-import jvm.Lambda;
+import l6.Lambda;
 
 import mainscreen.ui.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class DragUpdateLambda extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class DragUpdateLambda extends l6.Lambda implements functions.NoArgFunction {
     public final runtime.ReadableValue onDragEnd;
     public final runtime.ReadableValue currentOffset;
     public final runtime.ReadableValue isDragging;

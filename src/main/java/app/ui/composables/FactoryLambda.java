@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class FactoryLambda extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class FactoryLambda extends l6.Lambda implements functions.NoArgFunction {
     public final int kind;
     public final int value;
 

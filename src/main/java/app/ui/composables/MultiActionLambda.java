@@ -15,7 +15,7 @@ import com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.A
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 
 // One class backs many small lambdas; `kind` selects which body runs on the two captured values.
-public final class MultiActionLambda extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class MultiActionLambda extends l6.Lambda implements functions.NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

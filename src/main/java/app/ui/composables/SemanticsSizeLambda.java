@@ -6,7 +6,7 @@ import core.Unit;
 
 import k6.Function1;
 
-import jvm.Lambda;
+import l6.Lambda;
 
 import mainscreen.ui.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class VisibilityChangeLambda extends lambda.LambdaBase implements functions.OneArgFunction {
+public final class VisibilityChangeLambda extends l6.Lambda implements functions.OneArgFunction {
     public final runtime.MutableValue activeHandle;
     public final coroutines.Scope scope;
     public final gestures.PinHandle manager;

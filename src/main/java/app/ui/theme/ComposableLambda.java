@@ -5,7 +5,7 @@ import core.Unit;
 import function.Function0;
 import function.Function2;
 import graphics.TextStyle;
-import lambda.Lambda;
+import l6.Lambda;
 import mainscreen.ui.UiSupport;
 import runtime.Composer;
 import ui.Shape;

@@ -3,7 +3,7 @@ package app.ui.theme;
 import app.navigation2.NavEntry;
 import core.Unit;
 import k6.Function1;
-import lambda.Lambda;
+import l6.Lambda;
 import mainscreen.ui.UiSupport;
 
 /**
