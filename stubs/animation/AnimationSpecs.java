@@ -31,7 +31,7 @@ public class AnimationSpecs {
 
     /** The click (nothing is pressed or drawn) and the indication's modifier with its instance for the source. */
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource source,
-            app.ui.composables.Indication indication, boolean enabled, String label, semantics.Role role, functions.Function0 onClick) {
+            app.ui.composables.Indication indication, boolean enabled, String label, semantics.Role role, k6.Function0 onClick) {
         androidx.compose.ui.Modifier click = androidx.compose.ui.Elements.add(modifier, new androidx.compose.ui.Elements.Click(enabled, onClick, null));
         return indication == null ? click
                 : androidx.compose.ui.Elements.add(click, new app.ui.composables.IndicationModifier(indication.rememberUpdatedInstance(source)));

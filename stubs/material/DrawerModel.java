@@ -4,7 +4,7 @@ package material;
 public final class DrawerModel {
     public final SwipeModel swipeState;
 
-    public DrawerModel(DrawerPosition initial, functions.OneArgFunction confirmStateChange) {
+    public DrawerModel(DrawerPosition initial, k6.Function1 confirmStateChange) {
         this.swipeState = new SwipeModel(initial, confirmStateChange);
     }
 }

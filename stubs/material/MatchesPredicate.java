@@ -1,7 +1,7 @@
 package material;
 
 /** Stand-in for an R8-merged predicate lambda under this name: kind 1 matches items equal to the value. */
-public final class MatchesPredicate extends l6.Lambda implements functions.OneArgFunction {
+public final class MatchesPredicate extends l6.Lambda implements k6.Function1 {
     private final Object value;
 
     public MatchesPredicate(Object value, int kind) {

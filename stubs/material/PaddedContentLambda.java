@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 /** Stand-in for the button's inner content lambda: a row inside the content padding, composing the content in its RowScope. */
 public final class PaddedContentLambda extends l6.Lambda implements functions.Function2 {
     private final foundation.PaddingValues padding;
-    private final functions.Function3 content;
+    private final k6.Function3 content;
 
-    public PaddedContentLambda(foundation.PaddingValues padding, functions.Function3 content, int flags, int arity) {
+    public PaddedContentLambda(foundation.PaddingValues padding, k6.Function3 content, int flags, int arity) {
         super(2);
         this.padding = padding;
         this.content = content;

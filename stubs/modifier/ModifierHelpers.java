@@ -9,7 +9,7 @@ public final class ModifierHelpers {
         r0.j_2.c(focusManager);
     }
 
-    public static boolean all(UiModifier element, functions.OneArgFunction predicate) {
+    public static boolean all(UiModifier element, k6.Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 }

@@ -5,7 +5,7 @@ package modifier;
  * names; a chain folds and tests its elements in order.
  */
 public interface UiModifier extends r0.m_2 {
-    default Object foldIn(Object initial, functions.TwoArgFunction operation) {
+    default Object foldIn(Object initial, k6.Function2 operation) {
         Object result = initial;
         for (androidx.compose.ui.Modifier element : elements()) {
             result = operation.invoke(result, element);
@@ -13,7 +13,7 @@ public interface UiModifier extends r0.m_2 {
         return result;
     }
 
-    default boolean all(functions.OneArgFunction predicate) {
+    default boolean all(k6.Function1 predicate) {
         for (androidx.compose.ui.Modifier element : elements()) {
             if (!(Boolean) predicate.invoke(element)) {
                 return false;

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * kotlinx continuation handed to create becomes one. invoke creates the block and runs its body.
  */
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements coroutine.Resumable, functions.TwoArgFunction {
+        implements coroutine.Resumable, k6.Function2 {
     protected SuspendBlock(int arity, coroutine.Resumable completion) {
         super(arity, completion);
     }

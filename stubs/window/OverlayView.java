@@ -20,7 +20,7 @@ public final class OverlayView extends PopupLayout {
         windowManager = context.getSystemService(WindowManager.class);
     }
 
-    public void setContent(functions.Function0 onDismissRequest, OverlayParams properties, String testTag, layout.LayoutDirectionHolder layoutDirection) {
+    public void setContent(k6.Function0 onDismissRequest, OverlayParams properties, String testTag, layout.LayoutDirectionHolder layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

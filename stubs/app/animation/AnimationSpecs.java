@@ -14,7 +14,7 @@ public final class AnimationSpecs {
     }
 
     public static r0.m_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClick) {
-        functions.Function0 action = onClick instanceof functions.Function0 ? (functions.Function0) onClick
+        k6.Function0 action = onClick instanceof k6.Function0 ? (k6.Function0) onClick
                 : () -> androidx.compose.runtime.ComposerImpl.call(onClick);
         return e1.c_2.J0(modifier, null, new app.ui.composables.ComposedBorderModifier(enabled, null, null, action));
     }

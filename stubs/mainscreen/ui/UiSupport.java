@@ -9,8 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
  * (callers compose it only while it is shown).
  */
 public class UiSupport extends g5.l_2 {
-    public static void Button(function.Function0 onDismissRequest, function.Function2 buttons, ui.Shape modifier, function.Function2 title,
-            function.Function2 text, graphics.TextStyle shape, long backgroundColor, long contentColor, window.WindowParams properties,
+    public static void Button(k6.Function0 onDismissRequest, k6.Function2 buttons, ui.Shape modifier, k6.Function2 title,
+            k6.Function2 text, graphics.TextStyle shape, long backgroundColor, long contentColor, window.WindowParams properties,
             runtime.Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1924575622);

@@ -314,7 +314,7 @@ public class c_2 {
             androidx.compose.material.AppBarKt.TopAppBar(title, null, back, actions, (g0.i_2) topComposer, 0);
             return a6.k_2.a;
         };
-        functions.OneArgFunction onTargetChange = target -> {
+        k6.Function1 onTargetChange = target -> {
             model.target.setValue(target);
             return a6.k_2.a;
         };

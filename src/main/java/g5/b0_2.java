@@ -283,7 +283,7 @@ public class b0_2 {
         c.startReplaceableGroup(-1963540561);
         if ((Boolean) model.dialogVisible.getValue()) {
             // Got it hides the dialog and marks the service info viewed; nothing more follows it here.
-            functions.NoArgFunction then = () -> a6.k_2.a;
+            k6.Function0 then = () -> a6.k_2.a;
             androidx.compose.ui.node.Nodes.emit(composer, r0.i_2.l, () -> app.ui.calendar.OnboardingDialogs.showGotItDialog(
                     new app.ui.composables.MultiActionLambda(model, 22, then), composer, 0));
         }

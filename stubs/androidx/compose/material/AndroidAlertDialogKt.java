@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class AndroidAlertDialogKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
             g0.i_2 composer, int changed) {
-        function.Function2 buttons = (c, ch) -> {
+        k6.Function2 buttons = (c, ch) -> {
             if (dismissButton != null) {
                 ComposerImpl.call(dismissButton, c, 0);
             }
@@ -21,7 +21,7 @@ public final class AndroidAlertDialogKt {
                 (runtime.Composer) composer, 0, 484);
     }
 
-    private static function.Function2 slot(Object content) {
+    private static k6.Function2 slot(Object content) {
         return content == null ? null : (c, ch) -> ComposerImpl.call(content, c, ch);
     }
 }

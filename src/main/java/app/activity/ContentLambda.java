@@ -26,7 +26,7 @@ import collections.EmptyList;
 import drawing.Blend;
 import drawing.StrokeCap;
 
-import functions.Function0;
+import k6.Function0;
 import k6.Function1;
 
 import geometry.Rect;

@@ -21,7 +21,7 @@ import app.ui2.MainClock;
 
 import base.Unit;
 
-import functions.Function0;
+import k6.Function0;
 
 import gestures.Spacing;
 

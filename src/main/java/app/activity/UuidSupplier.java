@@ -1,6 +1,6 @@
 package app.activity;
 
-import functions.Function0;
+import k6.Function0;
 
 import java.util.UUID;
 

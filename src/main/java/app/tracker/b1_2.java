@@ -404,7 +404,7 @@ public class b1_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(activityId, null,
                 new app.activityreview.ActivityReviewLoadContinuation(viewModel, activityId, null), c, 0);
         model.Activity activity = (model.Activity) viewModel.activity.getValue();
-        functions.OneArgFunction onEdit = route -> {
+        k6.Function1 onEdit = route -> {
             e3.q_2.i(nav, (String) route);
             return a6.k_2.a;
         };

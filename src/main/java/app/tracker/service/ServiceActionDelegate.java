@@ -3,7 +3,7 @@ package app.tracker.service;
 import android.content.Context;
 import android.content.Intent;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 import dialogs.BooleanValue;
 
-import functions.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.tracker.TimerComposables;
 
@@ -25,7 +25,7 @@ import app.tracker2.AnimScreenState;
 import settingstasks.ExportDatabaseTask;
 
 /* Bound no-argument method reference; kind selects the target method. */
-public final class ServiceActionDelegate extends BoundFunctionReference implements NoArgFunction {
+public final class ServiceActionDelegate extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ServiceActionDelegate(int kind, Object service) {

@@ -4,12 +4,12 @@ package app.ui.composables;
  * Kinds 0 and 1 return whether `flow` is true or `other` returns true. `other` is not called when
  * `flow` is already true. Any other kind calls `other` only while `flow` is true and returns Unit.
  */
-public final class BooleanOrLambda extends l6.Lambda implements functions.NoArgFunction {
+public final class BooleanOrLambda extends l6.Lambda implements k6.Function0 {
     public final int kind;
     public final runtime.MutableValue flow;
-    public final functions.NoArgFunction other;
+    public final k6.Function0 other;
 
-    public BooleanOrLambda(runtime.MutableValue flow, functions.NoArgFunction other, int kind) {
+    public BooleanOrLambda(runtime.MutableValue flow, k6.Function0 other, int kind) {
         super(0);
         this.kind = kind;
         this.flow = flow;
@@ -19,7 +19,7 @@ public final class BooleanOrLambda extends l6.Lambda implements functions.NoArgF
     public final Boolean evaluate() {
         int kind = this.kind;
         boolean result = false;
-        functions.NoArgFunction other = this.other;
+        k6.Function0 other = this.other;
         runtime.ReadableValue flow = this.flow;
         switch (kind) {
             case 0:

@@ -32,7 +32,7 @@ import foundation.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import k6.Function1;
 import functions.Function2;
-import functions.Function3;
+import k6.Function3;
 
 import geometry.Size;
 

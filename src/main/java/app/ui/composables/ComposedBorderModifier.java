@@ -4,8 +4,8 @@ import animation.AnimationSpecs;
 
 import common.Defaults;
 
-import functions.Function0;
-import functions.Function3;
+import k6.Function0;
+import k6.Function3;
 
 import interaction.InteractionSource;
 

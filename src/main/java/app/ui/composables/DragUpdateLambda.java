@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class DragUpdateLambda extends l6.Lambda implements functions.NoArgFunction {
+public final class DragUpdateLambda extends l6.Lambda implements k6.Function0 {
     public final runtime.ReadableValue onDragEnd;
     public final runtime.ReadableValue currentOffset;
     public final runtime.ReadableValue isDragging;
@@ -37,7 +37,7 @@ public final class DragUpdateLambda extends l6.Lambda implements functions.NoArg
         // When not dragging, the overlay is dismissed.
         if (booleanValue) {
             long startValue = ((geometry.Point) this.startOffset.getValue()).packed;
-            functions.OneArgFunction getTargetOffset = (functions.OneArgFunction) this.currentOffset.getValue();
+            k6.Function1 getTargetOffset = (k6.Function1) this.currentOffset.getValue();
             dimension.DensityScale positionSource = this.positionSource;
             long targetOffset = ((geometry.Point) getTargetOffset.invoke(positionSource)).packed;
             long useOverflow = textfield.Helpers.isSpecified(targetOffset)
@@ -51,7 +51,7 @@ public final class DragUpdateLambda extends l6.Lambda implements functions.NoArg
             // never fires twice.
             if (!dimension.PixelSize.equalsPacked(currentTargetOffset, lastValidPosition.element)) {
                 lastValidPosition.element = currentTargetOffset;
-                functions.OneArgFunction callback = (functions.OneArgFunction) this.onDragEnd.getValue();
+                k6.Function1 callback = (k6.Function1) this.onDragEnd.getValue();
                 if (callback != null) {
                     // The size is converted through `positionSource` before being handed to the
                     // callback.

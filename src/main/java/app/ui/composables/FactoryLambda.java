@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class FactoryLambda extends l6.Lambda implements functions.NoArgFunction {
+public final class FactoryLambda extends l6.Lambda implements k6.Function0 {
     public final int kind;
     public final int value;
 

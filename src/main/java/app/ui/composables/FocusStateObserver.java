@@ -30,7 +30,7 @@ public final class FocusStateObserver implements modifierlocal.LocalConsumer {
     }
 
     @Override
-    public final Object foldIn(Object initial, functions.TwoArgFunction operation) {
+    public final Object foldIn(Object initial, k6.Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);
@@ -40,7 +40,7 @@ public final class FocusStateObserver implements modifierlocal.LocalConsumer {
     }
 
     @Override
-    public final boolean all(functions.OneArgFunction predicate) {
+    public final boolean all(k6.Function1 predicate) {
         switch (this.kind) {
             case 0:
                 return modifier.ModifierHelpers.all(this, predicate);

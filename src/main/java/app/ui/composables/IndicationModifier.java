@@ -19,12 +19,12 @@ public final class IndicationModifier implements draw.DrawingModifier {
     }
 
     @Override
-    public final Object foldIn(Object initial, functions.TwoArgFunction operation) {
+    public final Object foldIn(Object initial, k6.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean all(functions.OneArgFunction predicate) {
+    public final boolean all(k6.Function1 predicate) {
         return modifier.ModifierHelpers.all(this, predicate);
     }
 

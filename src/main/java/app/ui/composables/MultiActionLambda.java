@@ -15,7 +15,7 @@ import com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.A
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 
 // One class backs many small lambdas; `kind` selects which body runs on the two captured values.
-public final class MultiActionLambda extends l6.Lambda implements functions.NoArgFunction {
+public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -117,7 +117,7 @@ public final class MultiActionLambda extends l6.Lambda implements functions.NoAr
                 return;
             }
             case 10: {
-                ObserverHelpers.observeReads(((snapshot.StateObserverNode) first).observer, (functions.NoArgFunction) second);
+                ObserverHelpers.observeReads(((snapshot.StateObserverNode) first).observer, (k6.Function0) second);
                 return;
             }
             case 11:
@@ -165,12 +165,12 @@ public final class MultiActionLambda extends l6.Lambda implements functions.NoAr
                 // A null activity means no navigation. Activity id 42 navigates to
                 // "add_edit_activity_screen?activityId=42".
                 if (activity != null) {
-                    ((functions.OneArgFunction) second).invoke("add_edit_activity_screen?activityId=" + activity.id);
+                    ((k6.Function1) second).invoke("add_edit_activity_screen?activityId=" + activity.id);
                 }
                 return;
             }
             case 17: {
-                ((functions.OneArgFunction) first).invoke((items.SessionItem) second);
+                ((k6.Function1) first).invoke((items.SessionItem) second);
                 return;
             }
             case 18: {
@@ -238,7 +238,7 @@ public final class MultiActionLambda extends l6.Lambda implements functions.NoAr
                 return;
             }
             case 21: {
-                ((functions.OneArgFunction) first).invoke((tracking.TimeTarget) second);
+                ((k6.Function1) first).invoke((tracking.TimeTarget) second);
                 return;
             }
             case 22: {
@@ -247,7 +247,7 @@ public final class MultiActionLambda extends l6.Lambda implements functions.NoAr
                 // runs.
                 model.dialogVisible.setValue(Boolean.FALSE);
                 model.settings.viewServiceInfo();
-                ((functions.NoArgFunction) second).invoke();
+                ((k6.Function0) second).invoke();
                 return;
             }
             case 23:
@@ -266,11 +266,11 @@ public final class MultiActionLambda extends l6.Lambda implements functions.NoAr
                 return;
             }
             case 25: {
-                ((functions.OneArgFunction) first).invoke((screenstate.DialogState) second);
+                ((k6.Function1) first).invoke((screenstate.DialogState) second);
                 return;
             }
             default: {
-                ((functions.OneArgFunction) first).invoke(((screens.Choice) second).get());
+                ((k6.Function1) first).invoke(((screens.Choice) second).get());
                 return;
             }
         }
@@ -441,7 +441,7 @@ public final class MultiActionLambda extends l6.Lambda implements functions.NoAr
             case 5:
                 return evaluate();
             case 6:
-                return new material.DrawerModel((material.DrawerPosition) first, (functions.OneArgFunction) second);
+                return new material.DrawerModel((material.DrawerPosition) first, (k6.Function1) second);
             case 7:
                 perform();
                 return unit;

@@ -4,7 +4,7 @@ package app.ui.composables;
  * Each `invoke` creates a new block and runs it to completion directly. `invokeSuspend` rethrows a
  * failed result, updates the overlay content, and never suspends.
  */
-public final class ResetStateSuspendLambda extends suspending.SuspendBlock implements functions.TwoArgFunction {
+public final class ResetStateSuspendLambda extends suspending.SuspendBlock implements k6.Function2 {
     public final OverlayHandle overlay;
 
     public ResetStateSuspendLambda(OverlayHandle overlay, coroutine.Resumable completion) {

@@ -4,7 +4,7 @@ package app.ui.composables;
  * Kind 0 scrolls a `ScrollingState` and kind 1 a `Scroller`. Both return TRUE as soon as the
  * scroll task is launched, without waiting for it to finish.
  */
-public final class ScrollCallbackLambda extends l6.Lambda implements functions.TwoArgFunction {
+public final class ScrollCallbackLambda extends l6.Lambda implements k6.Function2 {
     public final int kind;
     public final coroutines.Scope scope;
     public final boolean vertical;

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class SemanticsLambda extends l6.Lambda implements functions.OneArgFunction {
+public final class SemanticsLambda extends l6.Lambda implements k6.Function1 {
     public final boolean enabled;
     public final boolean swipeable;
     public final boolean scrollable;

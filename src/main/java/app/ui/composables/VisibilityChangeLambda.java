@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class VisibilityChangeLambda extends l6.Lambda implements functions.OneArgFunction {
+public final class VisibilityChangeLambda extends l6.Lambda implements k6.Function1 {
     public final runtime.MutableValue activeHandle;
     public final coroutines.Scope scope;
     public final gestures.PinHandle manager;
@@ -34,7 +34,7 @@ public final class VisibilityChangeLambda extends l6.Lambda implements functions
         interaction.InteractionSink handler = this.handler;
         runtime.MutableValue onHandle = this.onHandle;
         runtime.MutableValue activeHandle = this.activeHandle;
-        functions.TwoArgFunction anim;
+        k6.Function2 anim;
         if (visible) {
             gestures.PinHandle elevation = this.manager;
             if (elevation != null) {

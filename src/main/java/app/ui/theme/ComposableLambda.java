@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import compose.ComposeHelpers;
 import core.Unit;
-import function.Function0;
-import function.Function2;
+import k6.Function0;
+import k6.Function2;
 import graphics.TextStyle;
 import l6.Lambda;
 import mainscreen.ui.UiSupport;

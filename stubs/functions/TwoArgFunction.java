@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: another name of kotlin's Function2 (k6.Function2). */
-public interface TwoArgFunction extends k6.Function2 {
-}
