@@ -5,7 +5,7 @@ package app.ui.theme;
  * SecondaryCallContinuation resume: each takes packed values and its continuation.
  */
 public interface SurfaceElevation {
-    Object primaryElevation(long first, long second, coroutines.Continuation continuation);
+    Object primaryElevation(long first, long second, kotlin.coroutines.Continuation continuation);
 
-    Object secondaryElevation(long value, coroutines.Continuation continuation);
+    Object secondaryElevation(long value, kotlin.coroutines.Continuation continuation);
 }

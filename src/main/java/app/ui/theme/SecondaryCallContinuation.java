@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for secondaryElevation; label and savedOffset survive each suspension.
