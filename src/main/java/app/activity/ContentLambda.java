@@ -39,9 +39,9 @@ import input.OffsetMapping;
 
 import java.util.List;
 
-import lambdas.Cursor;
+import kotlin.jvm.internal.Ref;
+
 import l6.Lambda;
-import lambdas.StackState;
 
 import layout.LayoutDirectionHolder;
 
@@ -138,20 +138,20 @@ public final class ContentLambda extends Lambda implements Function1 {
             default: {
                 NavEntryState entry = (NavEntryState) p1;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((StackState) this.owner).popping = true;
+                ((Ref.BooleanRef) this.owner).element = true;
                 List registry = (List) this.callback;
-                // Restores entries from cursor.index through the given entry, then moves the
+                // Restores entries from cursor.element through the given entry, then moves the
                 // cursor past it. For example, index 2 with the entry at 4 gives subList(2, 5) and
                 // cursor 5. An entry not in the list restores nothing and leaves the cursor
                 // unchanged.
                 int end = registry.indexOf(entry);
                 List restored;
                 if (end != -1) {
-                    Cursor cursor = (Cursor) this.key;
-                    int start = cursor.index;
+                    Ref.IntRef cursor = (Ref.IntRef) this.key;
+                    int start = cursor.element;
                     int next = end + 1;
                     restored = registry.subList(start, next);
-                    cursor.index = next;
+                    cursor.element = next;
                 } else {
                     restored = EmptyList.INSTANCE;
                 }

@@ -8,13 +8,13 @@ public final class DragUpdateLambda extends l6.Lambda implements k6.Function0 {
     public final runtime.MutableValue totalOffset;
     public final runtime.ReadableValue threshold;
     public final dimension.DensityScale positionSource;
-    public final lambda.LongHolder lastPosition;
+    public final kotlin.jvm.internal.Ref.LongRef lastPosition;
     public final runtime.ReadableValue startOffset;
 
     public DragUpdateLambda(OverlayHandleImpl controller, dimension.DensityScale positionSource,
             runtime.ReadableValue isDragging, runtime.ReadableValue startOffset,
             runtime.ReadableValue currentOffset, runtime.MutableValue totalOffset,
-            runtime.ReadableValue threshold, lambda.LongHolder lastPosition,
+            runtime.ReadableValue threshold, kotlin.jvm.internal.Ref.LongRef lastPosition,
             runtime.ReadableValue onDragEnd) {
         super(0);
         this.controller = controller;
@@ -45,7 +45,7 @@ public final class DragUpdateLambda extends l6.Lambda implements k6.Function0 {
                     : geometry.Point.UNSPECIFIED;
             controller.update(startValue, useOverflow, ((Number) this.threshold.getValue()).floatValue());
             long currentTargetOffset = ((OverlayHandleImpl) controller).size();
-            lambda.LongHolder lastValidPosition = this.lastPosition;
+            kotlin.jvm.internal.Ref.LongRef lastValidPosition = this.lastPosition;
             // The callback fires only when the controller size differs from the last one reported.
             // The stored size is updated even when there is no callback, so an unchanged size
             // never fires twice.

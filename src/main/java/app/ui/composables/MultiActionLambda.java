@@ -121,7 +121,7 @@ public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
                 return;
             }
             case 11:
-                ((lambda.ObjectHolder) first).element = ((focusmanager.FocusNode) second).currentState();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((focusmanager.FocusNode) second).currentState();
                 return;
             case 12: {
                 draw.DrawCacheNode node = (draw.DrawCacheNode) (modifier.ModifierNode) first;
