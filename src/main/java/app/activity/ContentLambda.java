@@ -19,7 +19,7 @@ import app.ui2.Disposable;
 import app.ui2.EffectScope;
 import app.ui2.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -83,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit $safeArgs = Unit.VALUE;
+        Unit $safeArgs = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return this.createEffect((EffectScope) p1);

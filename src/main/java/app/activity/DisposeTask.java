@@ -13,7 +13,7 @@ import app.ui2.DisposeHandle;
 import app.ui2.MutableIntState;
 import app.ui2.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buffers.Buffer;
 import buffers.Recycler;
@@ -64,7 +64,7 @@ public final class DisposeTask implements Disposable {
                 ComposeNavigation launcher = ((LauncherHolder) target).launcher;
                 if (launcher != null) {
                     launcher.onDispose();
-                    done = Unit.VALUE;
+                    done = Unit.INSTANCE;
                 }
 
                 if (done == null) {

@@ -19,7 +19,7 @@ import app.ui2.FallbackClock;
 import app.ui2.LocalValue;
 import app.ui2.MainClock;
 
-import base.Unit;
+import kotlin.Unit;
 
 import k6.Function0;
 
@@ -109,7 +109,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Unit is the fallback result. Ids 5, 6 and 26 return it.
-        Object result = Unit.VALUE;
+        Object result = Unit.INSTANCE;
         int id = this.id;
         switch (id) {
             case 3:

@@ -1,6 +1,6 @@
 package app.activity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import mainscreen.ui.ComposeNavigation;
 
@@ -15,7 +15,7 @@ public final class LauncherHolder {
         ComposeNavigation ln = this.launcher;
         if (ln != null) {
             ln.setTitle(inp);
-            Unit var3 = Unit.VALUE;
+            Unit var3 = Unit.INSTANCE;
         } else {
             ln = null;
         }

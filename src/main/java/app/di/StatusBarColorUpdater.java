@@ -16,7 +16,7 @@ import merged.SwitchingHolder;
 import support.NullChecks;
 import systemui.SystemBarsController;
 import systemui.SystemBarsDefaults;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that applies the stored status and navigation bar colors to MainActivity's
@@ -90,7 +90,7 @@ public final class StatusBarColorUpdater extends Lambda implements Function0 {
                     window.setNavigationBarColor(a_2.p(darkNavigationIcons && (navigationInsets == null || !((InsetsControllerImpl) navigationInsets.value).isLightNavigationBars()) ? ((ColorValue) transform.apply(new ColorValue(navigationBarColor))).value : navigationBarColor));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

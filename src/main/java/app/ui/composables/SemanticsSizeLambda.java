@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import animation.AnimationSpecs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import k6.Function1;
 

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import k6.Function0;
 import k6.Function2;
 import graphics.TextStyle;
@@ -54,6 +54,6 @@ public final class ComposableLambda extends Lambda implements Function2 {
         // forces its own recomposition rather than reusing the caller's stale state; default flags
         // pass through unchanged.
         UiSupport.Button(this.action, this.content, this.shape, this.background, this.border, this.textStyle, this.primaryValue, this.secondaryValue, this.params, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.navigation2.NavEntry;
-import core.Unit;
+import kotlin.Unit;
 import k6.Function1;
 import l6.Lambda;
 import mainscreen.ui.UiSupport;
@@ -22,6 +22,6 @@ public final class NonNullUnitLambda extends Lambda implements Function1 {
         NavEntry navEntry = (NavEntry) obj;
         // Throws on null before anything else, so callers cannot pass a missing entry silently.
         UiSupport.checkNotNullParameter(navEntry, "it");
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

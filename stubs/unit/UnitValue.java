@@ -1,6 +1,0 @@
-package unit;
-
-/** Stand-in: another name of kotlin.Unit (a6.k_2). */
-public final class UnitValue {
-    public static final a6.k_2 INSTANCE = a6.k_2.a;
-}
