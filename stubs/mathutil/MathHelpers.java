@@ -13,7 +13,7 @@ public final class MathHelpers {
         return new geometry.Box(x, y, x + geometry.Point.x(size), y + geometry.Point.y(size));
     }
 
-    public static Comparable coerceIn(int value, ranges.BoundedRange range) {
+    public static Comparable coerceIn(int value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
     }
 

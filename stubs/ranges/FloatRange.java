@@ -1,5 +1,5 @@
 package ranges;
 
-/** Stand-in: another name of kotlin.ranges.ClosedFloatingPointRange (BoundedRange). */
-public interface FloatRange extends BoundedRange {
+/** Stand-in: another name of kotlin.ranges.ClosedFloatingPointRange. */
+public interface FloatRange extends kotlin.ranges.ClosedFloatingPointRange {
 }

@@ -180,7 +180,7 @@ public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
                 // part such as "" throws NumberFormatException. For example, "0", "0", "30" saves,
                 // while "0", "0", "0" does not.
                 int hasName = strings.StringHelpers.trim((String) model.name.getValue()).toString().length() > 0 ? 1 : 0;
-                runtime.StateHolder target = model.target;
+                androidx.compose.runtime.MutableState target = model.target;
                 int canSave;
                 if (hasName != 0) {
                     tracking.TimeTarget value = (tracking.TimeTarget) target.getValue();
@@ -367,8 +367,8 @@ public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
                                                     // branch rejects with IllegalArgumentException.
                                                     ranges.IndexRange bounds = new ranges.IndexRange(0, styled.length() - 1);
                                                     Comparable comparable;
-                                                    if ((Object) bounds instanceof ranges.BoundedRange) {
-                                                        comparable = mathutil.MathHelpers.coerceIn(transformed, (ranges.BoundedRange) (Object) bounds);
+                                                    if ((Object) bounds instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                                                        comparable = mathutil.MathHelpers.coerceIn(transformed, (kotlin.ranges.ClosedFloatingPointRange) (Object) bounds);
                                                         transformed = ((Number) comparable).intValue();
                                                     } else {
                                                         if (bounds.isEmpty()) {

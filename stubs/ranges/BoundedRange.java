@@ -1,5 +1,0 @@
-package ranges;
-
-/** Stand-in: another name of kotlin.ranges.ClosedFloatingPointRange. */
-public interface BoundedRange extends kotlin.ranges.ClosedFloatingPointRange {
-}
