@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /** Stand-in: another name of TextStyle (q1.a0_2). */
-public final class NavTextStyle extends q1.a0_2 implements text.TextStyle {
+public final class NavTextStyle extends q1.a0_2 implements androidx.compose.ui.text.TextStyle {
     public NavTextStyle(long color, long fontSize, Object fontWeight, int defaults) {
         super(color, fontSize, fontWeight, null, null, 0L, null, null, 0L, defaults);
     }

@@ -7,10 +7,10 @@ package app.ui.composables;
 public final class FocusGainedTask extends suspending.SuspendBlock {
     private final runtime.MutableValue focused;
     private final interaction.InteractionSink source;
-    private final bringintoview.ViewRequester requester;
+    private final androidx.compose.foundation.relocation.BringIntoViewRequester requester;
     private int label;
 
-    public FocusGainedTask(runtime.MutableValue focused, interaction.InteractionSink source, bringintoview.ViewRequester requester,
+    public FocusGainedTask(runtime.MutableValue focused, interaction.InteractionSink source, androidx.compose.foundation.relocation.BringIntoViewRequester requester,
             coroutine.Resumable completion) {
         super(2, completion);
         this.focused = focused;

@@ -188,7 +188,7 @@ public abstract class TimerComposables extends b1_2 {
     }
 
     /** A label's text (the style and item are not drawn). */
-    public static void labelText(String label, text.TextStyle style, share.ShareItem item, androidx.compose.runtime.Composer composer, int changed) {
+    public static void labelText(String label, androidx.compose.ui.text.TextStyle style, share.ShareItem item, androidx.compose.runtime.Composer composer, int changed) {
         b0.p8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -93,7 +93,7 @@ import share.ShareItem;
 import state.CountdownState;
 import state.StopwatchState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.tracker.TimerComposables;
 

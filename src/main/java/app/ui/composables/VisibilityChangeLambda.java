@@ -4,14 +4,14 @@ public final class VisibilityChangeLambda extends l6.Lambda implements k6.Functi
     public final runtime.MutableValue activeHandle;
     public final coroutines.Scope scope;
     public final gestures.PinHandle manager;
-    public final bringintoview.ViewRequester dismissState;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester;
     public final interaction.InteractionSink handler;
     public final runtime.MutableValue onHandle;
     public final runtime.MutableValue isVisible;
 
     public VisibilityChangeLambda(gestures.PinHandle manager, coroutines.Scope scope, runtime.MutableValue isVisible,
             runtime.MutableValue activeHandle, runtime.MutableValue onHandle,
-            interaction.InteractionSink handler, bringintoview.ViewRequester dismissState) {
+            interaction.InteractionSink handler, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester) {
         super(1);
         this.manager = manager;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class VisibilityChangeLambda extends l6.Lambda implements k6.Functi
         this.activeHandle = activeHandle;
         this.onHandle = onHandle;
         this.handler = handler;
-        this.dismissState = dismissState;
+        this.bringIntoViewRequester = bringIntoViewRequester;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class VisibilityChangeLambda extends l6.Lambda implements k6.Functi
                 elevation = null;
             }
             activeHandle.setValue(elevation);
-            anim = new FocusGainedTask(onHandle, handler, this.dismissState, null);
+            anim = new FocusGainedTask(onHandle, handler, this.bringIntoViewRequester, null);
         } else {
             // Only the handle stored on focus gain is unpinned. With nothing stored, only the
             // reset runs.

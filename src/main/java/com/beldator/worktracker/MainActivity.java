@@ -18,7 +18,7 @@ import systemui.SystemBarsController;
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeHelpers;
 
@@ -31,7 +31,7 @@ import mainscreen.ui.ComposeNavigation;
 
 import settings.Settings;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import timer.CountdownState;
 import timer.StopwatchState;

@@ -1,5 +1,0 @@
-package text;
-
-/** Stand-in: another name of androidx.compose.ui.text.TextStyle (app.navigation2.NavTextStyle). */
-public interface TextStyle {
-}
