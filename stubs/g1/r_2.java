@@ -1,7 +1,7 @@
 package g1;
 
-/** Stand-in: another name of PointerInputChange (pointer.PageItem). */
-public class r_2 extends pointer.PageItem {
+/** Stand-in: PointerInputChange (pointer.PointerInputChange) under its R8 name. */
+public class r_2 extends pointer.PointerInputChange {
     public r_2(long id, long position, boolean pressed) {
         super(id, position, pressed);
     }

@@ -1,10 +1,10 @@
 package app.ui.composables
 
 import geometry.PackedOffset
-import pointer.PendingAnchor
+import pointer.PointerId
 
 /** Stand-in for a gesture's tracked pointer under this name: its id while pressed, and its last position. */
 class BackDispatcherFactory {
-    var pending: PendingAnchor? = null
+    var pending: PointerId? = null
     var offset = PackedOffset(geometry.Point.ZERO)
 }

@@ -3,20 +3,20 @@ package app.ui.composables
 import androidx.activity.f_2
 import androidx.compose.foundation.gestures.awaitFirstDown
 import geometry.PackedOffset
-import input.trackGestures
-import pointer.LaunchScope
-import pointer.PendingAnchor
+import input.awaitEachGesture
+import pointer.PointerInputScope
+import pointer.PointerId
 
 class PageSyncLaunchContinuation(
     val cache: BackDispatcherFactory,
 ) {
     // Waits for the first press, then keeps the tracked pointer and its position up to date
     // until no pointer is pressed any more.
-    suspend operator fun invoke(scope: LaunchScope) {
-        scope.trackGestures { flowScope ->
-            val page = flowScope.awaitFirstDown()
-            cache.pending = PendingAnchor(page.id)
-            cache.offset = PackedOffset(page.position)
+    suspend operator fun invoke(scope: PointerInputScope) {
+        scope.awaitEachGesture { flowScope ->
+            val down = flowScope.awaitFirstDown()
+            cache.pending = PointerId(down.id)
+            cache.offset = PackedOffset(down.position)
 
             // Each pass handles one set of pointer changes.
             var next = f_2.u(flowScope)
@@ -26,12 +26,12 @@ class PageSyncLaunchContinuation(
                 // Prefer the pointer already being tracked; else the first pressed one
                 val anchor = cache.pending
                 val pick = synced.firstOrNull { item ->
-                        anchor is PendingAnchor && item.id == anchor.value
+                        anchor is PointerId && item.id == anchor.value
                     }
                     ?: synced.firstOrNull()
                 // When nothing is pressed, `pick` is null and the last tracked position stays.
                 pick?.let {
-                    cache.pending = PendingAnchor(it.id)
+                    cache.pending = PointerId(it.id)
                     cache.offset = PackedOffset(it.position)
                 }
                 // The loop ends after the first change set with no pressed pointer.

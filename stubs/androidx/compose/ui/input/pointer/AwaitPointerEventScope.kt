@@ -1,10 +1,10 @@
 package androidx.compose.ui.input.pointer
 
 import kotlinx.coroutines.channels.Channel
-import pointer.PageItem
+import pointer.PointerInputChange
 
 /** Stand-in for PointerEvent: the pointers' changes of one event. */
-class PointerEvent(val changes: List<PageItem>)
+class PointerEvent(val changes: List<PointerInputChange>)
 
 /**
  * Stand-in for AwaitPointerEventScope: the pointer events handed to a gesture, in order (a kotlinx
