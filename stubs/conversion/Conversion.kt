@@ -1,6 +1,6 @@
 package conversion
 
-import units.Spacing
+import units.TextUnitType
 
-/** Stand-in for TextUnit's pack under this name: the unit's bits beside the value's float bits. */
-fun convertToLong(value: Float, type: Spacing): Long = type.type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+/** Stand-in for TextUnit's pack: the unit's bits beside the value's float bits. */
+fun pack(value: Float, type: TextUnitType): Long = type.type or (value.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -1,7 +1,7 @@
 package units
 
-/** Stand-in for androidx.compose.ui.unit.TextUnitType under this name: the unit, in the upper 32 bits. */
-class Spacing(val type: Long)
+/** Stand-in for androidx.compose.ui.unit.TextUnitType: the unit, in the upper 32 bits. */
+class TextUnitType(val type: Long)
 
-/** Stand-in for androidx.compose.ui.unit.TextUnit (boxed) under this name: unit and value, packed. */
-class SpacingValue(val packedValue: Long)
+/** Stand-in for androidx.compose.ui.unit.TextUnit (boxed): unit and value, packed. */
+class TextUnit(val packedValue: Long)

@@ -16,13 +16,13 @@ import androidx.savedstate.SavedStateRegistryOwner
 import w0.r_2 as ColorValue
 import colorspace.Srgb
 import com.beldator.worktracker.R
-import conversion.convertToLong
+import conversion.pack
 import app.ui.composables.b3_2 as Index
 import kotlin.jvm.internal.Lambda
 import layout.SizeScope
 import input.FieldValue as SessionState
-import units.Spacing
-import units.SpacingValue
+import units.TextUnitType
+import units.TextUnit
 
 // Several single-argument lambdas sharing one class; switchIndex picks the body.
 class DispatchLambda(val switchIndex: Int) : Lambda<Any?>(1), (Any) -> Any? {
@@ -63,8 +63,8 @@ class DispatchLambda(val switchIndex: Int) : Lambda<Any?>(1), (Any) -> Any? {
      * conversion in the else branch.
      */
     override fun invoke(it: Any): Any? = when (switchIndex) {
-        // Expects a two-item list of [Float, Spacing], combined into one packed Long.
-        0 -> SpacingValue(convertToLong((it as List<*>)[0] as Float, (it)[1] as Spacing))
+        // Expects a two-item list of [Float, TextUnitType], combined into one packed Long.
+        0 -> TextUnit(pack((it as List<*>)[0] as Float, (it)[1] as TextUnitType))
         1 -> TextLabel(it as String)
         2 -> TitleLabel(it as String)
         3 -> {
