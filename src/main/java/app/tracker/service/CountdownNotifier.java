@@ -32,7 +32,7 @@ import notifications.NotificationBuilder;
 import runtime.RuntimeHelpers;
 
 import time.DurationMath;
-import time.TimeScale;
+import kotlin.time.DurationUnit;
 
 /**
  * Ticks once per second for millisInFuture milliseconds and mirrors the countdown into the service
@@ -47,7 +47,7 @@ public final class CountdownNotifier extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         CountdownService countdownService = this.service;
-        long oneSecond = RuntimeHelpers.unitDuration(TimeScale.SECONDS);
+        long oneSecond = RuntimeHelpers.unitDuration(DurationUnit.SECONDS);
         // remaining duration minus one second (negated duration added)
         countdownService.remainingTime = DurationMath.plus(countdownService.remainingTime, (-(oneSecond >> 1) << 1) + ((int) oneSecond & 1));
         CountdownService countdownService2 = this.service;
@@ -56,7 +56,7 @@ public final class CountdownNotifier extends CountDownTimer {
         long remaining = countdownService3.remainingTime;
         // whole milliseconds left as a fraction of the total time
         Float progress = (float) ((((int) remaining & 1) == 1) && !DurationMath.isInfinite(remaining) ? remaining >> 1
-                : DurationMath.toLong(remaining, TimeScale.MILLISECONDS)) / countdownService3.totalTime;
+                : DurationMath.toLong(remaining, DurationUnit.MILLISECONDS)) / countdownService3.totalTime;
         countdownService3.progressState.setValue(progress);
         CountdownService countdownService4 = this.service;
         NotificationBuilder notificationBuilder = countdownService4.builder;
@@ -153,7 +153,7 @@ public final class CountdownNotifier extends CountDownTimer {
         long remaining = countdownService.remainingTime;
         // whole milliseconds left as a fraction of the total time
         Float progress = (float) ((((int) remaining & 1) == 1) && !DurationMath.isInfinite(remaining) ? remaining >> 1
-                : DurationMath.toLong(remaining, TimeScale.MILLISECONDS)) / countdownService.totalTime;
+                : DurationMath.toLong(remaining, DurationUnit.MILLISECONDS)) / countdownService.totalTime;
         countdownService.progressState.setValue(progress);
         countdownService.finishTimer();
     }

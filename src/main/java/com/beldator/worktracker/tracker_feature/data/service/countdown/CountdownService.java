@@ -24,7 +24,7 @@ import notifications.NotificationBuilder;
 import runtime.RuntimeHelpers;
 
 import time.DurationMath;
-import time.TimeScale;
+import kotlin.time.DurationUnit;
 
 import v6.y_2;
 
@@ -82,7 +82,7 @@ public final class CountdownService extends InjectableService {
                 }
                 activityId = intent.getLongExtra("ACTIVITY_ID", 0L);
                 totalTime = intent.getLongExtra("TIMER_DURATION", 0L);
-                remainingTime = RuntimeHelpers.toDuration(totalTime, TimeScale.MILLISECONDS);
+                remainingTime = RuntimeHelpers.toDuration(totalTime, DurationUnit.MILLISECONDS);
                 totalTimeState.setValue(new TimeValue(totalTime));
                 activityNameState.setValue(intent.getStringExtra("ACTIVITY_NAME"));
                 progressState.setValue(1f);
@@ -93,7 +93,7 @@ public final class CountdownService extends InjectableService {
                 startTime = System.currentTimeMillis();
                 status.setValue(StopwatchStatus.Started);
                 builder = TimerComposables.ongoingNotification(this, (String) activityNameState.getValue());
-                timer = new CountdownNotifier(this, DurationMath.toLong(remainingTime, TimeScale.MILLISECONDS));
+                timer = new CountdownNotifier(this, DurationMath.toLong(remainingTime, DurationUnit.MILLISECONDS));
                 timer.start();
                 launch((scope, continuation) -> CountdownSessionCoroutineKt.StartCountdownSessionCoroutine(this, (kotlin.coroutines.Continuation) continuation));
             }
@@ -112,7 +112,7 @@ public final class CountdownService extends InjectableService {
     }
 
     public final void refreshTime() {
-        remainingTimeState.setValue(new TimeValue(DurationMath.toLong(remainingTime, TimeScale.MILLISECONDS)));
+        remainingTimeState.setValue(new TimeValue(DurationMath.toLong(remainingTime, DurationUnit.MILLISECONDS)));
     }
 
     public final void stopTimer() {
