@@ -24,12 +24,12 @@ public final class a3_2 extends l6.j_2 {
         Object scope = c.rememberedValue();
         if (scope == androidx.compose.runtime.ComposerImpl.Empty) {
             kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-            scope = (coroutines.Scope) main::getCoroutineContext;
+            scope = (kotlinx.coroutines.CoroutineScope) main::getCoroutineContext;
             c.updateRememberedValue(scope);
         }
         c.endReplaceableGroup();
         accessibility.PropertyMap semantics = new accessibility.PropertyMap();
-        new SemanticsLambda(reverseScrolling, vertical, true, state, (coroutines.Scope) scope).invoke(semantics);
+        new SemanticsLambda(reverseScrolling, vertical, true, state, (kotlinx.coroutines.CoroutineScope) scope).invoke(semantics);
         return androidx.compose.ui.Elements.add(androidx.compose.ui.Elements.add((androidx.compose.ui.Modifier) modifier, semantics),
                 new androidx.compose.ui.Elements.Size(vertical ? "verticalScroll" : "horizontalScroll"));
     }

@@ -49,7 +49,7 @@ public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
                 // The swipe state can veto the close. If it does, nothing is launched, but TRUE is
                 // still returned.
                 if ((Boolean) drawer.swipeState.confirmStateChange.invoke(material.DrawerPosition.Closed)) {
-                    textfield.Helpers.launch((coroutines.Scope) second, null, 0, new material.CloseDrawerTask(drawer, null), 3);
+                    textfield.Helpers.launch((kotlinx.coroutines.CoroutineScope) second, null, 0, new material.CloseDrawerTask(drawer, null), 3);
                 }
                 return Boolean.TRUE;
             }

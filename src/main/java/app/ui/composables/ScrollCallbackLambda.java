@@ -6,11 +6,11 @@ package app.ui.composables;
  */
 public final class ScrollCallbackLambda extends l6.Lambda implements k6.Function2 {
     public final int kind;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean vertical;
     public final Object target;
 
-    public ScrollCallbackLambda(coroutines.Scope scope, boolean vertical, ScrollingState state) {
+    public ScrollCallbackLambda(kotlinx.coroutines.CoroutineScope scope, boolean vertical, ScrollingState state) {
         super(2);
         this.kind = 0;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class ScrollCallbackLambda extends l6.Lambda implements k6.Function
         this.target = state;
     }
 
-    public ScrollCallbackLambda(boolean vertical, coroutines.Scope scope, gestures.Scroller scroller) {
+    public ScrollCallbackLambda(boolean vertical, kotlinx.coroutines.CoroutineScope scope, gestures.Scroller scroller) {
         super(2);
         this.kind = 1;
         this.vertical = vertical;
@@ -37,7 +37,7 @@ public final class ScrollCallbackLambda extends l6.Lambda implements k6.Function
     }
 
     public final Boolean scroll(float floatValue, float floatValue2) {
-        coroutines.Scope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -7,7 +7,7 @@ public final class SemanticsLambda extends l6.Lambda implements k6.Function1 {
     public final ScrollingState slider;
     public final Object scope;
 
-    public SemanticsLambda(boolean enabled, boolean swipeable, boolean scrollable, ScrollingState slider, coroutines.Scope scope) {
+    public SemanticsLambda(boolean enabled, boolean swipeable, boolean scrollable, ScrollingState slider, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.swipeable = swipeable;
@@ -36,7 +36,7 @@ public final class SemanticsLambda extends l6.Lambda implements k6.Function1 {
         // The scroll action is added only when scrollable. It scrolls the same slider along the
         // axis chosen above.
         if (this.scrollable) {
-            ScrollCallbackLambda scrollCallback = new ScrollCallbackLambda((coroutines.Scope) this.scope, swipeable, slider);
+            ScrollCallbackLambda scrollCallback = new ScrollCallbackLambda((kotlinx.coroutines.CoroutineScope) this.scope, swipeable, slider);
             accessibility.ActionKey dragAction = accessibility.Actions.SCROLL_BY;
             accessibility.LabeledAction action = new accessibility.LabeledAction(null, scrollCallback);
             ((accessibility.PropertyMap) semantics).put(dragAction, action);

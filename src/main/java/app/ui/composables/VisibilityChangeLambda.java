@@ -2,14 +2,14 @@ package app.ui.composables;
 
 public final class VisibilityChangeLambda extends l6.Lambda implements k6.Function1 {
     public final runtime.MutableValue activeHandle;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final gestures.PinHandle manager;
     public final androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester;
     public final interaction.InteractionSink handler;
     public final runtime.MutableValue onHandle;
     public final runtime.MutableValue isVisible;
 
-    public VisibilityChangeLambda(gestures.PinHandle manager, coroutines.Scope scope, runtime.MutableValue isVisible,
+    public VisibilityChangeLambda(gestures.PinHandle manager, kotlinx.coroutines.CoroutineScope scope, runtime.MutableValue isVisible,
             runtime.MutableValue activeHandle, runtime.MutableValue onHandle,
             interaction.InteractionSink handler, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester) {
         super(1);
