@@ -14,7 +14,7 @@ import coroutines.ComposeHelpers;
 import coroutines.DispatcherProvider;
 import kotlinx.coroutines.Job;
 
-import dialogs.BooleanValue;
+import p5.MaterialDialogState;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -42,7 +42,7 @@ public final class ServiceActionDelegate extends FunctionReferenceImpl implement
         switch (kind) {
             case 0: return CountdownService.class;
             case 1: return StopwatchService.class;
-            case 2: return BooleanValue.class;
+            case 2: return MaterialDialogState.class;
             case 3:
             case 4:
             case 5:
@@ -138,7 +138,7 @@ public final class ServiceActionDelegate extends FunctionReferenceImpl implement
                 stopwatchService.activityNameState.setValue("");
                 return;
             case 2:
-                ((BooleanValue) obj).visibleState.setValue(true);
+                ((MaterialDialogState) obj).state.setValue(true);
                 return;
             case 3:
                 app.session.data.AppContextProvider countdownController = (app.session.data.AppContextProvider) obj;
