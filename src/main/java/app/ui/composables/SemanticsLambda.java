@@ -1,5 +1,9 @@
 package app.ui.composables;
 
+import semantics.SemanticsDelegates;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
 public final class SemanticsLambda extends l6.Lambda implements k6.Function1 {
     public final boolean enabled;
     public final boolean swipeable;
@@ -18,20 +22,20 @@ public final class SemanticsLambda extends l6.Lambda implements k6.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        accessibility.PropertySink semantics = (accessibility.PropertySink) receiver;
+        SemanticsReceiver semantics = (SemanticsReceiver) receiver;
         checks.Checks.checkParameterNotNull(semantics, "$this$semantics");
         ScrollingState slider;
         // Both range lambdas read the same slider and differ only by kind. `enabled` is passed
         // through to the range.
         accessibility.AxisRange range = new accessibility.AxisRange(new ScrollValueLambda(slider = this.slider, 0), new ScrollValueLambda(slider, 1), this.enabled);
         boolean swipeable = this.swipeable;
-        reflect.PropertyRef[] properties = accessibility.SemanticsFields.properties;
+        reflect.PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
         // `swipeable` picks the vertical range key, otherwise the horizontal one. Each key is
         // paired with its own property slot, 7 or 6, so the index must change with the key.
         if (swipeable) {
-            accessibility.SemanticsKeys.verticalScrollRange.set(semantics, accessibility.SemanticsFields.properties[7], range);
+            SemanticsKeys.verticalScrollRange.set(semantics, SemanticsDelegates.delegatedProperties[7], range);
         } else {
-            accessibility.SemanticsKeys.horizontalScrollRange.set(semantics, accessibility.SemanticsFields.properties[6], range);
+            SemanticsKeys.horizontalScrollRange.set(semantics, SemanticsDelegates.delegatedProperties[6], range);
         }
         // The scroll action is added only when scrollable. It scrolls the same slider along the
         // axis chosen above.
