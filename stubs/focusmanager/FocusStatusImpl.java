@@ -1,7 +1,7 @@
 package focusmanager;
 
 /** Stand-in for androidx.compose.ui.focus.FocusStateImpl under this name: focused when active or captured. */
-public enum FocusStatusImpl implements FocusStatus, u0.o_2 {
+public enum FocusStatusImpl implements u0.o_2 {
     Active, ActiveParent, Captured, Inactive;
 
     public Boolean isFocused() {

@@ -5,7 +5,7 @@ package modifier;
  * (r0.j_2.c), all = Modifier.Element.all (the predicate of the element).
  */
 public final class ModifierHelpers {
-    public static void clearFocus(focusmanager.FocusHandle focusManager) {
+    public static void clearFocus(u0.e_2 focusManager) {
         r0.j_2.c(focusManager);
     }
 

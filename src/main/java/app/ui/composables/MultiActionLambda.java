@@ -107,7 +107,7 @@ public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
                 throw null;
             case 9: {
                 collection.ItemList values = (collection.ItemList) first;
-                runtime.ObservedComposition composition = (runtime.ObservedComposition) second;
+                runtime.ChangeTracker composition = (runtime.ChangeTracker) second;
                 int size = values.size;
                 // Each value is recorded in list order. An empty list records nothing.
                 for (; index < size; index++) {
@@ -252,7 +252,7 @@ public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
             }
             case 23:
                 ((screenstate.DialogState) first).visible.setValue(Boolean.FALSE);
-                modifier.ModifierHelpers.clearFocus((focusmanager.FocusHandle) second);
+                modifier.ModifierHelpers.clearFocus((u0.e_2) second);
                 return;
             case 24: {
                 app.session.data.ResourceContextProvider controller = (app.session.data.ResourceContextProvider) (service.StopwatchControl) first;

@@ -24,7 +24,7 @@ public final class VisibilityChangeLambda extends l6.Lambda implements k6.Functi
 
     @Override
     public final Object invoke(Object status) {
-        focusmanager.FocusStatus it = (focusmanager.FocusStatus) status;
+        u0.n_2 it = (u0.n_2) status;
         checks.Checks.checkParameterNotNull(it, "it");
         Boolean focused = ((focusmanager.FocusStatusImpl) it).isFocused();
         runtime.MutableValue isVisible = this.isVisible;
