@@ -14,7 +14,7 @@ import domain.SessionRepository
 import inject.Provider
 import manager.StopwatchManager
 import hiltmodules.ApplicationProvider as ApplicationFactory
-import room.DatabaseBuilder
+import roomdb.DatabaseBuilder
 import compat.SystemServices
 
 /**

@@ -16,7 +16,7 @@ import app.di.ScopedProviders;
 
 import app.tracker.TimerComposables;
 
-import injection.ComponentProvider;
+import hiltinternal.ComponentOwner;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ import stopwatch.StopwatchComponent;
  * Base class for both tracker services. kind 0 is the CountdownService and any other value is the
  * StopwatchService. injectMembers casts this instance to the matching class.
  */
-public abstract class InjectableService extends Service implements ComponentProvider {
+public abstract class InjectableService extends Service implements ComponentOwner {
 
     public volatile ServiceComponentManager componentManager;
     public final int kind;
