@@ -5,11 +5,11 @@ package modifier;
  * (r0.j_2.c), all = Modifier.Element.all (the predicate of the element).
  */
 public final class ModifierHelpers {
-    public static void clearFocus(focusmanager.FocusHandle focusManager) {
+    public static void clearFocus(u0.e_2 focusManager) {
         r0.j_2.c(focusManager);
     }
 
-    public static boolean all(UiModifier element, functions.OneArgFunction predicate) {
+    public static boolean all(UiModifier element, k6.Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 }

@@ -18,13 +18,13 @@ import app.ui2.Disposable;
 import app.ui2.EffectScope;
 import app.ui2.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
 import drawing.Blend;
 
-import functions.Function0;
+import k6.Function0;
 import k6.Function1;
 
 import geometry.Rect;
@@ -32,11 +32,14 @@ import geometry.Size;
 
 import graphics.Brush;
 
+import input.FieldValue;
+import input.OffsetMapping;
+
 import java.util.List;
 
-import lambdas.Cursor;
-import lambdas.Lambda;
-import lambdas.StackState;
+import kotlin.jvm.internal.Ref;
+
+import l6.Lambda;
 
 import layout.LayoutDirectionHolder;
 
@@ -46,11 +49,6 @@ import navigation.EntryStore;
 import navigation.NavEntryState;
 
 import node.DrawScope;
-
-import progress.ProgressSource;
-
-import text.Density;
-import text.Viewport;
 
 import window.OverlayParams;
 import window.OverlayView;
@@ -83,7 +81,7 @@ public final class ContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return this.createEffect((EffectScope) p1);
@@ -93,13 +91,13 @@ public final class ContentLambda extends Lambda implements Function1 {
                 scope.drawContent();
                 // Progress is clamped to 0..1 and passed to drawLine. At 0 only the content is
                 // drawn.
-                float progress = AnimationSpecs.clamp(((Number) ((ProgressSource) this.owner).progress()).floatValue(), 0.0F, 1.0F);
+                float progress = AnimationSpecs.clamp(((Number) ((State) this.owner).getValue()).floatValue(), 0.0F, 1.0F);
                 if (progress != 0.0F) {
-                    Density density = (Density) this.callback;
-                    long selection = ((Viewport) this.key).packedSize;
-                    // Takes the high 32 bits of packedSize before converting to pixels. For
+                    OffsetMapping offsetMapping = (OffsetMapping) this.callback;
+                    long selection = ((FieldValue) this.key).selection;
+                    // Takes the high 32 bits of the selection before mapping it. For
                     // example, (10 << 32) | 20 gives 10.
-                    int offset = density.roundToPx((int) (selection >> 32));
+                    int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
 
                     Snapshot snapshot = ((Flag) this.holder).current();
                     Bounds bounds;
@@ -136,20 +134,20 @@ public final class ContentLambda extends Lambda implements Function1 {
             default: {
                 NavEntryState entry = (NavEntryState) p1;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((StackState) this.owner).popping = true;
+                ((Ref.BooleanRef) this.owner).element = true;
                 List registry = (List) this.callback;
-                // Restores entries from cursor.index through the given entry, then moves the
+                // Restores entries from cursor.element through the given entry, then moves the
                 // cursor past it. For example, index 2 with the entry at 4 gives subList(2, 5) and
                 // cursor 5. An entry not in the list restores nothing and leaves the cursor
                 // unchanged.
                 int end = registry.indexOf(entry);
                 List restored;
                 if (end != -1) {
-                    Cursor cursor = (Cursor) this.key;
-                    int start = cursor.index;
+                    Ref.IntRef cursor = (Ref.IntRef) this.key;
+                    int start = cursor.element;
                     int next = end + 1;
                     restored = registry.subList(start, next);
-                    cursor.index = next;
+                    cursor.element = next;
                 } else {
                     restored = EmptyList.INSTANCE;
                 }

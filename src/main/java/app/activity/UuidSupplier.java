@@ -1,10 +1,10 @@
 package app.activity;
 
-import functions.Function0;
+import k6.Function0;
 
 import java.util.UUID;
 
-import lambdas.Lambda;
+import l6.Lambda;
 
 /**
  * Shared supplier that returns a new random UUID string on every call.

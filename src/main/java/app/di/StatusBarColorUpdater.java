@@ -8,21 +8,21 @@ import androidx.compose.ui.graphics.a_2;
 import com.beldator.worktracker.MainActivity;
 
 import colors.ColorValue;
-import fn.Action;
+import k6.Function0;
 import functions.Transform;
 import insets.InsetsControllerImpl;
-import lambdas.ArityLambda;
+import l6.Lambda;
 import merged.SwitchingHolder;
 import support.NullChecks;
 import systemui.SystemBarsController;
 import systemui.SystemBarsDefaults;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that applies the stored status and navigation bar colors to MainActivity's
  * window.
  */
-public final class StatusBarColorUpdater extends ArityLambda implements Action {
+public final class StatusBarColorUpdater extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public final long statusBarColor;
@@ -90,7 +90,7 @@ public final class StatusBarColorUpdater extends ArityLambda implements Action {
                     window.setNavigationBarColor(a_2.p(darkNavigationIcons && (navigationInsets == null || !((InsetsControllerImpl) navigationInsets.value).isLightNavigationBars()) ? ((ColorValue) transform.apply(new ColorValue(navigationBarColor))).value : navigationBarColor));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

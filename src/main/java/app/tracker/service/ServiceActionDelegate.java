@@ -3,7 +3,7 @@ package app.tracker.service;
 import android.content.Context;
 import android.content.Intent;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
@@ -14,9 +14,9 @@ import coroutines.ComposeHelpers;
 import coroutines.DispatcherProvider;
 import kotlinx.coroutines.Job;
 
-import dialogs.BooleanValue;
+import p5.MaterialDialogState;
 
-import functions.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.tracker.TimerComposables;
 
@@ -25,7 +25,7 @@ import app.tracker2.AnimScreenState;
 import settingstasks.ExportDatabaseTask;
 
 /* Bound no-argument method reference; kind selects the target method. */
-public final class ServiceActionDelegate extends BoundFunctionReference implements NoArgFunction {
+public final class ServiceActionDelegate extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ServiceActionDelegate(int kind, Object service) {
@@ -42,7 +42,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
         switch (kind) {
             case 0: return CountdownService.class;
             case 1: return StopwatchService.class;
-            case 2: return BooleanValue.class;
+            case 2: return MaterialDialogState.class;
             case 3:
             case 4:
             case 5:
@@ -138,7 +138,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 stopwatchService.activityNameState.setValue("");
                 return;
             case 2:
-                ((BooleanValue) obj).visibleState.setValue(true);
+                ((MaterialDialogState) obj).state.setValue(true);
                 return;
             case 3:
                 app.session.data.CountdownControllerImpl countdownController = (app.session.data.CountdownControllerImpl) obj;

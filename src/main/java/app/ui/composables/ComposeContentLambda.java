@@ -32,7 +32,7 @@ import foundation.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import k6.Function1;
 import functions.Function2;
-import functions.Function3;
+import k6.Function3;
 
 import geometry.Size;
 
@@ -47,7 +47,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.Lambda;
+import l6.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -93,7 +93,7 @@ import share.ShareItem;
 import state.CountdownState;
 import state.StopwatchState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.tracker.TimerComposables;
 

@@ -4,12 +4,12 @@ import animation.AnimationSpecs;
 
 import common.Defaults;
 
-import functions.Function0;
-import functions.Function3;
+import k6.Function0;
+import k6.Function3;
 
 import interaction.InteractionSource;
 
-import jvm.Lambda;
+import l6.Lambda;
 
 import mainscreen.ui.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class DragUpdateLambda extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class DragUpdateLambda extends l6.Lambda implements k6.Function0 {
     public final runtime.ReadableValue onDragEnd;
     public final runtime.ReadableValue currentOffset;
     public final runtime.ReadableValue isDragging;
@@ -8,13 +8,13 @@ public final class DragUpdateLambda extends lambda.LambdaBase implements functio
     public final runtime.MutableValue totalOffset;
     public final runtime.ReadableValue threshold;
     public final dimension.DensityScale positionSource;
-    public final lambda.LongHolder lastPosition;
+    public final kotlin.jvm.internal.Ref.LongRef lastPosition;
     public final runtime.ReadableValue startOffset;
 
     public DragUpdateLambda(OverlayHandleImpl controller, dimension.DensityScale positionSource,
             runtime.ReadableValue isDragging, runtime.ReadableValue startOffset,
             runtime.ReadableValue currentOffset, runtime.MutableValue totalOffset,
-            runtime.ReadableValue threshold, lambda.LongHolder lastPosition,
+            runtime.ReadableValue threshold, kotlin.jvm.internal.Ref.LongRef lastPosition,
             runtime.ReadableValue onDragEnd) {
         super(0);
         this.controller = controller;
@@ -37,7 +37,7 @@ public final class DragUpdateLambda extends lambda.LambdaBase implements functio
         // When not dragging, the overlay is dismissed.
         if (booleanValue) {
             long startValue = ((geometry.Point) this.startOffset.getValue()).packed;
-            functions.OneArgFunction getTargetOffset = (functions.OneArgFunction) this.currentOffset.getValue();
+            k6.Function1 getTargetOffset = (k6.Function1) this.currentOffset.getValue();
             dimension.DensityScale positionSource = this.positionSource;
             long targetOffset = ((geometry.Point) getTargetOffset.invoke(positionSource)).packed;
             long useOverflow = textfield.Helpers.isSpecified(targetOffset)
@@ -45,13 +45,13 @@ public final class DragUpdateLambda extends lambda.LambdaBase implements functio
                     : geometry.Point.UNSPECIFIED;
             controller.update(startValue, useOverflow, ((Number) this.threshold.getValue()).floatValue());
             long currentTargetOffset = ((OverlayHandleImpl) controller).size();
-            lambda.LongHolder lastValidPosition = this.lastPosition;
+            kotlin.jvm.internal.Ref.LongRef lastValidPosition = this.lastPosition;
             // The callback fires only when the controller size differs from the last one reported.
             // The stored size is updated even when there is no callback, so an unchanged size
             // never fires twice.
             if (!dimension.PixelSize.equalsPacked(currentTargetOffset, lastValidPosition.element)) {
                 lastValidPosition.element = currentTargetOffset;
-                functions.OneArgFunction callback = (functions.OneArgFunction) this.onDragEnd.getValue();
+                k6.Function1 callback = (k6.Function1) this.onDragEnd.getValue();
                 if (callback != null) {
                     // The size is converted through `positionSource` before being handed to the
                     // callback.

@@ -1,17 +1,17 @@
 package app.ui.composables;
 
-public final class FocusChangeLambda extends lambda.LambdaBase implements functions.OneArgFunction {
+public final class FocusChangeLambda extends l6.Lambda implements k6.Function1 {
     public final runtime.MutableValue activeHandle;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final gestures.PinHandle manager;
-    public final bringintoview.ViewRequester dismissState;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester;
     public final interaction.InteractionSink handler;
     public final runtime.MutableValue onHandle;
     public final runtime.MutableValue isVisible;
 
-    public FocusChangeLambda(gestures.PinHandle manager, coroutines.Scope scope, runtime.MutableValue isVisible,
+    public FocusChangeLambda(gestures.PinHandle manager, kotlinx.coroutines.CoroutineScope scope, runtime.MutableValue isVisible,
             runtime.MutableValue activeHandle, runtime.MutableValue onHandle,
-            interaction.InteractionSink handler, bringintoview.ViewRequester dismissState) {
+            interaction.InteractionSink handler, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester) {
         super(1);
         this.manager = manager;
         this.scope = scope;
@@ -19,12 +19,12 @@ public final class FocusChangeLambda extends lambda.LambdaBase implements functi
         this.activeHandle = activeHandle;
         this.onHandle = onHandle;
         this.handler = handler;
-        this.dismissState = dismissState;
+        this.bringIntoViewRequester = bringIntoViewRequester;
     }
 
     @Override
     public final Object invoke(Object status) {
-        focusmanager.FocusStatus it = (focusmanager.FocusStatus) status;
+        u0.n_2 it = (u0.n_2) status;
         checks.Checks.checkParameterNotNull(it, "it");
         Boolean focused = ((focusmanager.FocusStatusImpl) it).isFocused();
         runtime.MutableValue isVisible = this.isVisible;
@@ -34,7 +34,7 @@ public final class FocusChangeLambda extends lambda.LambdaBase implements functi
         interaction.InteractionSink handler = this.handler;
         runtime.MutableValue onHandle = this.onHandle;
         runtime.MutableValue activeHandle = this.activeHandle;
-        functions.TwoArgFunction anim;
+        k6.Function2 anim;
         if (visible) {
             gestures.PinHandle pinHandle = this.manager;
             if (pinHandle != null) {
@@ -45,7 +45,7 @@ public final class FocusChangeLambda extends lambda.LambdaBase implements functi
                 pinHandle = null;
             }
             activeHandle.setValue(pinHandle);
-            anim = new FocusGainedTask(onHandle, handler, this.dismissState, null);
+            anim = new FocusGainedTask(onHandle, handler, this.bringIntoViewRequester, null);
         } else {
             // Only the handle stored on focus gain is unpinned. With nothing stored, only the
             // reset runs.

@@ -15,7 +15,7 @@ import com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.A
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 
 // One class backs many small lambdas; `kind` selects which body runs on the two captured values.
-public final class MultiActionLambda extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class MultiActionLambda extends l6.Lambda implements k6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 // The swipe state can veto the close. If it does, nothing is launched, but TRUE is
                 // still returned.
                 if ((Boolean) drawer.swipeState.confirmStateChange.invoke(material.DrawerPosition.Closed)) {
-                    textfield.Helpers.launch((coroutines.Scope) second, null, 0, new material.CloseDrawerTask(drawer, null), 3);
+                    textfield.Helpers.launch((kotlinx.coroutines.CoroutineScope) second, null, 0, new material.CloseDrawerTask(drawer, null), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -106,7 +106,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 throw null;
             case 9: {
                 collection.ItemList values = (collection.ItemList) first;
-                runtime.ObservedComposition composition = (runtime.ObservedComposition) second;
+                runtime.ChangeTracker composition = (runtime.ChangeTracker) second;
                 int size = values.size;
                 // Each value is recorded in list order. An empty list records nothing.
                 for (; index < size; index++) {
@@ -116,11 +116,11 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 return;
             }
             case 10: {
-                ObserverHelpers.observeReads(((snapshot.StateObserverNode) first).observer, (functions.NoArgFunction) second);
+                ObserverHelpers.observeReads(((snapshot.StateObserverNode) first).observer, (k6.Function0) second);
                 return;
             }
             case 11:
-                ((lambda.ObjectHolder) first).element = ((focusmanager.FocusNode) second).currentState();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((focusmanager.FocusNode) second).currentState();
                 return;
             case 12: {
                 draw.DrawCacheNode node = (draw.DrawCacheNode) first;
@@ -163,12 +163,12 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 // A null activity means no navigation. Activity id 42 navigates to
                 // "add_edit_activity_screen?activityId=42".
                 if (activity != null) {
-                    ((functions.OneArgFunction) second).invoke("add_edit_activity_screen?activityId=" + activity.id);
+                    ((k6.Function1) second).invoke("add_edit_activity_screen?activityId=" + activity.id);
                 }
                 return;
             }
             case 17: {
-                ((functions.OneArgFunction) first).invoke((items.SessionItem) second);
+                ((k6.Function1) first).invoke((items.SessionItem) second);
                 return;
             }
             case 18: {
@@ -178,7 +178,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 // part such as "" throws NumberFormatException. For example, "0", "0", "30" saves,
                 // while "0", "0", "0" does not.
                 int hasName = strings.StringHelpers.trim((String) model.name.getValue()).toString().length() > 0 ? 1 : 0;
-                runtime.StateHolder target = model.target;
+                androidx.compose.runtime.MutableState target = model.target;
                 int canSave;
                 if (hasName != 0) {
                     tracking.TimeTarget value = (tracking.TimeTarget) target.getValue();
@@ -236,7 +236,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 return;
             }
             case 21: {
-                ((functions.OneArgFunction) first).invoke((tracking.TimeTarget) second);
+                ((k6.Function1) first).invoke((tracking.TimeTarget) second);
                 return;
             }
             case 22: {
@@ -245,12 +245,12 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 // runs.
                 model.dialogVisible.setValue(Boolean.FALSE);
                 model.settings.viewServiceInfo();
-                ((functions.NoArgFunction) second).invoke();
+                ((k6.Function0) second).invoke();
                 return;
             }
             case 23:
                 ((screenstate.DialogState) first).visible.setValue(Boolean.FALSE);
-                modifier.ModifierHelpers.clearFocus((focusmanager.FocusHandle) second);
+                modifier.ModifierHelpers.clearFocus((u0.e_2) second);
                 return;
             case 24: {
                 app.session.data.StopwatchControllerImpl controller = (app.session.data.StopwatchControllerImpl) first;
@@ -264,11 +264,11 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                 return;
             }
             case 25: {
-                ((functions.OneArgFunction) first).invoke((screenstate.DialogState) second);
+                ((k6.Function1) first).invoke((screenstate.DialogState) second);
                 return;
             }
             default: {
-                ((functions.OneArgFunction) first).invoke(((screens.Choice) second).get());
+                ((k6.Function1) first).invoke(((screens.Choice) second).get());
                 return;
             }
         }
@@ -364,8 +364,8 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
                                                     // branch rejects with IllegalArgumentException.
                                                     ranges.IndexRange bounds = new ranges.IndexRange(0, styled.length() - 1);
                                                     Comparable comparable;
-                                                    if ((Object) bounds instanceof ranges.BoundedRange) {
-                                                        comparable = mathutil.MathHelpers.coerceIn(transformed, (ranges.BoundedRange) (Object) bounds);
+                                                    if ((Object) bounds instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                                                        comparable = mathutil.MathHelpers.coerceIn(transformed, (kotlin.ranges.ClosedFloatingPointRange) (Object) bounds);
                                                         transformed = ((Number) comparable).intValue();
                                                     } else {
                                                         if (bounds.isEmpty()) {
@@ -438,7 +438,7 @@ public final class MultiActionLambda extends lambda.LambdaBase implements functi
             case 5:
                 return evaluate();
             case 6:
-                return new material.DrawerModel((material.DrawerPosition) first, (functions.OneArgFunction) second);
+                return new material.DrawerModel((material.DrawerPosition) first, (k6.Function1) second);
             case 7:
                 perform();
                 return unit;

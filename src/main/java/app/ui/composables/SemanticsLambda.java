@@ -1,13 +1,17 @@
 package app.ui.composables;
 
-public final class SemanticsLambda extends lambda.LambdaBase implements functions.OneArgFunction {
+import semantics.SemanticsDelegates;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+public final class SemanticsLambda extends l6.Lambda implements k6.Function1 {
     public final boolean enabled;
     public final boolean vertical;
     public final boolean scrollable;
     public final ScrollingState slider;
     public final Object scope;
 
-    public SemanticsLambda(boolean enabled, boolean vertical, boolean scrollable, ScrollingState slider, coroutines.Scope scope) {
+    public SemanticsLambda(boolean enabled, boolean vertical, boolean scrollable, ScrollingState slider, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.vertical = vertical;
@@ -18,7 +22,7 @@ public final class SemanticsLambda extends lambda.LambdaBase implements function
 
     @Override
     public final Object invoke(Object receiver) {
-        accessibility.PropertySink semantics = (accessibility.PropertySink) receiver;
+        SemanticsReceiver semantics = (SemanticsReceiver) receiver;
         checks.Checks.checkParameterNotNull(semantics, "$this$semantics");
         ScrollingState slider;
         // Both range lambdas read the same slider and differ only by kind. `enabled` is passed
@@ -28,14 +32,14 @@ public final class SemanticsLambda extends lambda.LambdaBase implements function
         // `vertical` picks the vertical range key, otherwise the horizontal one. Each key is
         // paired with its own property slot, 7 or 6, so the index must change with the key.
         if (vertical) {
-            accessibility.SemanticsKeys.verticalScrollRange.set(semantics, accessibility.SemanticsFields.properties[7], range);
+            SemanticsKeys.verticalScrollRange.set(semantics, SemanticsDelegates.delegatedProperties[7], range);
         } else {
-            accessibility.SemanticsKeys.horizontalScrollRange.set(semantics, accessibility.SemanticsFields.properties[6], range);
+            SemanticsKeys.horizontalScrollRange.set(semantics, SemanticsDelegates.delegatedProperties[6], range);
         }
         // The scroll action is added only when scrollable. It scrolls the same slider along the
         // axis chosen above.
         if (this.scrollable) {
-            ScrollCallbackLambda scrollCallback = new ScrollCallbackLambda((coroutines.Scope) this.scope, vertical, slider);
+            ScrollCallbackLambda scrollCallback = new ScrollCallbackLambda((kotlinx.coroutines.CoroutineScope) this.scope, vertical, slider);
             accessibility.ActionKey dragAction = accessibility.Actions.SCROLL_BY;
             accessibility.LabeledAction action = new accessibility.LabeledAction(null, scrollCallback);
             ((accessibility.PropertyMap) semantics).put(dragAction, action);

@@ -2,11 +2,11 @@ package app.ui.composables;
 
 import animation.AnimationSpecs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import k6.Function1;
 
-import jvm.Lambda;
+import l6.Lambda;
 
 import mainscreen.ui.Intrinsics;
 

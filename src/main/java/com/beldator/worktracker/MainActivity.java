@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import animation.AnimationSpecs;
 
-import appstate.AppState;
+import systemui.SystemBarsController;
 
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeHelpers;
 
@@ -31,7 +31,7 @@ import mainscreen.ui.ComposeNavigation;
 
 import settings.Settings;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import timer.CountdownState;
 import timer.StopwatchState;
@@ -51,7 +51,7 @@ public final class MainActivity extends HiltActivity implements SharedPreference
      * for the statistic screen.
      */
     public final MutableState screenState = ComposeHelpers.mutableStateOf("main_screen");
-    public AppState appState;
+    public SystemBarsController appState;
     public Settings settings;
     public final MutableState stopwatchRunning = ComposeHelpers.mutableStateOf(false);
     public final MutableState countdownRunning = ComposeHelpers.mutableStateOf(false);
