@@ -28,7 +28,7 @@ public class ComposerImpl implements Composer, g0.i_2 {
 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<g0.p1_2> scopes = new ArrayDeque<>();
-    private final app.ui2.RememberManager changes = new app.ui2.RememberManager();
+    private final RememberManager changes = new RememberManager();
     public final Composition composition;
 
     private static final class Frame {
@@ -86,13 +86,13 @@ public class ComposerImpl implements Composer, g0.i_2 {
             scopes.clear();
             active = outer;
         }
-        for (app.ui2.RememberObserver observer : changes.forgotten) {
+        for (RememberObserver observer : changes.forgotten) {
             observer.onForgotten();
         }
         changes.forgotten.clear();
-        List<app.ui2.RememberObserver> newlyRemembered = new ArrayList<>(changes.remembered);
+        List<RememberObserver> newlyRemembered = new ArrayList<>(changes.remembered);
         changes.remembered.clear();
-        for (app.ui2.RememberObserver observer : newlyRemembered) {
+        for (RememberObserver observer : newlyRemembered) {
             observer.onRemembered();
         }
         List<?> effects = changes.sideEffects == null ? Collections.emptyList() : changes.sideEffects;
@@ -162,14 +162,14 @@ public class ComposerImpl implements Composer, g0.i_2 {
     }
 
     private void forget(Object slot, List<Object> slots) {
-        if (slot instanceof app.ui2.RememberObserver) {
+        if (slot instanceof RememberObserver) {
             change(1, slot, slots);
         }
     }
 
     /** Applies one change (app.ui2.NavScope of that kind) to a group's slots and the remember manager. */
     private void change(int kind, Object arg, List<Object> slots) {
-        new app.ui2.NavScope(kind, arg).invoke(a, new app.ui2.SlotWriter(slots), changes);
+        new app.ui2.NavScope(kind, arg).invoke(a, new SlotWriter(slots), changes);
     }
 
     @Override
@@ -297,8 +297,8 @@ public class ComposerImpl implements Composer, g0.i_2 {
         Object old = f.group.slots.set(f.slotIndex - 1, value);
         if (old != value) {
             forget(old, f.group.slots);
-            if (value instanceof app.ui2.RememberObserver) {
-                changes.remembered.add((app.ui2.RememberObserver) value);
+            if (value instanceof RememberObserver) {
+                changes.remembered.add((RememberObserver) value);
             }
         }
     }

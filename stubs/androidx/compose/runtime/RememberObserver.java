@@ -1,5 +1,10 @@
 package androidx.compose.runtime;
 
-/** Stand-in: another name of app.ui2.RememberObserver. */
-public interface RememberObserver extends app.ui2.RememberObserver {
+/** Stand-in for androidx.compose.runtime.RememberObserver. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
 }

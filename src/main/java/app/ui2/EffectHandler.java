@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Pairs a composition local with its supplied value and an override flag.
  */

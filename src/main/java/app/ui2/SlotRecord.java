@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Anchor;
+
 /**
  * Only owner is set at construction. All other fields start at defaults.
  */
