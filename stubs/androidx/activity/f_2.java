@@ -15,7 +15,7 @@ public class f_2 {
         return text + value;
     }
 
-    // blk1: three parameter checks (Intrinsics.checkNotNullParameter each)
+    // three parameter checks (Intrinsics.checkNotNullParameter each)
     public static void H(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
         g5.l_2.I(first, firstName);
         g5.l_2.I(second, secondName);
