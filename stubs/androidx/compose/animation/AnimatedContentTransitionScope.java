@@ -1,5 +1,5 @@
 package androidx.compose.animation;
 
-/** Stand-in: another name of AnimatedContentTransitionScope (n.x_2 implements it). */
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope, the receiver of a transition spec (n.x_2 implements it). */
 public interface AnimatedContentTransitionScope {
 }

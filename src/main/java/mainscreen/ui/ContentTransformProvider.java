@@ -1,8 +1,9 @@
 package mainscreen.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import app.tracker.TimerComposables;
 
-import app.ui.transitions.NavBackStackEntryScope;
 import app.ui.transitions.TransitionSpecs;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ContentTransformProvider extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((NavBackStackEntryScope) p1, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$AnimatedContent");
         return TimerComposables.togetherWith(TransitionSpecs.slideIn(null, 3), TransitionSpecs.slideOut(null, 3));
     }
 }
