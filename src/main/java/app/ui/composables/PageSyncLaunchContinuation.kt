@@ -9,7 +9,7 @@ import pointer.PageItem
 import pointer.PendingAnchor
 
 class PageSyncLaunchContinuation(
-    val cache: BackDispatcherFactory,
+    val cache: TrackedPointer,
 ) {
     // Waits for the first press, then keeps the tracked pointer and its position up to date
     // until no pointer is pressed any more.
