@@ -40,11 +40,11 @@ import app.ui.SizeModifiers;
 import app.ui.SpacedArrangement;
 import app.ui.VerticalArrangement;
 import app.ui.theme2.AppTheme;
+import app.ui.regex.FirstMatch;
 import app.ui.regex.GroupCollection;
-import app.ui.regex.MatchBuilder;
-import app.ui.regex.MatchIterator;
-import app.ui.regex.MatchPattern;
 import app.ui.regex.MatchResultImpl;
+import app.ui.regex.NextMatch;
+import app.ui.regex.Regex;
 import app.ui.sequence.MatchSequence;
 import app.ui.shape.CornerShape;
 import app.ui.shape.Shapes;
@@ -151,7 +151,7 @@ public abstract class OnboardingDialogs {
             // after toAnnotatedString.
             composerImpl.startReplaceableGroup(-863330057);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            MatchBuilder matchBuilder = new MatchBuilder();
+            Regex regex = new Regex();
             Intrinsics.checkNotNullParameter(rawMessage, "input");
             // A length is never negative, so this branch cannot throw. It guards the 0 start index
             // passed to the match iterator.
@@ -160,14 +160,14 @@ public abstract class OnboardingDialogs {
                 sb.append(rawMessage.length());
                 throw new IndexOutOfBoundsException(sb.toString());
             }
-            MatchIterator matchIterator = new MatchIterator(matchBuilder, rawMessage, 0);
-            MatchPattern matchPattern = MatchPattern.instance;
+            FirstMatch firstMatch = new FirstMatch(regex, rawMessage, 0);
+            NextMatch nextMatch = NextMatch.instance;
             // plain text between matches, the first group of each match in a heavier weight
             int searchStartIndex = 0;
             // Each match adds the text since the end of the previous match, then its group 1 in
             // the heavier weight. For example, "a *b* c" becomes "a ", "b" in bold and " c",
             // assuming the pattern matches *b*.
-            for (Iterator iterator = new MatchSequence(matchIterator, matchPattern).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = new MatchSequence(firstMatch, nextMatch).iterator(); iterator.hasNext();) {
                 MatchResultImpl matchResult = (MatchResultImpl) iterator.next();
                 Matcher javaMatcher = matchResult.matcher;
                 IntRange prefixRange = AnimationSpecs.toIntRange(javaMatcher.start(), javaMatcher.end());

@@ -1,10 +1,10 @@
 package app.ui.regex;
 
 /** Stand-in for the next-function of kotlin.text.Regex.findAll (MatchResult::next). */
-public final class MatchPattern extends l6.j_2 {
-    public static final MatchPattern instance = new MatchPattern();
+public final class NextMatch extends l6.j_2 {
+    public static final NextMatch instance = new NextMatch();
 
-    private MatchPattern() {
+    private NextMatch() {
         super(1);
     }
 

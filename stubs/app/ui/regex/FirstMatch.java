@@ -1,12 +1,12 @@
 package app.ui.regex;
 
 /** Stand-in for the seed lambda of kotlin.text.Regex.findAll: the first match from startIndex. */
-public final class MatchIterator extends l6.j_2 {
-    public final MatchBuilder regex;
+public final class FirstMatch extends l6.j_2 {
+    public final Regex regex;
     public final CharSequence input;
     public final int startIndex;
 
-    public MatchIterator(MatchBuilder regex, CharSequence input, int startIndex) {
+    public FirstMatch(Regex regex, CharSequence input, int startIndex) {
         super(0);
         this.regex = regex;
         this.input = input;

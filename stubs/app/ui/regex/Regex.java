@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Stand-in for kotlin.text.Regex as the onboarding message uses it: the `*x*` parts, x in group 1. */
-public final class MatchBuilder {
+public final class Regex {
     public final Pattern nativePattern = Pattern.compile("\\*(.+?)\\*");
 
     /** The first match at or after startIndex, or null. */
