@@ -1,14 +1,7 @@
 package app.animation;
 
-/**
- * Stand-in for R8-merged statics under this name: toIntRange = kotlin's until, clickable =
- * Modifier.clickable, whose composed factory is ComposedBorderModifier.
- */
+/** Stand-in for R8-merged statics under this name: clickable = Modifier.clickable, whose composed factory is ComposedBorderModifier. */
 public final class AnimationSpecs {
-    public static kotlin.ranges.IntRange toIntRange(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
-    }
-
     public static r0.m_2 clickable(androidx.compose.ui.Modifier modifier, Object onClick) {
         return clickable(modifier, true, onClick);
     }

@@ -20,7 +20,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.animation.AnimationSpecs;
 import app.compose.ComposableSingletons;
 import app.compose.ComposeHelpers;
 import app.lambdas.StaticLambdas;
@@ -62,6 +61,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import mainscreen.ui.Intrinsics;
 
@@ -170,7 +170,7 @@ public abstract class OnboardingDialogs {
             for (Iterator iterator = new MatchSequence(firstMatch, nextMatch).iterator(); iterator.hasNext();) {
                 MatchResultImpl matchResult = (MatchResultImpl) iterator.next();
                 Matcher javaMatcher = matchResult.matcher;
-                IntRange prefixRange = AnimationSpecs.toIntRange(javaMatcher.start(), javaMatcher.end());
+                IntRange prefixRange = RangesKt.until(javaMatcher.start(), javaMatcher.end());
                 // Takes the text before the current match. The match start must not be earlier
                 // than searchStartIndex, which holds as long as matches do not overlap.
                 String prefixText = rawMessage.substring(searchStartIndex, prefixRange.getFirst());
@@ -193,7 +193,7 @@ public abstract class OnboardingDialogs {
                 Matcher javaMatcher2 = matchResult.matcher;
                 // The match range is inclusive, so last + 1 is the exclusive end of the match and
                 // where the next plain text starts.
-                searchStartIndex = AnimationSpecs.toIntRange(javaMatcher2.start(), javaMatcher2.end()).getLast() + 1;
+                searchStartIndex = RangesKt.until(javaMatcher2.start(), javaMatcher2.end()).getLast() + 1;
             }
             // Text after the last match is appended only if any remains. With no matches at all,
             // the whole message is added here in plain weight.
