@@ -11,9 +11,9 @@ import app.ui.composables.NoOp;
 import app.ui.composables.OnBackOwner;
 
 import app.ui.theme.ColorSchemes;
-import app.ui.theme.ComponentConfig;
 import app.ui.theme.DefaultElevationOverlay;
-import app.ui.theme.FocusRing;
+import app.ui.theme.Shapes;
+import app.ui.theme.Typography;
 
 import app.ui2.FallbackClock;
 import app.ui2.LocalValue;
@@ -170,12 +170,12 @@ public final class FactoryLambda extends Lambda implements Function0 {
             case 18: {
                 float f;
                 // Two 4 dp values and one 0 dp value.
-                return new FocusRing(Dp.of(f = 4), Dp.of(f), Dp.of(0));
+                return new Shapes(Dp.of(f = 4), Dp.of(f), Dp.of(0));
             }
             case 19:
                 return Easing.DEFAULT;
             case 20:
-                return new ComponentConfig(null, 16383);
+                return new Typography(null, 16383);
             case 21:
                 return Motion.DEFAULT;
             case 22:
