@@ -8,11 +8,11 @@ import java.util.List;
 public final class AnnotatedBuilder {
     /** A style over [start, end) of the text. */
     public static final class Range {
-        public final NavSpanStyle style;
+        public final SpanStyle style;
         public final int start;
         public int end = -1;
 
-        Range(NavSpanStyle style, int start) {
+        Range(SpanStyle style, int start) {
             this.style = style;
             this.start = start;
         }
@@ -27,7 +27,7 @@ public final class AnnotatedBuilder {
     }
 
     /** Opens a style at the current end; returns the depth pop closes it at. */
-    public int pushStyle(NavSpanStyle style) {
+    public int pushStyle(SpanStyle style) {
         Range range = new Range(style, text.length());
         ranges.add(range);
         open.push(range);
@@ -44,12 +44,12 @@ public final class AnnotatedBuilder {
         }
     }
 
-    public NavAnnotatedString toAnnotatedString() {
+    public AnnotatedString toAnnotatedString() {
         for (Range range : ranges) {
             if (range.end < 0) {
                 range.end = text.length();
             }
         }
-        return new NavAnnotatedString(text.toString(), new ArrayList<>(ranges));
+        return new AnnotatedString(text.toString(), new ArrayList<>(ranges));
     }
 }

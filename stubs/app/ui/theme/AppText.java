@@ -11,7 +11,7 @@ public class AppText extends b0.p8 {
     }
 
     /** Text(AnnotatedString): shows its text. */
-    public static void renderAnnotated(app.navigation2.NavAnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+    public static void renderAnnotated(app.navigation2.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -25,8 +25,8 @@ import app.compose.ComposeHelpers;
 import app.lambdas.StaticLambdas;
 import app.layout.Alignments;
 import app.navigation2.AnnotatedBuilder;
-import app.navigation2.NavAnnotatedString;
-import app.navigation2.NavSpanStyle;
+import app.navigation2.AnnotatedString;
+import app.navigation2.SpanStyle;
 import app.nav.SettingsLauncherLambda;
 import app.tracker.TimerComposables;
 import app.ui.AlignModifier;
@@ -184,7 +184,7 @@ public abstract class OnboardingDialogs {
                 Intrinsics.checkNotNull(groups);
                 // Group 1 must exist in the pattern. A null group is passed straight to append.
                 String groupText = (String) groups.get(1);
-                int pushIdx = annotatedBuilder.pushStyle(new NavSpanStyle(0L, 0L, FontWeight.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+                int pushIdx = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                 try {
                     annotatedBuilder.append(groupText);
                 } finally {
@@ -202,7 +202,7 @@ public abstract class OnboardingDialogs {
                 Intrinsics.checkNotNullExpressionValue(suffixText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 annotatedBuilder.append(suffixText);
             }
-            NavAnnotatedString textResource = annotatedBuilder.toAnnotatedString();
+            AnnotatedString textResource = annotatedBuilder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
             long infoTextSize = ComposableSingletons.colorOf(16);
             CompositionLocal localAppColors2 = ThemeLocals.LocalAppColors;

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under this name: the text (l under R8) and its styled ranges. */
-public final class NavAnnotatedString {
+/** Stand-in for androidx.compose.ui.text.AnnotatedString: the text (l under R8) and its styled ranges. */
+public final class AnnotatedString {
     public final String text;
     public final String l;
     public final List<AnnotatedBuilder.Range> spanStyles;
 
-    public NavAnnotatedString(String text, List<AnnotatedBuilder.Range> spanStyles) {
+    public AnnotatedString(String text, List<AnnotatedBuilder.Range> spanStyles) {
         this.text = text;
         this.l = text;
         this.spanStyles = spanStyles;
