@@ -22,7 +22,7 @@ public class AppText extends b0.p8 {
     /** Text(text, style): the style's colour and size. */
     public static void renderStyledText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, Object onTextLayout, app.navigation2.NavTextStyle style,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, app.navigation2.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         renderText(text, modifier, style.color, style.fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, defaults);

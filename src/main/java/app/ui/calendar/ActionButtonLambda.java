@@ -18,7 +18,7 @@ import app.animation.AnimationSpecs;
 import app.compose.ComposableSingletons;
 import app.compose.ComposeHelpers;
 import app.layout.Alignments;
-import app.navigation2.NavTextStyle;
+import app.navigation2.TextStyle;
 import app.tracker.TimerComposables;
 import app.ui.SizeModifiers;
 import app.ui.theme.AppText;
@@ -132,7 +132,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 long fontSize = ComposableSingletons.colorOf(50);
                 // The text takes the label's bits of flags as its own first-parameter flags. Its
                 // style carries the button color at a size of 50.
-                AppText.renderStyledText(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new NavTextStyle(buttonColor, fontSize, null, 262140), contentComposer, flags & 0xe, 0, 32766);
+                AppText.renderStyledText(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(buttonColor, fontSize, null, 262140), contentComposer, flags & 0xe, 0, 32766);
                 // These calls and the endReplaceableGroup after them must close exactly the groups
                 // opened above, or the slot table becomes unbalanced.
                 androidx.activity.f_2.I(contentComposer, false, false, true, false);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import app.compose.ComposableSingletons;
 import app.compose.ComposeHelpers;
-import app.navigation2.NavTextStyle;
+import app.navigation2.TextStyle;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeLocals;
 
@@ -88,7 +88,7 @@ public final class IntParamComposable extends Lambda implements Function2 {
                 long textColor = ((AppColors) ((ComposerImpl) composer).consume(localAppColors)).getPrimary();
                 // The trailing 0 and 2 are the changed and default masks; mask 2 lets the second
                 // argument, passed as null, take its default.
-                ComposeNavigation.renderBanner(bannerValue, null, new NavTextStyle(textColor, fontSize, null, null, null, 0L, null, null, 0L, 4194300), composer, 0, 2);
+                ComposeNavigation.renderBanner(bannerValue, null, new TextStyle(textColor, fontSize, null, null, null, 0L, null, null, 0L, 4194300), composer, 0, 2);
                 return;
             }
         }
