@@ -10,7 +10,7 @@ import app.selection.ActivitySelection;
 import app.stopwatch.StopwatchStatus;
 
 import app.ui.sizes.ScreenSizes;
-import app.ui.AnimationSpecs;
+import app.ui.Arrangements;
 
 import com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel;
 
@@ -87,8 +87,7 @@ public final class AnimatedStatusContent extends Lambda implements Function4 {
                     // Padding is zero on the sides and equals the screen size's height value on
                     // top and bottom; for example, 16 gives (0, 16, 0, 16).
                     s.j0_2 listPaddingValues = new s.j0_2(zero, spacing, zero, spacing);
-                    s.e_2 defaultSpec = AnimationSpecs.INSTANCE;
-                    l6.i_2.h(listModifier, null, listPaddingValues, false, AnimationSpecs.paddingOf(ScreenSizes.current($composer).height), null, null, false, new ActivityListContent(this.$activities, this.$selection, this.$mode, this.$navigator, this.$viewModel, this.$flags, this.$activeIdState, this.$selectedIdState, this.$startedState, this.$statusState, this.$scope, this.$sheetState, this.$lastSelectedState), $composer, 0, 234);
+                    l6.i_2.h(listModifier, null, listPaddingValues, false, Arrangements.spacedBy(ScreenSizes.current($composer).height), null, null, false, new ActivityListContent(this.$activities, this.$selection, this.$mode, this.$navigator, this.$viewModel, this.$flags, this.$activeIdState, this.$selectedIdState, this.$startedState, this.$statusState, this.$scope, this.$sheetState, this.$lastSelectedState), $composer, 0, 234);
                 }
             } else {
                 $composer.startReplaceableGroup(147669419);
