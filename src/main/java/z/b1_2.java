@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * library code: u = the DisposableEffectScope instance, r = the cached Icons.Filled.Sort, y0 = background(color).
  */
 public class b1_2 {
-    public static final app.ui2.EffectKey u = new app.ui2.EffectKey();
+    public static final app.ui2.DisposableEffectScope u = new app.ui2.DisposableEffectScope();
 
     // settings, statistic and timer screens
 

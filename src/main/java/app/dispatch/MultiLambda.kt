@@ -17,7 +17,7 @@ import e3.w_2
 import e3.y_2
 import g0.c1_2
 import app.ui2.Disposable as o0_2
-import app.ui2.EffectKey as p0_2
+import app.ui2.DisposableEffectScope as p0_2
 import java.time.LocalTime
 import kotlin.jvm.internal.Lambda
 import l1.i1_2

@@ -31,7 +31,7 @@ public final class EffectHandler implements RememberObserver {
 
     @Override
     public final void onRemembered() {
-        EffectKey effectKey = z.b1_2.u;
-        this.disposable = (Disposable) this.effect.invoke(effectKey);
+        DisposableEffectScope scope = z.b1_2.u;
+        this.disposable = (Disposable) this.effect.invoke(scope);
     }
 }

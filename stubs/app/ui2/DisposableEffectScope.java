@@ -1,5 +1,5 @@
 package app.ui2;
 
 /** Stand-in for androidx.compose.runtime.DisposableEffectScope, the receiver of a DisposableEffect block. */
-public final class EffectKey implements EffectScope {
+public final class DisposableEffectScope implements EffectScope {
 }
