@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: another name of DerivedState (app.ui2.ObservationScope). */
-public interface DerivedRecord extends app.ui2.ObservationScope {
+/** Stand-in: another name of DerivedState, a State (app.ui2.State). */
+public interface DerivedRecord extends app.ui2.State {
 }

@@ -10,5 +10,5 @@ public abstract class StateFactory extends g0.t2_2 {
         super(defaultFactory);
     }
 
-    public abstract ObservationScope createState(Object value, Composer composer);
+    public abstract State createState(Object value, Composer composer);
 }

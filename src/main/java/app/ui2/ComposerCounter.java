@@ -22,25 +22,25 @@ public final class ComposerCounter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0:
-                apply((ObservationScope) obj);
+                apply((State) obj);
                 return Unit.INSTANCE;
             default:
-                apply((ObservationScope) obj);
+                apply((State) obj);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void apply(ObservationScope scope) {
+    public final void apply(State state) {
         int i = this.$kind;
         ComposerImpl composerImpl = this.composer;
         switch (i) {
             case 0:
-                g5.l_2.I(scope, "it");
+                g5.l_2.I(state, "it");
                 // depth is not bounds-checked, so unmatched calls can drive it negative.
                 composerImpl.depth++;
                 return;
             default:
-                g5.l_2.I(scope, "it");
+                g5.l_2.I(state, "it");
                 composerImpl.depth--;
                 return;
         }

@@ -12,7 +12,7 @@ public final class StateHolder extends StateFactory {
     }
 
     @Override // app.ui2.StateFactory
-    public final ObservationScope createState(Object obj, Composer composer) {
+    public final State createState(Object obj, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Both endGroup(false) calls below run on every path, after the cached state has been
         // settled.
