@@ -10,7 +10,7 @@ import app.tracker.Flag;
 
 import app.ui2.Disposable;
 import app.ui2.DisposeHandle;
-import app.ui2.MutableIntState;
+import app.ui2.MutableState;
 import app.ui2.State;
 
 import base.Unit;
@@ -76,7 +76,7 @@ public final class DisposeTask implements Disposable {
             // Releases the held recycler before clearing the state, so a second dispose finds null
             // and does nothing.
             case 1: {
-                MutableIntState state = (MutableIntState) target;
+                MutableState state = (MutableState) target;
                 Recycler old = (Recycler) state.getValue();
                 if (old != null) {
                     old.release();

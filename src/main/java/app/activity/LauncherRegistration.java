@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.ui2.MutableIntState;
+import app.ui2.MutableState;
 
 import mainscreen.ui.ComposeNavigation;
 import mainscreen.ui.Intrinsics;
@@ -11,7 +11,7 @@ import mainscreen.ui.Intrinsics;
 public final class LauncherRegistration extends ComposeNavigation {
     public final LauncherHolder launcher;
 
-    public LauncherRegistration(LauncherHolder launcher, MutableIntState loaded) {
+    public LauncherRegistration(LauncherHolder launcher, MutableState loaded) {
         super();
         Intrinsics.checkNotNullParameter(launcher, "launcher");
         this.launcher = launcher;

@@ -88,8 +88,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 g5.l_2.I(dialogScope, "$this$MaterialDialog");
-                MutableIntState mutableIntState = (MutableIntState) this.arg1;
-                LocalTime localTime = (LocalTime) mutableIntState.getValue();
+                MutableState mutableState = (MutableState) this.arg1;
+                LocalTime localTime = (LocalTime) mutableState.getValue();
                 long primary = a0.k_2.p(composer).g();
                 long secondary = a0.k_2.p(composer).f();
                 long secondary2 = a0.k_2.p(composer).f();
@@ -100,10 +100,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // The remembered callback is rebuilt only when the state object changes or the
                 // slot holds a0.k_2.w; otherwise the earlier instance is reused.
                 composerImpl.startGroup(1157296644);
-                boolean changed = composerImpl.changed(mutableIntState);
+                boolean changed = composerImpl.changed(mutableState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == a0.k_2.w) {
-                    rememberedValue = new BackHandlerLambda(5, mutableIntState);
+                    rememberedValue = new BackHandlerLambda(5, mutableState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);

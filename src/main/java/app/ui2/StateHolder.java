@@ -24,11 +24,11 @@ public final class StateHolder extends StateFactory {
             composerImpl.updateRememberedValue(cache);
         }
         composerImpl.endGroup(false);
-        MutableIntState mutableIntState = (MutableIntState) cache;
+        MutableState mutableState = (MutableState) cache;
         // The value is written on every composition, so the remembered state always reflects the
         // latest obj.
-        mutableIntState.setValue(obj);
+        mutableState.setValue(obj);
         composerImpl.endGroup(false);
-        return mutableIntState;
+        return mutableState;
     }
 }
