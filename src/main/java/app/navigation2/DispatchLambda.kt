@@ -20,9 +20,10 @@ import conversion.convertToLong
 import app.ui.composables.b3_2 as Index
 import kotlin.jvm.internal.Lambda
 import layout.SizeScope
-import input.FieldValue as SessionState
+import input.FieldValue
 import units.Spacing
 import units.SpacingValue
+import text.StyledText
 
 // Several single-argument lambdas sharing one class; switchIndex picks the body.
 class DispatchLambda(val switchIndex: Int) : Lambda<Any?>(1), (Any) -> Any? {
@@ -65,17 +66,17 @@ class DispatchLambda(val switchIndex: Int) : Lambda<Any?>(1), (Any) -> Any? {
     override fun invoke(it: Any): Any? = when (switchIndex) {
         // Expects a two-item list of [Float, Spacing], combined into one packed Long.
         0 -> SpacingValue(convertToLong((it as List<*>)[0] as Float, (it)[1] as Spacing))
-        1 -> TextLabel(it as String)
-        2 -> TitleLabel(it as String)
+        1 -> VerbatimTtsAnnotation(it as String)
+        2 -> UrlAnnotation(it as String)
         3 -> {
             // A saved entry of false or null restores to nothing, and so does the whole state.
             val list = it as List<*>
             val first = list[0]
-            // The saved list holds the session at position 0 and the elapsed value at position 1.
-            val session = if (first == false || first == null) null else SessionSaver.restore(first) as Session?
+            // The saved list holds the text at position 0 and the selection at position 1.
+            val styledText = if (first == false || first == null) null else AnnotatedStringSaver.restore(first) as StyledText?
             val second = list[1]
-            val elapsed = if (second == false || second == null) null else ElapsedSaver.restore(second) as Elapsed?
-            if (session == null || elapsed == null) null else SessionState(session, elapsed, null)
+            val selection = if (second == false || second == null) null else TextRangeSaver.restore(second) as TextRange?
+            if (styledText == null || selection == null) null else FieldValue(styledText, selection, null)
         }
         4 -> Unit
         5 -> Unit
