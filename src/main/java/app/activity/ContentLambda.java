@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultRegistry;
 import animation.AnimationSpecs;
 
 import app.navigation2.Bounds;
-import app.navigation2.Layout;
 
 import app.tracker.Dimens;
 import app.tracker.Flag;
@@ -99,7 +98,6 @@ public final class ContentLambda extends Lambda implements Function1 {
                 if (progress != 0.0F) {
                     Density density = (Density) this.callback;
                     long selection = ((Viewport) this.key).packedSize;
-                    int count = Layout.FLAGS;
                     // Takes the high 32 bits of packedSize before converting to pixels. For
                     // example, (10 << 32) | 20 gives 10.
                     int offset = density.roundToPx((int) (selection >> 32));
