@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for androidx.compose.runtime.Composition: the root group of one content lambda, the
  * CompositionLocals it starts with, and the composer that composes and recomposes it.
  */
-public final class Composition implements app.ui2.SnapshotOwner {
+public final class Composition implements app.ui2.RecomposeScopeOwner {
     public final Group root = new Group(0, null);
     /** The recompose scopes of each value read, and the derived states read (nothing records them here). */
     public final runtime.ScopeMap observations = new runtime.ScopeMap();

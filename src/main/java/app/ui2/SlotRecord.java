@@ -9,12 +9,12 @@ public final class SlotRecord implements Marker {
     public h0.a_2 first;
     public h0.b_2 second;
     public int version;
-    public SnapshotOwner owner;
+    public RecomposeScopeOwner owner;
     public int count;
     public k6.e_2 block;
     public Anchor anchor;
 
-    public SlotRecord(SnapshotOwner snapshotOwner) {
-        this.owner = snapshotOwner;
+    public SlotRecord(RecomposeScopeOwner owner) {
+        this.owner = owner;
     }
 }
