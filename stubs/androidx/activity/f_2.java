@@ -10,7 +10,7 @@ public class f_2 {
         c.r(fourth);
     }
 
-    // review and add/edit screens: an outlined string concatenation
+    // an outlined string concatenation
     public static String A(String text, int value) {
         return text + value;
     }
