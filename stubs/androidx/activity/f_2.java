@@ -10,12 +10,12 @@ public class f_2 {
         c.r(fourth);
     }
 
-    // review and add/edit screens: an outlined string concatenation
+    // an outlined string concatenation
     public static String A(String text, int value) {
         return text + value;
     }
 
-    // blk1: three parameter checks (Intrinsics.checkNotNullParameter each)
+    // three parameter checks (Intrinsics.checkNotNullParameter each)
     public static void H(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
         g5.l_2.I(first, firstName);
         g5.l_2.I(second, secondName);

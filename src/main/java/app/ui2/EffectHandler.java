@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class EffectHandler implements RememberObserver {
 
     @Override
     public final void onRemembered() {
-        EffectKey effectKey = z.b1_2.u;
-        this.disposable = (Disposable) this.effect.invoke(effectKey);
+        DisposableEffectScope scope = z.b1_2.u;
+        this.disposable = (Disposable) this.effect.invoke(scope);
     }
 }

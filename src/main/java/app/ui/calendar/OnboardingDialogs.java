@@ -20,14 +20,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.animation.AnimationSpecs;
 import app.compose.ComposableSingletons;
 import app.compose.ComposeHelpers;
 import app.lambdas.StaticLambdas;
 import app.layout.Alignments;
 import app.navigation2.AnnotatedBuilder;
-import app.navigation2.NavAnnotatedString;
-import app.navigation2.NavSpanStyle;
+import app.navigation2.AnnotatedString;
+import app.navigation2.SpanStyle;
 import app.nav.SettingsLauncherLambda;
 import app.tracker.TimerComposables;
 import app.ui.AlignModifier;
@@ -40,11 +39,11 @@ import app.ui.SizeModifiers;
 import app.ui.SpacedArrangement;
 import app.ui.VerticalArrangement;
 import app.ui.theme2.AppTheme;
+import app.ui.regex.FirstMatch;
 import app.ui.regex.GroupCollection;
-import app.ui.regex.MatchBuilder;
-import app.ui.regex.MatchIterator;
-import app.ui.regex.MatchPattern;
 import app.ui.regex.MatchResultImpl;
+import app.ui.regex.NextMatch;
+import app.ui.regex.Regex;
 import app.ui.sequence.MatchSequence;
 import app.ui.shape.CornerShape;
 import app.ui.shape.Shapes;
@@ -62,6 +61,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import mainscreen.ui.Intrinsics;
 
@@ -151,7 +151,7 @@ public abstract class OnboardingDialogs {
             // after toAnnotatedString.
             composerImpl.startReplaceableGroup(-863330057);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            MatchBuilder matchBuilder = new MatchBuilder();
+            Regex regex = new Regex();
             Intrinsics.checkNotNullParameter(rawMessage, "input");
             // A length is never negative, so this branch cannot throw. It guards the 0 start index
             // passed to the match iterator.
@@ -160,17 +160,17 @@ public abstract class OnboardingDialogs {
                 sb.append(rawMessage.length());
                 throw new IndexOutOfBoundsException(sb.toString());
             }
-            MatchIterator matchIterator = new MatchIterator(matchBuilder, rawMessage, 0);
-            MatchPattern matchPattern = MatchPattern.instance;
+            FirstMatch firstMatch = new FirstMatch(regex, rawMessage, 0);
+            NextMatch nextMatch = NextMatch.instance;
             // plain text between matches, the first group of each match in a heavier weight
             int searchStartIndex = 0;
             // Each match adds the text since the end of the previous match, then its group 1 in
             // the heavier weight. For example, "a *b* c" becomes "a ", "b" in bold and " c",
             // assuming the pattern matches *b*.
-            for (Iterator iterator = new MatchSequence(matchIterator, matchPattern).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = new MatchSequence(firstMatch, nextMatch).iterator(); iterator.hasNext();) {
                 MatchResultImpl matchResult = (MatchResultImpl) iterator.next();
                 Matcher javaMatcher = matchResult.matcher;
-                IntRange prefixRange = AnimationSpecs.toIntRange(javaMatcher.start(), javaMatcher.end());
+                IntRange prefixRange = RangesKt.until(javaMatcher.start(), javaMatcher.end());
                 // Takes the text before the current match. The match start must not be earlier
                 // than searchStartIndex, which holds as long as matches do not overlap.
                 String prefixText = rawMessage.substring(searchStartIndex, prefixRange.getFirst());
@@ -184,7 +184,7 @@ public abstract class OnboardingDialogs {
                 Intrinsics.checkNotNull(groups);
                 // Group 1 must exist in the pattern. A null group is passed straight to append.
                 String groupText = (String) groups.get(1);
-                int pushIdx = annotatedBuilder.pushStyle(new NavSpanStyle(0L, 0L, FontWeight.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+                int pushIdx = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.s, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                 try {
                     annotatedBuilder.append(groupText);
                 } finally {
@@ -193,7 +193,7 @@ public abstract class OnboardingDialogs {
                 Matcher javaMatcher2 = matchResult.matcher;
                 // The match range is inclusive, so last + 1 is the exclusive end of the match and
                 // where the next plain text starts.
-                searchStartIndex = AnimationSpecs.toIntRange(javaMatcher2.start(), javaMatcher2.end()).getLast() + 1;
+                searchStartIndex = RangesKt.until(javaMatcher2.start(), javaMatcher2.end()).getLast() + 1;
             }
             // Text after the last match is appended only if any remains. With no matches at all,
             // the whole message is added here in plain weight.
@@ -202,7 +202,7 @@ public abstract class OnboardingDialogs {
                 Intrinsics.checkNotNullExpressionValue(suffixText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 annotatedBuilder.append(suffixText);
             }
-            NavAnnotatedString textResource = annotatedBuilder.toAnnotatedString();
+            AnnotatedString textResource = annotatedBuilder.toAnnotatedString();
             composerImpl.endReplaceableGroup();
             long infoTextSize = ComposableSingletons.sp(16);
             CompositionLocal localAppColors2 = ThemeLocals.LocalAppColors;
