@@ -159,11 +159,11 @@ public class c_2 {
         return totals;
     }
 
-    // ui: the cached Icons.Rounded.Edit
+    // the cached Icons.Rounded.Edit
     public static a1.e_2 t;
     private static a1.e_2 stop;
 
-    // ui: Icons.Rounded.Stop
+    // Icons.Rounded.Stop
     public static a1.e_2 o1() {
         if (stop == null) {
             stop = new a1.e_2("Rounded.Stop");
@@ -171,12 +171,12 @@ public class c_2 {
         return stop;
     }
 
-    // ui: spring(stiffness = ..., visibilityThreshold = ...)
+    // spring(stiffness = ..., visibilityThreshold = ...)
     public static androidx.compose.animation.core.SpringSpec W1(float stiffness, Object visibilityThreshold, int mask) {
         return new androidx.compose.animation.core.SpringSpec(stiffness, visibilityThreshold);
     }
 
-    // ui: a labelled button, as app.tracker.b1_2.c0
+    // a labelled button, as app.tracker.b1_2.c0
     public static void x(int changed, int defaults, androidx.compose.runtime.Composer composer, r0.m_2 modifier, String text,
             k6.Function0 onClick, boolean enabled) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -269,7 +269,7 @@ public class c_2 {
         });
     }
 
-    // blk1: the cached Icons.Outlined.Analytics
+    // the cached Icons.Outlined.Analytics
     public static a1.e_2 s_3;
 
     /** materialize: each composed element replaced by what its factory builds. */
@@ -277,7 +277,7 @@ public class c_2 {
         return androidx.compose.ui.node.Nodes.materialize((g0.i_2) composer, modifier);
     }
 
-    // lead: the app's NavHost (AnimatedNavHost from splash_screen with NavGraphBuilder's routes)
+    // the app's NavHost (AnimatedNavHost from splash_screen with NavGraphBuilder's routes)
     public static void O(e3.b0_2 nav, String startRoute,
             com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService stopwatchService,
             com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService countdownService,

@@ -1,5 +1,5 @@
 package entries;
 
-/** The entry textItem belongs to (a type only: nothing in the program makes one yet). */
+/** The entry textItem belongs to (a type only: nothing in the program makes one). */
 public interface EntryData {
 }

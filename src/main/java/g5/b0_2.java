@@ -125,7 +125,7 @@ public class b0_2 {
 
     private static a1.e_2 keyboardArrowRight;
 
-    // ui: Icons.Rounded.KeyboardArrowRight
+    // Icons.Rounded.KeyboardArrowRight
     public static a1.e_2 t0() {
         if (keyboardArrowRight == null) {
             keyboardArrowRight = new a1.e_2("Rounded.KeyboardArrowRight");
@@ -133,7 +133,7 @@ public class b0_2 {
         return keyboardArrowRight;
     }
 
-    // ui: the number picker column, a real NumberPicker (app.ui.calendar.NumberPickerFactory) in an AndroidView
+    // the number picker column, a real NumberPicker (app.ui.calendar.NumberPickerFactory) in an AndroidView
     public static void r(androidx.compose.ui.Modifier modifier, int min, int max, int selected,
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -222,7 +222,7 @@ public class b0_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(state.a(), null, null, new app.dispatch.MultiLambda(onTimeChange, 16, state), composer, 0);
     }
 
-    // blk1: the cached Icons.Filled.Add
+    // the cached Icons.Filled.Add
     public static a1.e_2 a;
     // main screen
     /**

@@ -85,19 +85,19 @@ public class l_2 {
         return days;
     }
 
-    // ui: CollectionsKt.throwIndexOverflow
+    // CollectionsKt.throwIndexOverflow
     public static void F0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // ui: AndroidView's view holder of a layout node
+    // AndroidView's view holder of a layout node
     public static androidx.compose.ui.viewinterop.ViewFactoryHolder x(l1.e0 node) {
         return androidx.compose.ui.viewinterop.ViewFactoryHolder.of(node);
     }
 
     private static a1.e_2 keyboardArrowLeft;
 
-    // ui: Icons.Rounded.KeyboardArrowLeft
+    // Icons.Rounded.KeyboardArrowLeft
     public static a1.e_2 b0() {
         if (keyboardArrowLeft == null) {
             keyboardArrowLeft = new a1.e_2("Rounded.KeyboardArrowLeft");
@@ -105,12 +105,12 @@ public class l_2 {
         return keyboardArrowLeft;
     }
 
-    // ui: Intrinsics.checkNotNullExpressionValue
+    // Intrinsics.checkNotNullExpressionValue
     public static void checkNotNullExpressionValue(Object value, String expression) {
         H(value, expression);
     }
 
-    // ui: material CircularProgressIndicator(modifier, color, strokeWidth)
+    // material CircularProgressIndicator(modifier, color, strokeWidth)
     public static void g(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, float unused,
             g0.i_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Nodes.emit(composer, androidx.compose.ui.Elements.add(modifier == null ? r0.i_2.l : modifier,
@@ -136,7 +136,7 @@ public class l_2 {
         b0.z2_2.a(new mainscreen.MainScreenAction(10, viewModel), null, false, null, timer.ScreenLambdas.DeleteAllIcon, composer, 24576, 14);
     }
 
-    // blk1: compose-material-dialogs' TimePickerDefaults.colors(...) with the clock's colours
+    // compose-material-dialogs' TimePickerDefaults.colors(...) with the clock's colours
     public static r5.b_2 K(long activeBackgroundColor, long inactiveBackgroundColor, long activeTextColor,
             long inactiveTextColor, long inactivePeriodBackground, long borderColor, g0.i_2 composer, int changed) {
         return new r5.b_2(activeBackgroundColor, inactiveBackgroundColor, activeTextColor, inactiveTextColor,
@@ -155,7 +155,7 @@ public class l_2 {
         }, (g0.i_2) composer, 0, 14);
     }
 
-    /** An icon button whose icon the first commit does not show. */
+    /** A clickable button with no content of its own; a tap runs onClick. */
     public static void r(Object onClick, g0.i_2 composer, int changed) {
         e1.AnimationSpecs.s(null, null, onClick, composer, changed << 6 & 0x380, 3);
     }

@@ -1,5 +1,5 @@
 package model;
 
-/** An item that itemRow shows (a type only: nothing in the program makes one yet). */
+/** An item that itemRow shows (a type only: nothing in the program makes one). */
 public interface ItemModel {
 }

@@ -1,5 +1,5 @@
 package share;
 
-/** The item labelText labels (a type only: nothing in the program makes one yet). */
+/** The item labelText labels (a type only: nothing in the program makes one). */
 public interface ShareItem {
 }

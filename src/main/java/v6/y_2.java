@@ -125,11 +125,11 @@ public class y_2 {
         return viewModel.scope;
     }
 
-    // ui: the cached Icons.Rounded.Close
+    // the cached Icons.Rounded.Close
     public static a1.e_2 c;
     private static a1.e_2 arrowDropDown;
 
-    // ui: Icons.Filled.ArrowDropDown
+    // Icons.Filled.ArrowDropDown
     public static a1.e_2 L0() {
         if (arrowDropDown == null) {
             arrowDropDown = new a1.e_2("Filled.ArrowDropDown");
@@ -154,7 +154,7 @@ public class y_2 {
         renderIndexed(id, composer, changed);
     }
 
-    // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
+    // compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
     public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
         return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
     }
@@ -363,7 +363,7 @@ public class y_2 {
         }
     }
 
-    // blk1: the cached Icons.Filled.Settings
+    // the cached Icons.Filled.Settings
     public static a1.e_2 b;
 
     /** The top bar's title text. */

@@ -16,7 +16,7 @@ public class b1_2 {
         mainscreen.ui.ComposeNavigation.renderDatePicker(date, modifier, onDateChange, composer, changed, defaults);
     }
 
-    // blk1: the cached Icons.Filled.Sort; background(color) (nothing is drawn, the colour is kept)
+    // the cached Icons.Filled.Sort; background(color) (nothing is drawn, the colour is kept)
     public static a1.e_2 r;
 
     public static r0.m_2 y0(r0.m_2 modifier, long color) {

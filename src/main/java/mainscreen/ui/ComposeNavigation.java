@@ -27,7 +27,7 @@ public class ComposeNavigation extends g5.b0_2 {
         throw new UnsupportedOperationException("unregister");
     }
 
-    // ui: CharsKt.digitToInt (a decimal digit's value, -1 for other chars)
+    // CharsKt.digitToInt (a decimal digit's value, -1 for other chars)
     public static int decimalDigitValue(char c) {
         return Character.digit(c, 10);
     }
@@ -228,12 +228,12 @@ public class ComposeNavigation extends g5.b0_2 {
         AnimatedNumber(number, modifier, style, composer, changed, defaults);
     }
 
-    /** A composable without arguments whose content the first commit does not show; it restarts through IntParamComposable 1. */
+    /** A composable without arguments that shows nothing; it restarts through IntParamComposable 1. */
     public static void renderDetails(androidx.compose.runtime.Composer composer, int changed) {
         unshown(composer, changed, 1);
     }
 
-    /** A composable without arguments whose content the first commit does not show; it restarts through IntParamComposable 3. */
+    /** A composable without arguments that shows nothing; it restarts through IntParamComposable 3. */
     public static void renderSummary(androidx.compose.runtime.Composer composer, int changed) {
         unshown(composer, changed, 3);
     }
