@@ -1,7 +1,7 @@
 package v6;
 
 /** Stand-in for the Job a kotlinx.coroutines launch returns, under its R8 name: the launched kotlinx Job. */
-public class m1_2 implements DialogState {
+public class m1_2 implements e1_2 {
     public final kotlinx.coroutines.Job job;
 
     public m1_2(kotlinx.coroutines.Job job) {

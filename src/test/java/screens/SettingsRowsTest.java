@@ -123,7 +123,7 @@ public class SettingsRowsTest {
         Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         shadowOf(host).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(zip));
-        kotlinx.coroutines.Job job = ((v6.m1_2) model.importDialogState).job;
+        kotlinx.coroutines.Job job = ((v6.m1_2) model.importJob).job;
         for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             Thread.sleep(10);
         }

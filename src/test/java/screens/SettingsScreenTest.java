@@ -69,7 +69,7 @@ public class SettingsScreenTest {
     @Test
     public void exportRowSharesTheZippedDatabase() throws Exception {
         screen.tap("Export database");
-        kotlinx.coroutines.Job job = model.exportDialogState;
+        kotlinx.coroutines.Job job = model.exportJob;
         for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             Thread.sleep(10);
         }

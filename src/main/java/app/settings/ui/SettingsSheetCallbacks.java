@@ -27,13 +27,13 @@ public final class SettingsSheetCallbacks extends l6.j_2
                 if (result != null) {
                     SettingsViewModel model = this.model;
                     model.getClass();
-                    e1_2 importJob = model.importDialogState;
+                    e1_2 importJob = model.importJob;
                     // Any previous import job is cancelled before the new one replaces it, so at
                     // most one runs at a time.
                     if (importJob != null) {
                         importJob.a(null);
                     }
-                    model.importDialogState = b1_2.C1(
+                    model.importJob = b1_2.C1(
                             y_2.a1(model),
                             f0_2.b,
                             0,

@@ -189,12 +189,12 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
             case 10:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
                 // Cancels any export still running before a new one starts, so only one export job
-                // is tracked in exportDialogState at a time.
-                Job previousJob = settingsViewModel.exportDialogState;
+                // is tracked in exportJob at a time.
+                Job previousJob = settingsViewModel.exportJob;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                settingsViewModel.exportDialogState = TimerComposables.launchTask(ComposeHelpers.scopeOf(settingsViewModel), DispatcherProvider.background, 0, new ExportDatabaseTask(settingsViewModel, null), 2);
+                settingsViewModel.exportJob = TimerComposables.launchTask(ComposeHelpers.scopeOf(settingsViewModel), DispatcherProvider.background, 0, new ExportDatabaseTask(settingsViewModel, null), 2);
                 return;
             case 11:
                 app.session.data.ResourceContextProvider stopwatchController = (app.session.data.ResourceContextProvider) obj;

@@ -7,7 +7,7 @@ import s4.RemainderManager
 import v4.ImportRepository
 import v4.ShareRepository
 import v6.ComposeHelpers.mutableStateOf
-import v6.DialogState
+import v6.e1_2
 import kotlinx.coroutines.Job
 
 class SettingsViewModel(
@@ -20,8 +20,8 @@ class SettingsViewModel(
     /**
      * Must be assigned before first read, or Kotlin throws UninitializedPropertyAccessException.
      */
-    lateinit var importDialogState: DialogState
-    lateinit var exportDialogState: Job
+    lateinit var importJob: e1_2
+    lateinit var exportJob: Job
 
     @JvmField val isImporting = mutableStateOf(false)
     @JvmField val isExporting = mutableStateOf(false)
