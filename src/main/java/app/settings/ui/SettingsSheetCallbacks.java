@@ -37,7 +37,7 @@ public final class SettingsSheetCallbacks extends l6.j_2
                             y_2.a1(model),
                             f0_2.b,
                             0,
-                            new h5.d_2(
+                            new settingstasks.ImportDatabaseTask(
                                     model,
                                     result,
                                     null), 2);

@@ -204,7 +204,7 @@ public class ViewModelsTest {
         Uri zip = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
 
         activities.dao.deleteById(1L);
-        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new h5.d_2(viewModel, zip, null), 2));
+        await(b1_2.C1(v6.y_2.a1(viewModel), v6.f0_2.b, 0, new settingstasks.ImportDatabaseTask(viewModel, zip, null), 2));
         assertEquals(2, activities.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance)).size());
         assertEquals(false, viewModel.isImporting.getValue());
         assertEquals(2, other.getActivities(new ActivityOrder.Name(OrderType.Ascending.instance)).size());

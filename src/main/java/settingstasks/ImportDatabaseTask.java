@@ -1,4 +1,4 @@
-package h5;
+package settingstasks;
 
 import android.net.Uri;
 
@@ -13,11 +13,11 @@ import v6.x_2;
  * Coroutine body of the import: replaces the database with the picked zip, with isImporting set
  * while it runs.
  */
-public final class d_2 extends g6.h_2 implements k6.e_2 {
+public final class ImportDatabaseTask extends g6.h_2 implements k6.e_2 {
     public final SettingsViewModel viewModel;
     public final Uri uri;
 
-    public d_2(SettingsViewModel viewModel, Uri uri, e6.d_2 completion) {
+    public ImportDatabaseTask(SettingsViewModel viewModel, Uri uri, e6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -25,7 +25,7 @@ public final class d_2 extends g6.h_2 implements k6.e_2 {
 
     @Override
     public final Object N(Object scope, Object completion) {
-        d_2 task = (d_2) e((x_2) scope, (e6.d_2) completion);
+        ImportDatabaseTask task = (ImportDatabaseTask) e((x_2) scope, (e6.d_2) completion);
         a6.k_2 unit = a6.k_2.a;
         task.g(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class d_2 extends g6.h_2 implements k6.e_2 {
 
     @Override
     public final e6.d_2 e(Object value, e6.d_2 completion) {
-        return new d_2(viewModel, uri, completion);
+        return new ImportDatabaseTask(viewModel, uri, completion);
     }
 
     @Override
