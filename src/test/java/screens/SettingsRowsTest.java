@@ -70,7 +70,7 @@ public class SettingsRowsTest {
                 r0.j_2.e(scope, v6.y_2.q0(new ThemeSettingItem(model, (Boolean) model.isThemeDark.getValue(), 0), true, 1));
                 r0.j_2.e(scope, v6.y_2.q0(new w1_2((Boolean) model.everydayReports.getValue(), model, permission), true, 2));
                 r0.j_2.e(scope, v6.y_2.q0(new w1_2((LocalTime) model.reportTime.getValue(), new p5.s_2(false), (Boolean) model.everydayReports.getValue(), 2), true, 4));
-                r0.j_2.e(scope, v6.y_2.q0(new n.g_2(8, a.j_2.b(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new app.settings.ui.SettingsSheetCallbacks(model, 0), (g0.i_2) composer, 0)), true, 3));
+                r0.j_2.e(scope, v6.y_2.q0(new settings.ImportDatabaseItem(8, a.j_2.b(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new app.settings.ui.SettingsSheetCallbacks(model, 0), (g0.i_2) composer, 0)), true, 3));
                 return a6.k_2.a;
             }, (g0.i_2) composer, 0, 254);
             return a6.k_2.a;

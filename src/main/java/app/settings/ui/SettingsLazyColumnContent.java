@@ -105,7 +105,7 @@ public final class SettingsLazyColumnContent extends l6.j_2
 
         r0.j_2.e(lazyColumn,
                 y_2.q0(
-                        new n.g_2(8,
+                        new settings.ImportDatabaseItem(8,
                                 this.$navigator),
                         true,
                         -242197570));

@@ -1,4 +1,4 @@
-package n;
+package settings;
 
 import com.beldator.worktracker.R;
 
@@ -8,11 +8,11 @@ import g0.x_2;
  * Three-argument item lambda of the settings list; kind 8 is the database import row, whose tap
  * opens the document picker through the launcher.
  */
-public final class g_2 extends l6.j_2 implements k6.f_2 {
+public final class ImportDatabaseItem extends l6.j_2 implements k6.f_2 {
     public final int kind;
     public final Object $launcher;
 
-    public g_2(int kind, Object launcher) {
+    public ImportDatabaseItem(int kind, Object launcher) {
         super(3);
         this.kind = kind;
         this.$launcher = launcher;
