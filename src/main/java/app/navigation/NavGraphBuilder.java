@@ -40,7 +40,7 @@ public final class NavGraphBuilder extends l6.j_2 implements k6.c_2 {
         g5.b0_2.W($this$AnimatedNavHost, "work_statistic_screen", null, WorkStatisticEnterTransition.INSTANCE, WorkStatisticExitTransition.INSTANCE, WorkStatisticPopTransition.INSTANCE, WorkStatisticPopExitTransition.INSTANCE, v6.y_2.q0(new ScreenContent(this.viewModel, 3), true, -1394657566), 6);
         g5.b0_2.W($this$AnimatedNavHost, "settings_screen", null, ReviewEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, SettingsPopExitTransition.INSTANCE, v6.y_2.q0(new ScreenContent(this.viewModel, 0), true, -1508268061), 6);
         // The splash content receives startRoute, so it decides where navigation goes first.
-        g5.b0_2.W($this$AnimatedNavHost, "splash_screen", null, WorkStatisticPopEnterTransition.INSTANCE, StatisticPopExitTransition.INSTANCE, null, null, v6.y_2.q0(new t.t_2(this.viewModel, 2, this.startRoute), true, -1621878556), 102);
+        g5.b0_2.W($this$AnimatedNavHost, "splash_screen", null, WorkStatisticPopEnterTransition.INSTANCE, StatisticPopExitTransition.INSTANCE, null, null, v6.y_2.q0(new navigation.SplashContent(this.viewModel, 2, this.startRoute), true, -1621878556), 102);
         // Both timer routes share the stopwatch tabIndex; the final 0 and 1 pick which timer body
         // TimerScreenContent draws.
         g5.b0_2.W($this$AnimatedNavHost, "stopwatch_timer_screen", null, StopwatchEnterTransition.INSTANCE, StopwatchExitTransition.INSTANCE, CountdownEnterTransition.INSTANCE, CountdownExitTransition.INSTANCE, v6.y_2.q0(new TimerScreenContent(this.viewModel, this.stopwatchService, this.stopwatchState, this.tabIndex, 0), true, -1735489051), 6);

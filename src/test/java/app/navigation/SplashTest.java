@@ -37,7 +37,7 @@ public class SplashTest {
         nav.v.a(new r3.b_2());
         k6.c_2 graph = builder -> {
             g5.b0_2.W((e3.z_2) builder, "splash_screen", null, SettingsEnterTransition.INSTANCE, ScreenTransitionSelector.INSTANCE, null, null,
-                    v6.y_2.q0(new t.t_2(nav, 2, "work_statistic_screen"), true, 1), 102);
+                    v6.y_2.q0(new navigation.SplashContent(nav, 2, "work_statistic_screen"), true, 1), 102);
             g5.b0_2.W((e3.z_2) builder, "work_statistic_screen", null, SettingsEnterTransition.INSTANCE, ScreenTransitionSelector.INSTANCE, null, null,
                     v6.y_2.q0(new Empty(), true, 2), 102);
             return a6.k_2.a;

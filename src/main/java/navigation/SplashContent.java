@@ -1,4 +1,4 @@
-package t;
+package navigation;
 
 import app.tracker.b1_2;
 import g0.x_2;
@@ -7,12 +7,12 @@ import g0.x_2;
  * Composable content of the splash route (kind 2): once it enters the composition it forwards to
  * the start route, popping the splash itself off the back stack.
  */
-public final class t_2 extends l6.j_2 implements k6.g_2 {
+public final class SplashContent extends l6.j_2 implements k6.g_2 {
     public final e3.b0_2 navController;
     public final int kind;
     public final String startRoute;
 
-    public t_2(e3.b0_2 navController, int kind, String startRoute) {
+    public SplashContent(e3.b0_2 navController, int kind, String startRoute) {
         super(4);
         this.navController = navController;
         this.kind = kind;
