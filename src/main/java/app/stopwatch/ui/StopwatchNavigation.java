@@ -24,7 +24,7 @@ import mainscreen.ui.l_2;
 
 import java.util.List;
 
-import n.n0_2;
+import timer.FloatingBarRestart;
 import n.s0_2;
 
 import app.navigation2.a0_2;
@@ -76,7 +76,7 @@ public abstract class StopwatchNavigation {
         if (updater != null) {
             // Registers a restart that recomposes this function with the same arguments when only
             // its own scope is invalidated.
-            updater.d = new n0_2(scope, navController, stopwatchService, stopwatchController, changed, 5);
+            updater.d = new FloatingBarRestart(scope, navController, stopwatchService, stopwatchController, changed, 5);
         }
     }
 }

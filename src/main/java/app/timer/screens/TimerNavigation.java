@@ -24,7 +24,7 @@ import mainscreen.ui.l_2;
 
 import java.util.List;
 
-import n.n0_2;
+import timer.FloatingBarRestart;
 import n.s0_2;
 
 import app.navigation2.a0_2;
@@ -85,7 +85,7 @@ public abstract class TimerNavigation {
         // Registers a restart with the same arguments so this function can recompose on its own.
         p1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new n0_2(boxScope, navController, countdownService, countdownController, changed, 2);
+            scope.d = new FloatingBarRestart(boxScope, navController, countdownService, countdownController, changed, 2);
         }
     }
 }

@@ -1,4 +1,4 @@
-package n;
+package timer;
 
 import app.stopwatch.ui.StopwatchNavigation;
 import app.timer.screens.TimerNavigation;
@@ -7,7 +7,7 @@ import com.beldator.worktracker.tracker_feature.data.service.countdown.Countdown
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
 
 /** Restart lambdas of the floating bars: kind 5 is the stopwatch bar, any other kind the countdown bar. */
-public final class n0_2 extends l6.j_2 implements k6.e_2 {
+public final class FloatingBarRestart extends l6.j_2 implements k6.e_2 {
     public final app.ui.t_2 scope;
     public final e3.b0_2 navController;
     public final Object service;
@@ -15,7 +15,7 @@ public final class n0_2 extends l6.j_2 implements k6.e_2 {
     public final int $changed;
     public final int kind;
 
-    public n0_2(app.ui.t_2 scope, e3.b0_2 navController, Object service, Object controller, int changed, int kind) {
+    public FloatingBarRestart(app.ui.t_2 scope, e3.b0_2 navController, Object service, Object controller, int changed, int kind) {
         super(2);
         this.scope = scope;
         this.navController = navController;
