@@ -12,14 +12,14 @@ import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsVi
 import com.beldator.worktracker.tracker_feature.presentation.work_statistic.WorkStatisticViewModel;
 
 import checks.ProvisionChecks;
+import controller.CountdownController;
+import controller.StopwatchController;
 import hiltmodules.ApplicationProvider;
 import inject.InstanceProvider;
 import reminder.RemainderManager;
 import repository.ActivityRepository;
-import repository.GlobalRepository;
 import repository.SessionHistoryRepository;
 import repository.SessionRepository;
-import repository.SharedRepository;
 import repositoryimpl.ActivityRepositoryImpl;
 import repositoryimpl.SessionHistoryRepositoryImpl;
 import repositoryimpl.SessionRepositoryImpl;
@@ -109,7 +109,7 @@ public final class ComponentProvider implements InstanceProvider {
       case 8: // com.beldator.worktracker.tracker_feature.presentation.main_screen.MainScreenViewModel
       // Shared and global repositories come from the singleton component, so they outlive this
       // view model component, unlike the other dependencies.
-      return new MainScreenViewModel((SettingsRepository) componentImpl.provider7.get(), (GetActivities) componentImpl.provider9.get(), new ActivitySessionHandler((ActivitySessionUseCase) componentImpl.provider10.get()), (SharedRepository) singletonComponent.provider6.get(), (GlobalRepository) singletonComponent.provider7.get());
+      return new MainScreenViewModel((SettingsRepository) componentImpl.provider7.get(), (GetActivities) componentImpl.provider9.get(), new ActivitySessionHandler((ActivitySessionUseCase) componentImpl.provider10.get()), (StopwatchController) singletonComponent.provider6.get(), (CountdownController) singletonComponent.provider7.get());
 
       case 9:
       return new GetActivities((ActivityRepository) componentImpl.provider2.get());

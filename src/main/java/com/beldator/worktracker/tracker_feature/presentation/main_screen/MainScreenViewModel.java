@@ -13,12 +13,12 @@ import app.tracker2.SaveActivitiesCoroutine;
 import com.beldator.worktracker.tracker_feature.domain.util.ActivityOrder;
 import com.beldator.worktracker.tracker_feature.domain.util.OrderType;
 
+import controller.CountdownController;
+import controller.StopwatchController;
+
 import g0.f1_2;
 
 import p0.t_2;
-
-import repository.GlobalRepository;
-import repository.SharedRepository;
 
 import settings.SettingsRepository;
 
@@ -34,8 +34,8 @@ public final class MainScreenViewModel extends ViewModel implements viewmodel.Ma
     public final SettingsRepository settings;
     public final ActivityRepository activityRepository;
     public final DeleteActivitiesUseCase deleteActivitiesUseCase;
-    public final SharedRepository stopwatch;
-    public final GlobalRepository countdown;
+    public final StopwatchController stopwatch;
+    public final CountdownController countdown;
 
     public final f1_2 activities = y_2.k1(b6.q_2.l);
     public final f1_2 screenState = y_2.k1(LoadState.IDLE);
@@ -59,7 +59,7 @@ public final class MainScreenViewModel extends ViewModel implements viewmodel.Ma
     public final f1_2 dialogVisible;
 
     public MainScreenViewModel(SettingsRepository settings, ActivityRepository activityRepository,
-            DeleteActivitiesUseCase deleteActivitiesUseCase, SharedRepository stopwatch, GlobalRepository countdown) {
+            DeleteActivitiesUseCase deleteActivitiesUseCase, StopwatchController stopwatch, CountdownController countdown) {
         this.settings = settings;
         this.activityRepository = activityRepository;
         this.deleteActivitiesUseCase = deleteActivitiesUseCase;
