@@ -384,7 +384,7 @@ public class y_2 {
 
     /**
      * Settings screen: the settings list under its top bar; the service-issue help sheet while
-     * isExporting is set, the exact-alarm permission dialog and the report time picker dialog.
+     * serviceIssueShown is set, the exact-alarm permission dialog and the report time picker dialog.
      */
     public static void z(e3.b0_2 navController, com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel viewModel,
             g0.i_2 composer, int changed, int defaults) {
@@ -419,8 +419,8 @@ public class y_2 {
                         (Boolean) model.isTimeTemplateEnabled.getValue(), (Boolean) model.everydayReports.getValue(),
                         permission, reportTime, timeDialog, launcher), true, -1587914047),
                 composerImpl, 0, 0, 65535);
-        // The sheet is expanded while isExporting is set; its got-it dialog collapses it.
-        if ((Boolean) model.isExporting.getValue()) {
+        // The sheet is expanded while serviceIssueShown is set; its got-it dialog collapses it.
+        if ((Boolean) model.serviceIssueShown.getValue()) {
             new app.settings.ui.SettingsListItems(model, 0).M(app.ui.a0_2.a, composerImpl, 0);
         }
         if ((Boolean) permission.getValue()) {

@@ -87,6 +87,6 @@ public class SettingsScreenTest {
         screen.tap("Settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(host).getNextStartedActivity().getAction());
         screen.tap("Got it");
-        assertFalse((Boolean) model.isExporting.getValue());
+        assertFalse((Boolean) model.serviceIssueShown.getValue());
     }
 }

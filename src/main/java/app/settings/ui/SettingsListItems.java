@@ -28,7 +28,7 @@ public final class SettingsListItems extends l6.j_2
 
                 g5.l_2.I(scaffoldScope, "$this$BottomSheetScaffold");
                 // Skips when the changed bits equal 16 and the composer can skip; otherwise it
-                // shows the got-it dialog, whose callback clears isExporting.
+                // shows the got-it dialog, whose callback clears serviceIssueShown.
                 if ((i & 81) == 16 && ((x_2) $composer).y()) {
                     ((x_2) $composer).T();
                 } else {
@@ -62,7 +62,7 @@ public final class SettingsListItems extends l6.j_2
     /**
      * Mode 1 draws the database export row, whose action is a ServiceActionDelegate of kind 10.
      * Any other mode draws the service issue row with no description, whose action sets
-     * isExporting to true.
+     * serviceIssueShown to true.
      */
     public final void content(t.g_2 itemScope, g0.i_2 composer, int i) {
 

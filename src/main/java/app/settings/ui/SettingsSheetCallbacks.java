@@ -47,10 +47,10 @@ public final class SettingsSheetCallbacks extends l6.j_2
             default:
                 u0_2 newState = (u0_2) obj;
                 g5.l_2.I(newState, "newState");
-                // Collapsing the sheet clears isExporting. Returning true accepts every state
+                // Collapsing the sheet clears serviceIssueShown. Returning true accepts every state
                 // change.
                 if (newState == u0_2.Collapsed) {
-                    this.model.isExporting.setValue(Boolean.FALSE);
+                    this.model.serviceIssueShown.setValue(Boolean.FALSE);
                 }
                 return Boolean.TRUE;
         }

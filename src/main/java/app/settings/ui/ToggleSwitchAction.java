@@ -4,7 +4,7 @@ import com.beldator.worktracker.tracker_feature.presentation.settings.SettingsVi
 import k6.a_2;
 
 /**
- * No-argument callback that sets isExporting: mode 0 sets it false and any other mode sets it
+ * No-argument callback that sets serviceIssueShown: mode 0 sets it false and any other mode sets it
  * true.
  */
 public final class ToggleSwitchAction extends l6.j_2 implements a_2 {
@@ -21,10 +21,10 @@ public final class ToggleSwitchAction extends l6.j_2 implements a_2 {
             case 0:
                 switch (mode) {
                     case 0:
-                        this.model.isExporting.setValue(Boolean.FALSE);
+                        this.model.serviceIssueShown.setValue(Boolean.FALSE);
                         break;
                     default:
-                        this.model.isExporting.setValue(Boolean.TRUE);
+                        this.model.serviceIssueShown.setValue(Boolean.TRUE);
                         break;
                 }
                 return a6.k_2.a;
@@ -33,10 +33,10 @@ public final class ToggleSwitchAction extends l6.j_2 implements a_2 {
                 switch (mode) {
 
                     case 0:
-                        this.model.isExporting.setValue(Boolean.FALSE);
+                        this.model.serviceIssueShown.setValue(Boolean.FALSE);
                         break;
                     default:
-                        this.model.isExporting.setValue(Boolean.TRUE);
+                        this.model.serviceIssueShown.setValue(Boolean.TRUE);
                         break;
 
                 }

@@ -24,7 +24,7 @@ class SettingsViewModel(
     lateinit var exportJob: Job
 
     @JvmField val isImporting = mutableStateOf(false)
-    @JvmField val isExporting = mutableStateOf(false)
+    @JvmField val serviceIssueShown = mutableStateOf(false)
     /**
      * Initial values are read from settings once, when the view model is built; later changes to
      * settings are not picked up here.
