@@ -59,9 +59,9 @@ public abstract class TimerNavigation {
         a0_2 textStyle = new a0_2(textColor, fontSize, null, null, null, 0L, null, null, 0L, 4194300);
         // Service states are passed on unread, so only the bar content recomposes when they tick.
         f1_2 remainingState = countdownService.remainingState;
-        f1_2 elapsedState = countdownService.elapsedState;
+        f1_2 elapsedState = countdownService.activityNameState;
         f1_2 timerState = countdownService.timerState;
-        f1_2 finishedState = countdownService.finishedState;
+        f1_2 finishedState = countdownService.progressState;
         k_2 entry = (k_2) g5.b0_2.e0(navController, composerImpl).getValue();
         w_2 destination;
         String route;

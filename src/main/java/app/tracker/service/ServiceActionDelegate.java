@@ -126,7 +126,7 @@ public final class ServiceActionDelegate extends BoundFunctionReference implemen
                 countdownService.remainingTime = 0L;
                 countdownService.totalTime = 0L;
                 countdownService.status.setValue(idle);
-                countdownService.durationState.setValue(0L);
+                countdownService.progressState.setValue(0L);
                 countdownService.activityNameState.setValue("");
                 return;
             case 1:

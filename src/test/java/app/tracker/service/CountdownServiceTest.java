@@ -65,7 +65,7 @@ public class CountdownServiceTest {
                 .putExtra("ACTIVITY_NAME", "Read").putExtra("TIMER_DURATION", 60000L));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(StopwatchStatus.Started, service.timerState.getValue());
-        assertEquals("Read", service.elapsedState.getValue());
+        assertEquals("Read", service.activityNameState.getValue());
         Notification ongoing = notifications.getNotification(32);
         assertEquals("Read", ongoing.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(ongoing.extras.getString(Notification.EXTRA_TEXT).startsWith("00:00:"));

@@ -54,11 +54,8 @@ public final class CountdownService extends InjectableService {
     public final f1_2 remainingState = remainingTimeState;
     public final f1_2 totalTimeState = y_2.k1(new TimeValue(0L));
     public final f1_2 activityNameState = y_2.k1("");
-    public final f1_2 elapsedState = activityNameState;
     // The part of the total time still to run, from 1 down to 0.
     public final f1_2 progressState = y_2.k1(0f);
-    public final f1_2 durationState = progressState;
-    public final f1_2 finishedState = progressState;
 
     public NotificationBuilder builder;
     public CountdownNotifier timer;
