@@ -8,7 +8,7 @@ import v4.ImportRepository;
 
 /** The database import as DI builds it. */
 public class ActivityBackup extends ImportRepository {
-    public ActivityBackup(Application application, ActivityRepository rep) {
-        super(application, rep);
+    public ActivityBackup(Application application, ActivityRepository activityRepository) {
+        super(application, activityRepository);
     }
 }

@@ -22,15 +22,15 @@ import repository.ActivityRepository;
  */
 public class ImportRepository {
     public final Application application;
-    public final ActivityRepository rep;
+    public final ActivityRepository activityRepository;
 
-    public ImportRepository(Application application, ActivityRepository rep) {
+    public ImportRepository(Application application, ActivityRepository activityRepository) {
         this.application = application;
-        this.rep = rep;
+        this.activityRepository = activityRepository;
     }
 
     public final void importDatabase(Uri uri) throws IOException {
-        ((ActivityLocalDataSource) rep).dao.database.d.close();
+        ((ActivityLocalDataSource) activityRepository).dao.database.d.close();
         SQLiteDatabase.deleteDatabase(application.getDatabasePath(WorkDatabase.databaseFiles[0]));
         try (InputStream in = application.getContentResolver().openInputStream(uri); ZipInputStream zip = new ZipInputStream(in)) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
