@@ -181,10 +181,10 @@ public abstract class TimerComposables extends b1_2 {
     // ComposeContentLambda's names
 
     /** The countdown screen (b1_2.x) under the name its restart (ComposeContentLambda kind 16) calls. */
-    public static void countdownSection(navigation.MainScreenViewModel2 navController,
+    public static void countdownSection(e3.b0_2 navController,
             com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService service, state.CountdownState controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        x((e3.b0_2) navController, service, (app.tracker.state.CountdownState) controller, (g0.i_2) composer, changed);
+        x(navController, service, (app.tracker.state.CountdownState) controller, (g0.i_2) composer, changed);
     }
 
     /** A label's text (the style and item are not drawn). */

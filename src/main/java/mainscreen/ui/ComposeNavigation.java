@@ -293,10 +293,10 @@ public class ComposeNavigation extends g5.b0_2 {
     // ComposeContentLambda's names
 
     /** The stopwatch screen (v) under the name its restart (ComposeContentLambda kind 17) calls. */
-    public static void stopwatchSection(navigation.MainScreenViewModel2 navController,
+    public static void stopwatchSection(e3.b0_2 navController,
             com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService service, state.StopwatchState controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        v((e3.b0_2) navController, service, (app.tracker.state.StopwatchState) controller, (g0.i_2) composer, changed);
+        v(navController, service, (app.tracker.state.StopwatchState) controller, (g0.i_2) composer, changed);
     }
 
     /** An entry's text with the modifier. */

@@ -69,7 +69,6 @@ import measure.SubcomposeState;
 
 import model.ItemModel;
 
-import navigation.MainScreenViewModel2;
 import navigation.NavEntryState;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -457,10 +456,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     return;
                 }
             case 16:
-                TimerComposables.countdownSection((MainScreenViewModel2) this.arg0, (CountdownService) this.arg1, (CountdownState) this.arg2, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                TimerComposables.countdownSection((e3.b0_2) this.arg0, (CountdownService) this.arg1, (CountdownState) this.arg2, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 17:
-                ComposeNavigation.stopwatchSection((MainScreenViewModel2) this.arg0, (StopwatchService) this.arg1, (StopwatchState) this.arg2, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ComposeNavigation.stopwatchSection((e3.b0_2) this.arg0, (StopwatchService) this.arg1, (StopwatchState) this.arg2, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 18:
                 TimerComposables.localizedText((String) this.arg0, (DateStyle) this.arg1, (Locale) this.arg2, composer, this.flags | 1);
