@@ -81,10 +81,8 @@ public final class MainActivity extends HiltActivity implements SharedPreference
         // activity's lifetime and is never left attached after it.
         settings.getSharedPref().registerOnSharedPreferenceChangeListener(this);
         // The current value is read once up front because the listener only reports later changes.
-        final boolean thereIsChange = settings.isThemeDark();
-        this.themeDark.setValue(thereIsChange);
-        final ComposableLambda set = ComposeHelpers.composableLambda(new MainNavContent(this, 1), true, 144453901);
-        ViewGroup.LayoutParams layoutParams = ActivityContent.DEFAULT_LAYOUT_PARAMS;
+        this.themeDark.setValue(settings.isThemeDark());
+        final ComposableLambda content = ComposeHelpers.composableLambda(new MainNavContent(this, 1), true, 144453901);
         // An existing ComposeView as the first content child gets its content replaced rather than
         // a second view being added on top.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -96,11 +94,11 @@ public final class MainActivity extends HiltActivity implements SharedPreference
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(set);
+            composeView.setContent(content);
         } else {
             ComposeView newView = new ComposeView(this);
             newView.setParentCompositionContext(null);
-            newView.setContent(set);
+            newView.setContent(content);
             final View view2 = getWindow().getDecorView();
             // Register this activity as the view tree owners the composition looks up
             if (AnimationSpecs.findViewTreeLifecycleOwner(view2) == null) {
@@ -128,8 +126,7 @@ public final class MainActivity extends HiltActivity implements SharedPreference
     public final void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
         // Any other key is ignored; only the theme key updates the state the UI reads.
         if (Checks.areEqual(s, "DARK_THEME_KEY")) {
-            final boolean thereIsChange = settings.isThemeDark();
-            this.themeDark.setValue(thereIsChange);
+            this.themeDark.setValue(settings.isThemeDark());
         }
     }
 
