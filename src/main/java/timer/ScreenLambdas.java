@@ -1,7 +1,5 @@
 package timer;
 
-import a1.h1_2;
-
 import a6.k_2;
 
 import android.os.Bundle;
@@ -493,7 +491,6 @@ public final class ScreenLambdas extends l6.j_2 implements k6.e_2 {
                         // The vector is defined on a 24 by 24 viewport. The path commands below
                         // are in that coordinate space.
                         a1.d_2 builder = new a1.d_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = h1_2.a;
                         k0_2 fill = new k0_2(r_2.b);
                         k1_2 path = new k1_2(null);
                         path.i(3.0F, 17.46F);
@@ -584,7 +581,6 @@ public final class ScreenLambdas extends l6.j_2 implements k6.e_2 {
                     a1.e_2 cancelIcon = b1_2.q_3;
                     if (cancelIcon == null) {
                         a1.d_2 builder = new a1.d_2("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = h1_2.a;
                         k0_2 fill = new k0_2(r_2.b);
                         k1_2 path = new k1_2(null);
                         path.i(12.0F, 2.0F);
@@ -665,7 +661,6 @@ public final class ScreenLambdas extends l6.j_2 implements k6.e_2 {
                     a1.e_2 closeIcon = y_2.c;
                     if (closeIcon == null) {
                         a1.d_2 builder = new a1.d_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = h1_2.a;
                         k0_2 fill = new k0_2(r_2.b);
                         k1_2 path = new k1_2(null);
                         path.i(18.3F, 5.71F);
@@ -708,7 +703,6 @@ public final class ScreenLambdas extends l6.j_2 implements k6.e_2 {
                     a1.e_2 deleteIcon = b1_2.s_3;
                     if (deleteIcon == null) {
                         a1.d_2 builder = new a1.d_2("Rounded.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = h1_2.a;
                         k0_2 fill = new k0_2(r_2.b);
                         k1_2 path = new k1_2(null);
                         path.i(6.0F, 19.0F);

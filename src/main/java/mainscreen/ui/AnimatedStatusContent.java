@@ -87,7 +87,6 @@ public final class AnimatedStatusContent extends Lambda implements Function4 {
                     // Padding is zero on the sides and equals the screen size's height value on
                     // top and bottom; for example, 16 gives (0, 16, 0, 16).
                     s.j0_2 listPaddingValues = new s.j0_2(zero, spacing, zero, spacing);
-                    s.e_2 defaultSpec = AnimationSpecs.INSTANCE;
                     l6.i_2.h(listModifier, null, listPaddingValues, false, AnimationSpecs.paddingOf(ScreenSizes.current($composer).height), null, null, false, new ActivityListContent(this.$activities, this.$selection, this.$mode, this.$navigator, this.$viewModel, this.$flags, this.$activeIdState, this.$selectedIdState, this.$startedState, this.$statusState, this.$scope, this.$sheetState, this.$lastSelectedState), $composer, 0, 234);
                 }
             } else {
