@@ -243,7 +243,7 @@ public class c_2 {
                         new androidx.compose.ui.Elements.Description(String.format("colour #%06X", androidx.compose.ui.graphics.a_2.p(value) & 0xFFFFFF))),
                         choose);
                 androidx.compose.ui.node.Nodes.emit(c, androidx.compose.ui.Elements.add(swatch,
-                        new androidx.compose.ui.Elements.Value("selected", ((w0.r_2) model.color.getValue()).value == value, null)), null);
+                        new androidx.compose.ui.Elements.Value("selected", model.color.getValue().value == value, null)), null);
             }
         });
     }
@@ -303,7 +303,7 @@ public class c_2 {
                             com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel.class, c);
         }
         com.beldator.worktracker.tracker_feature.presentation.add_edit_activity.AddEditActivityViewModel model = viewModel;
-        n0.c_2 title = v6.y_2.p0(c, -1185129215, new app.ui.LambdaWrapper(8, ((model.Activity) model.activity.getValue()).name));
+        n0.c_2 title = v6.y_2.p0(c, -1185129215, new app.ui.LambdaWrapper(8, model.activity.getValue().name));
         n0.c_2 back = v6.y_2.p0(c, -1185129216, new app.ui.LambdaWrapper(11, nav));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, actionsComposer, actionsChanged) -> {
             b0.z2_2.a(new app.ui.composables.MultiActionLambda(model, 18, nav), null, true, null, timer.ScreenLambdas.DoneButton,
@@ -321,7 +321,7 @@ public class c_2 {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, contentComposer, contentChanged) -> {
             g0.x_2 cc = (g0.x_2) contentComposer;
             kotlin.jvm.functions.Function1<Object, Object> onNameChange = text -> new app.ui.composables.MultiActionLambda(text, 19, model.name).invoke();
-            app.anim.AnimationSpecs.HintTextField((String) model.name.getValue(), null, "Activity name", "name", null, true, onNameChange, cc, 0, 0);
+            app.anim.AnimationSpecs.HintTextField(model.name.getValue(), null, "Activity name", "name", null, true, onNameChange, cc, 0, 0);
             ColorRow(model, cc);
             TargetPickers((app.model.ThreePartValue) model.target.getValue(), onTargetChange, cc);
             q(model.timeTemplateEnabled, null, null, null, null,

@@ -406,7 +406,7 @@ public class y_2 {
                 new app.settings.ui.SettingsSheetCallbacks(model, 0), composerImpl, 0);
         g0.c1_2 permission = (g0.c1_2) permissionDialogState;
         p5.s_2 timeDialog = (p5.s_2) timeDialogState;
-        java.time.LocalTime reportTime = (java.time.LocalTime) model.reportTime.getValue();
+        java.time.LocalTime reportTime = model.reportTime.getValue();
         b0.c5_2.a(null, null, y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // The top bar: back and the title.
             androidx.compose.ui.node.Nodes.emit((g0.i_2) c, r0.i_2.l, () -> {
@@ -415,12 +415,12 @@ public class y_2 {
             });
             return a6.k_2.a;
         }, true, 1306700417), null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
-                y_2.q0(new app.settings.ui.SettingsScaffoldContent(model, (Boolean) model.isThemeDark.getValue(),
-                        (Boolean) model.isTimeTemplateEnabled.getValue(), (Boolean) model.everydayReports.getValue(),
+                y_2.q0(new app.settings.ui.SettingsScaffoldContent(model, model.isThemeDark.getValue(),
+                        model.isTimeTemplateEnabled.getValue(), model.everydayReports.getValue(),
                         permission, reportTime, timeDialog, launcher), true, -1587914047),
                 composerImpl, 0, 0, 65535);
         // The sheet is expanded while serviceIssueShown is set; its got-it dialog collapses it.
-        if ((Boolean) model.serviceIssueShown.getValue()) {
+        if (model.serviceIssueShown.getValue()) {
             new app.settings.ui.SettingsListItems(model, 0).M(app.ui.a0_2.a, composerImpl, 0);
         }
         if ((Boolean) permission.getValue()) {
