@@ -104,7 +104,7 @@ public final class ScreenLambdas extends l6.j_2 implements k6.e_2 {
         e6.h_2 result = acc;
         switch (index) {
             case 26:
-                Intrinsics_check(context, acc);
+                checkFoldArguments(context, acc);
                 // Removes any existing element with acc's key first, so a duplicate key is
                 // replaced by acc rather than kept twice.
                 e6.h_2 fold = context.q(acc.getKey());
@@ -136,7 +136,7 @@ public final class ScreenLambdas extends l6.j_2 implements k6.e_2 {
         }
     }
 
-    private static void Intrinsics_check(e6.h_2 context, e6.f_2 acc) {
+    private static void checkFoldArguments(e6.h_2 context, e6.f_2 acc) {
         l_2.I(context, "acc");
         l_2.I(acc, "element");
     }
