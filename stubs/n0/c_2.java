@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
  * composable lambda whose call opens a restart group with its key; recomposing that group calls
  * it again with the latest block. The last two arguments of a call are the composer and $changed.
  */
-public final class c_2 extends l6.j_2 implements k6.a_2, k6.c_2, k6.e_2, k6.f_2, k6.g_2, composable.ComposableLambda, functions.Function2 {
+public final class c_2 extends l6.j_2 implements k6.a_2, k6.c_2, k6.e_2, k6.f_2, k6.g_2, androidx.compose.runtime.internal.ComposableLambda, functions.Function2 {
     private final int key;
     private Object block;
 

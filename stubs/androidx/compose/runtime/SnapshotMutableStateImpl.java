@@ -10,7 +10,7 @@ import java.util.Set;
  * a write from another thread looks up its readers there, after a composition under way has
  * subscribed them.
  */
-public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, state.MutableState, g0.c1_2, app.ui2.MutableState, runtime.MutableValue, app.ui2.MutableIntState, app.ui2.c1_2 {
+public class SnapshotMutableStateImpl implements MutableState, g0.f1_2, g0.c1_2, app.ui2.MutableState, runtime.MutableValue, app.ui2.MutableIntState, app.ui2.c1_2 {
     private Object value;
     private final Set<g0.p1_2> readers = new LinkedHashSet<>();
     private final app.ui2.SnapshotPolicy policy;

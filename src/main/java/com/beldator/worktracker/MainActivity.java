@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.ComposeView;
 
 import animation.AnimationSpecs;
@@ -18,20 +20,16 @@ import appstate.AppState;
 import com.beldator.worktracker.tracker_feature.data.service.countdown.CountdownService;
 import com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService;
 
-import composable.ComposableLambda;
-
 import compose.ComposeHelpers;
 
 import app.di.HiltActivity;
 import app.di.MainNavContent;
 import app.di.ServiceConnector;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import mainscreen.ui.ComposeNavigation;
 
 import settings.Settings;
-
-import state.MutableState;
 
 import timer.CountdownState;
 import timer.StopwatchState;
@@ -125,7 +123,7 @@ public final class MainActivity extends HiltActivity implements SharedPreference
     @Override
     public final void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
         // Any other key is ignored; only the theme key updates the state the UI reads.
-        if (Checks.areEqual(s, "DARK_THEME_KEY")) {
+        if (Intrinsics.areEqual(s, "DARK_THEME_KEY")) {
             this.themeDark.setValue(settings.isThemeDark());
         }
     }

@@ -1,5 +1,0 @@
-package state;
-
-/** Stand-in: another name of androidx.compose.runtime.MutableState. */
-public interface MutableState extends androidx.compose.runtime.MutableState {
-}
