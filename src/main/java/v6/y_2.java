@@ -125,11 +125,11 @@ public class y_2 {
         return viewModel.scope;
     }
 
-    // ui: the cached Icons.Rounded.Close
+    // the cached Icons.Rounded.Close
     public static a1.e_2 c;
     private static a1.e_2 arrowDropDown;
 
-    // ui: Icons.Filled.ArrowDropDown
+    // Icons.Filled.ArrowDropDown
     public static a1.e_2 L0() {
         if (arrowDropDown == null) {
             arrowDropDown = new a1.e_2("Filled.ArrowDropDown");
@@ -154,7 +154,7 @@ public class y_2 {
         renderIndexed(id, composer, changed);
     }
 
-    // ui: compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
+    // compose-material-dialogs' DatePickerDefaults.colors(headerBackgroundColor, dateActiveBackgroundColor)
     public static q5.r_2 n0(long headerBackgroundColor, long dateActiveBackgroundColor, g0.i_2 composer, int defaults) {
         return new q5.r_2(headerBackgroundColor, dateActiveBackgroundColor);
     }
@@ -363,7 +363,7 @@ public class y_2 {
         }
     }
 
-    // blk1: the cached Icons.Filled.Settings
+    // the cached Icons.Filled.Settings
     public static a1.e_2 b;
 
     /** The top bar's title text. */
@@ -384,7 +384,7 @@ public class y_2 {
 
     /**
      * Settings screen: the settings list under its top bar; the service-issue help sheet while
-     * isExporting is set, the exact-alarm permission dialog and the report time picker dialog.
+     * serviceIssueShown is set, the exact-alarm permission dialog and the report time picker dialog.
      */
     public static void z(e3.b0_2 navController, com.beldator.worktracker.tracker_feature.presentation.settings.SettingsViewModel viewModel,
             g0.i_2 composer, int changed, int defaults) {
@@ -406,7 +406,7 @@ public class y_2 {
                 new app.settings.ui.SettingsSheetCallbacks(model, 0), composerImpl, 0);
         g0.c1_2 permission = (g0.c1_2) permissionDialogState;
         p5.s_2 timeDialog = (p5.s_2) timeDialogState;
-        java.time.LocalTime reportTime = (java.time.LocalTime) model.reportTime.getValue();
+        java.time.LocalTime reportTime = model.reportTime.getValue();
         b0.c5_2.a(null, null, y_2.q0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             // The top bar: back and the title.
             androidx.compose.ui.node.Nodes.emit((g0.i_2) c, r0.i_2.l, () -> {
@@ -415,12 +415,12 @@ public class y_2 {
             });
             return a6.k_2.a;
         }, true, 1306700417), null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
-                y_2.q0(new app.settings.ui.SettingsScaffoldContent(model, (Boolean) model.isThemeDark.getValue(),
-                        (Boolean) model.isTimeTemplateEnabled.getValue(), (Boolean) model.everydayReports.getValue(),
+                y_2.q0(new app.settings.ui.SettingsScaffoldContent(model, model.isThemeDark.getValue(),
+                        model.isTimeTemplateEnabled.getValue(), model.everydayReports.getValue(),
                         permission, reportTime, timeDialog, launcher), true, -1587914047),
                 composerImpl, 0, 0, 65535);
-        // The sheet is expanded while isExporting is set; its got-it dialog collapses it.
-        if ((Boolean) model.isExporting.getValue()) {
+        // The sheet is expanded while serviceIssueShown is set; its got-it dialog collapses it.
+        if (model.serviceIssueShown.getValue()) {
             new app.settings.ui.SettingsListItems(model, 0).M(app.ui.a0_2.a, composerImpl, 0);
         }
         if ((Boolean) permission.getValue()) {

@@ -69,7 +69,7 @@ public class SettingsScreenTest {
     @Test
     public void exportRowSharesTheZippedDatabase() throws Exception {
         screen.tap("Export database");
-        kotlinx.coroutines.Job job = model.exportDialogState;
+        kotlinx.coroutines.Job job = model.exportJob;
         for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             Thread.sleep(10);
         }
@@ -87,6 +87,6 @@ public class SettingsScreenTest {
         screen.tap("Settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(host).getNextStartedActivity().getAction());
         screen.tap("Got it");
-        assertFalse(model.isExporting.getValue());
+        assertFalse(model.serviceIssueShown.getValue());
     }
 }

@@ -27,7 +27,7 @@ public class ComposeNavigation extends g5.b0_2 {
         throw new UnsupportedOperationException("unregister");
     }
 
-    // ui: CharsKt.digitToInt (a decimal digit's value, -1 for other chars)
+    // CharsKt.digitToInt (a decimal digit's value, -1 for other chars)
     public static int decimalDigitValue(char c) {
         return Character.digit(c, 10);
     }
@@ -228,12 +228,12 @@ public class ComposeNavigation extends g5.b0_2 {
         AnimatedNumber(number, modifier, style, composer, changed, defaults);
     }
 
-    /** A composable without arguments whose content the first commit does not show; it restarts through IntParamComposable 1. */
+    /** A composable without arguments that shows nothing; it restarts through IntParamComposable 1. */
     public static void renderDetails(androidx.compose.runtime.Composer composer, int changed) {
         unshown(composer, changed, 1);
     }
 
-    /** A composable without arguments whose content the first commit does not show; it restarts through IntParamComposable 3. */
+    /** A composable without arguments that shows nothing; it restarts through IntParamComposable 3. */
     public static void renderSummary(androidx.compose.runtime.Composer composer, int changed) {
         unshown(composer, changed, 3);
     }
@@ -293,10 +293,10 @@ public class ComposeNavigation extends g5.b0_2 {
     // ComposeContentLambda's names
 
     /** The stopwatch screen (v) under the name its restart (ComposeContentLambda kind 17) calls. */
-    public static void stopwatchSection(navigation.MainScreenViewModel2 navController,
+    public static void stopwatchSection(e3.b0_2 navController,
             com.beldator.worktracker.tracker_feature.data.service.stopwatch.StopwatchService service, state.StopwatchState controller,
             androidx.compose.runtime.Composer composer, int changed) {
-        v((e3.b0_2) navController, service, (app.tracker.state.StopwatchState) controller, (g0.i_2) composer, changed);
+        v(navController, service, (app.tracker.state.StopwatchState) controller, (g0.i_2) composer, changed);
     }
 
     /** An entry's text with the modifier. */

@@ -27,17 +27,17 @@ public final class SettingsSheetCallbacks extends l6.j_2
                 if (result != null) {
                     SettingsViewModel model = this.model;
                     model.getClass();
-                    e1_2 importJob = model.importDialogState;
+                    e1_2 importJob = model.importJob;
                     // Any previous import job is cancelled before the new one replaces it, so at
                     // most one runs at a time.
                     if (importJob != null) {
                         importJob.a(null);
                     }
-                    model.importDialogState = b1_2.C1(
+                    model.importJob = b1_2.C1(
                             y_2.a1(model),
                             f0_2.b,
                             0,
-                            new h5.d_2(
+                            new settingstasks.ImportDatabaseTask(
                                     model,
                                     result,
                                     null), 2);
@@ -47,10 +47,10 @@ public final class SettingsSheetCallbacks extends l6.j_2
             default:
                 u0_2 newState = (u0_2) obj;
                 g5.l_2.I(newState, "newState");
-                // Collapsing the sheet clears isExporting. Returning true accepts every state
+                // Collapsing the sheet clears serviceIssueShown. Returning true accepts every state
                 // change.
                 if (newState == u0_2.Collapsed) {
-                    this.model.isExporting.setValue(Boolean.FALSE);
+                    this.model.serviceIssueShown.setValue(Boolean.FALSE);
                 }
                 return Boolean.TRUE;
         }

@@ -20,11 +20,11 @@ class SettingsViewModel(
     /**
      * Must be assigned before first read, or Kotlin throws UninitializedPropertyAccessException.
      */
-    lateinit var importDialogState: e1_2
-    lateinit var exportDialogState: Job
+    lateinit var importJob: e1_2
+    lateinit var exportJob: Job
 
     @JvmField val isImporting = mutableStateOf(false)
-    @JvmField val isExporting = mutableStateOf(false)
+    @JvmField val serviceIssueShown = mutableStateOf(false)
     /**
      * Initial values are read from settings once, when the view model is built; later changes to
      * settings are not picked up here.
