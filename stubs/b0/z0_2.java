@@ -5,7 +5,7 @@ package b0;
  * the light colours FactoryLambda kind 11 makes), c = lightColors.
  */
 public class z0_2 {
-    public static final g0.t2_2 a_3 = new g0.t2_2(app.activity.FactoryLambda.DEFAULT_TINT);
+    public static final g0.t2_2 a_3 = new g0.t2_2(app.activity.FactoryLambda.LIGHT_COLORS);
 
     public static app.ui.theme.y0_2 c(long primary, long primaryVariant, long secondary, long secondaryVariant,
             long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,

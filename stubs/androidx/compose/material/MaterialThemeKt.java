@@ -6,7 +6,7 @@ package androidx.compose.material;
  */
 public final class MaterialThemeKt {
     public static final g0.t2_2 LocalTypography = new g0.t2_2(null);
-    public static final g0.t2_2 LocalShapes = new g0.t2_2(app.activity.FactoryLambda.DEFAULT_FOCUS);
+    public static final g0.t2_2 LocalShapes = new g0.t2_2(app.activity.FactoryLambda.SHAPES);
 
     public static void MaterialTheme(b0.y0_2 colors, app.ui.theme.r8 typography, app.ui.theme.f5_2 shapes, Object content,
             g0.i_2 composer, int changed) {

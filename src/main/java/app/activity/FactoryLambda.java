@@ -64,25 +64,25 @@ public final class FactoryLambda extends Lambda implements Function0 {
 
     public static final FactoryLambda DEFAULT_ICON = new FactoryLambda(10);
 
-    public static final FactoryLambda DEFAULT_TINT = new FactoryLambda(11);
+    public static final FactoryLambda LIGHT_COLORS = new FactoryLambda(11);
 
     public static final FactoryLambda DEFAULT_SCALE = new FactoryLambda(12);
 
-    public static final FactoryLambda DEFAULT_ALPHA = new FactoryLambda(13);
+    public static final FactoryLambda CONTENT_COLOR = new FactoryLambda(13);
 
     public static final FactoryLambda DEFAULT_OFFSET = new FactoryLambda(14);
 
-    public static final FactoryLambda DEFAULT_DENSITY = new FactoryLambda(15);
+    public static final FactoryLambda ELEVATION_OVERLAY = new FactoryLambda(15);
 
     public static final FactoryLambda DEFAULT_INSETS = new FactoryLambda(16);
 
     public static final FactoryLambda DEFAULT_SHADOW = new FactoryLambda(17);
 
-    public static final FactoryLambda DEFAULT_FOCUS = new FactoryLambda(18);
+    public static final FactoryLambda SHAPES = new FactoryLambda(18);
 
     public static final FactoryLambda DEFAULT_HOVER = new FactoryLambda(19);
 
-    public static final FactoryLambda DEFAULT_PRESSED = new FactoryLambda(20);
+    public static final FactoryLambda TYPOGRAPHY = new FactoryLambda(20);
 
     public static final FactoryLambda DEFAULT_DRAG = new FactoryLambda(21);
 
@@ -90,7 +90,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
 
     public static final FactoryLambda DEFAULT_ENABLED = new FactoryLambda(24);
 
-    public static final FactoryLambda DEFAULT_VISIBLE = new FactoryLambda(25);
+    public static final FactoryLambda PATH_MEASURE = new FactoryLambda(25);
 
     public static final FactoryLambda DEFAULT_FOCUSED = new FactoryLambda(26);
 
