@@ -7,7 +7,7 @@ import input.awaitEachGesture
 import pointer.PointerInputScope
 import pointer.PointerId
 
-class PageSyncLaunchContinuation(
+class PointerTrackingGesture(
     val cache: TrackedPointer,
 ) {
     // Waits for the first press, then keeps the tracked pointer and its position up to date
