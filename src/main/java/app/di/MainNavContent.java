@@ -188,9 +188,9 @@ public final class MainNavContent extends l6.j_2 implements k6.e_2 {
                         composerImpl.m0(rememberedState);
                     }
                     composerImpl.r(false);
-                    t3.a_2 appState = (t3.a_2) rememberedState;
+                    t3.a_2 systemBarsController = (t3.a_2) rememberedState;
                     composerImpl.r(false);
-                    activity.appState = appState;
+                    activity.systemBarsController = systemBarsController;
                     b0_2 currentNavController = activity.navController;
                     // A null controller here throws, as for any field that was never assigned.
                     if (currentNavController == null) {

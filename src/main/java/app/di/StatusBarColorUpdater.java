@@ -40,7 +40,7 @@ public final class StatusBarColorUpdater extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = activity;
-        SystemBarsController controller = mainActivity.appState;
+        SystemBarsController controller = mainActivity.systemBarsController;
         // Fails with a named error if the controller was never set; the throw only satisfies flow
         // analysis.
         if (controller == null) {
@@ -66,7 +66,7 @@ public final class StatusBarColorUpdater extends Lambda implements Function0 {
 
             mainActivity = activity;
             // The controller is read again and rechecked before the navigation bar is styled.
-            controller = mainActivity.appState;
+            controller = mainActivity.systemBarsController;
             if (controller == null) {
                 NullChecks.throwUninitialized("systemUiController");
                 throw null;

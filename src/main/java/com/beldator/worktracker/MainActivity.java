@@ -49,7 +49,7 @@ public final class MainActivity extends HiltActivity implements SharedPreference
      * for the statistic screen.
      */
     public final MutableState screenState = ComposeHelpers.mutableStateOf("main_screen");
-    public SystemBarsController appState;
+    public SystemBarsController systemBarsController;
     public Settings settings;
     public final MutableState stopwatchRunning = ComposeHelpers.mutableStateOf(false);
     public final MutableState countdownRunning = ComposeHelpers.mutableStateOf(false);
