@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for androidx.compose.material.AndroidAlertDialog_androidKt: AlertDialog(onDismissRequest,
- * confirmButton, dismissButton, title, text) is the buttons AlertDialog (mainscreen.ui.UiSupport.Button)
+ * confirmButton, dismissButton, title, text) is the buttons AlertDialog (mainscreen.ui.UiSupport.AlertDialog)
  * with the dismiss and confirm buttons in a row; onDismissRequest is not called, nothing outside the
  * dialog is tapped.
  */
@@ -17,7 +17,7 @@ public final class AndroidAlertDialogKt {
             }
             return ComposerImpl.call(confirmButton, c, 0);
         };
-        mainscreen.ui.UiSupport.Button(() -> ComposerImpl.call(onDismissRequest), buttons, null, slot(title), slot(text), null, 0L, 0L, null,
+        mainscreen.ui.UiSupport.AlertDialog(() -> ComposerImpl.call(onDismissRequest), buttons, null, slot(title), slot(text), null, 0L, 0L, null,
                 (runtime.Composer) composer, 0, 484);
     }
 

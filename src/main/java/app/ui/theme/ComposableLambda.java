@@ -53,7 +53,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         // Ors bit 1 into the captured changed flags before forwarding, so the restarted call
         // forces its own recomposition rather than reusing the caller's stale state; default flags
         // pass through unchanged.
-        UiSupport.Button(this.action, this.content, this.shape, this.title, this.text, this.textStyle, this.primaryValue, this.secondaryValue, this.params, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        UiSupport.AlertDialog(this.action, this.content, this.shape, this.title, this.text, this.textStyle, this.primaryValue, this.secondaryValue, this.params, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
