@@ -6,7 +6,7 @@ public class ComposerImpl extends app.ui2.ComposerImpl {
         super(composition);
     }
 
-    // blk1: startGroup(key) opens a replaceable group; skipping() = getSkipping()
+    // startGroup(key) opens a replaceable group; skipping() = getSkipping()
     public void startGroup(int key) {
         startReplaceableGroup(key);
     }
